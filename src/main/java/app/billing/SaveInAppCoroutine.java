@@ -1,0 +1,58 @@
+package app.billing;
+
+import collections.EmptyReadList;
+
+import results.ResultUtils;
+
+import android.content.SharedPreferences;
+
+import java.util.Collection;
+import java.util.List;
+
+import coroutines.Scope;
+
+public final class SaveInAppCoroutine extends coroutine.SuspendBlock implements functions.TwoArgFunction {
+    public final BillingManager this$0;
+    public final List purchaseList;
+
+    public SaveInAppCoroutine(BillingManager billingManager, List list, continuation.Resumable completion) {
+        super(completion);
+        this.this$0 = billingManager;
+        this.purchaseList = list;
+    }
+
+    @Override
+    public final continuation.Resumable create(Object obj, continuation.Resumable completion) {
+        return new SaveInAppCoroutine(this.this$0, this.purchaseList, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveInAppCoroutine block = (SaveInAppCoroutine) create((Scope) obj, (continuation.Resumable) obj2);
+        base.UnitValue unit = base.UnitValue.INSTANCE;
+        block.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwIfFailure(obj);
+        BillingManager billingManager = this.this$0;
+        common.Delegate prefs = billingManager.prefs;
+        List list = this.purchaseList;
+        lang.Checks.checkValue("purchaseList", list);
+        boolean isNotEmpty = !((Collection) list).isEmpty();
+        SharedPreferences.Editor editor = prefs.preferences().edit();
+        editor.putBoolean("IAP_KEY", isNotEmpty);
+        editor.commit();
+        lang.Checks.checkValue("purchaseList", list);
+        if (!((Collection) list).isEmpty()) {
+            kotlinx.coroutines.flow.h_2 flow = billingManager.purchasesFlow;
+            lang.Checks.checkValue("purchaseList", list);
+            flow.c(list);
+        } else if (((List) billingManager.purchasesFlow.getValue()).isEmpty()) {
+            billingManager.purchasesFlow.c(EmptyReadList.INSTANCE);
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.codec;
+
+/**
+ * Maps a candidate object to an int index.
+ */
+public interface ObjectIndexer {
+    int indexOf(Object candidate);
+}

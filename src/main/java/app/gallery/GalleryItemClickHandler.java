@@ -1,0 +1,78 @@
+package app.gallery;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.s_2;
+import androidx.lifecycle.l_2;
+
+import checks.NullChecks;
+
+import coroutines.DispatcherProvider;
+import coroutines.Launcher;
+
+import data.GalleryEntity;
+
+import io.sentry.h0_2;
+
+import app.media.DeleteGalleryItem;
+
+import reflect.PropertyReference;
+
+import stable.video.stabilization.stablizer.video.activities.VideoPlayerActivity;
+import stable.video.stabilization.stablizer.video.fragments.GalleryFragment;
+import stable.video.stabilization.stablizer.video.vm.GalleryViewModel;
+
+/**
+ * Action 0 opens the item in VideoPlayerActivity. Any other action starts deletion of the item.
+ */
+public final class GalleryItemClickHandler implements View.OnClickListener {
+    public final int action;
+    public final GalleryViewHolder holder;
+    public final GalleryEntity item;
+
+    public GalleryItemClickHandler(GalleryViewHolder galleryViewHolder, GalleryEntity galleryEntity, int i) {
+        this.action = i;
+        this.holder = galleryViewHolder;
+        this.item = galleryEntity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        GalleryViewHolder galleryViewHolder = this.holder;
+        GalleryEntity galleryEntity = this.item;
+        switch (i) {
+            case 0:
+                NullChecks.checkParameter("this$0", galleryViewHolder);
+                NullChecks.checkParameter("$item", galleryEntity);
+                h0_2 callbacks = galleryViewHolder.callbacks;
+                // getClass() throws on a null callbacks before its field is read.
+                callbacks.getClass();
+                s_2 fragment = (GalleryFragment) callbacks.v;
+                Intent intent = new Intent(fragment.Q(), (Class<?>) VideoPlayerActivity.class);
+                // The stored uri string is parsed and turned back into a string, then passed under
+                // the "src" extra.
+                intent.putExtra("src", Uri.parse(galleryEntity.uri).toString());
+                fragment.V(intent);
+                return;
+            default:
+                NullChecks.checkParameter("this$0", galleryViewHolder);
+                NullChecks.checkParameter("$item", galleryEntity);
+                h0_2 itemCallbacks = galleryViewHolder.callbacks;
+                itemCallbacks.getClass();
+                PropertyReference[] properties = GalleryFragment.delegatedProperties;
+                GalleryFragment galleryFragment = (GalleryFragment) itemCallbacks.v;
+                GalleryViewModel galleryViewModel = (GalleryViewModel) galleryFragment.viewModel.getValue();
+                Context context = galleryFragment.Q();
+                // Same null check, on the view model before it is passed on.
+                galleryViewModel.getClass();
+                // Deletion is handed to Launcher with the background dispatcher. The context is
+                // taken from the fragment at click time.
+                Launcher.launch(l_2.g(galleryViewModel), DispatcherProvider.background, new DeleteGalleryItem(galleryViewModel, galleryEntity, context, null), 2);
+                return;
+        }
+    }
+}

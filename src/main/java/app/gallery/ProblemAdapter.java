@@ -1,0 +1,78 @@
+package app.gallery;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import callbacks.ProblemSelected;
+
+import checks.NullChecks;
+
+import collections.ListUtils;
+
+import functions.Callback2;
+
+import java.util.List;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.databinding.ItemProblemBinding;
+
+import text.StringUtils;
+
+/**
+ * Single-choice list of problem strings. Each click reports the text together with whether it is
+ * already selected.
+ */
+public final class ProblemAdapter extends ItemAdapter {
+    public final Callback2 listener;
+    /**
+     * Nothing in this adapter assigns this field after construction. A click only reports the
+     * problem, so the highlight moves only when this is reassigned and rows are bound again.
+     */
+    public String selectedProblem;
+    public final List<String> problems;
+
+    public ProblemAdapter(Context context, ProblemSelected listener) {
+        super();
+        NullChecks.checkParameter("context", context);
+        this.listener = listener;
+        this.selectedProblem = "";
+        // The five strings are resolved once with the given context. Later resource or locale
+        // changes are not picked up by this adapter.
+        this.problems = ListUtils.listOf(new String[]{context.getString(R.string.problem_1), context.getString(R.string.problem_2), context.getString(R.string.problem_3), context.getString(R.string.problem_4), context.getString(R.string.problem_5)});
+    }
+
+    @Override // ItemAdapter
+    public final int getItemCount() {
+        return this.problems.size();
+    }
+
+    @Override // ItemAdapter
+    public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+        NullChecks.checkParameter("parent", recyclerView);
+        ItemProblemBinding inflate = ItemProblemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
+        NullChecks.checkExpression("inflate(\n               …      false\n            )", inflate);
+        return new ProblemViewHolder(inflate);
+    }
+
+    @Override // ItemAdapter
+    public final void onBindViewHolder(ItemHolder holder, int i) {
+        if (holder instanceof ProblemViewHolder) {
+            Object obj = this.problems.get(i);
+            // Throws if the list holds null at this position.
+            NullChecks.checkExpression("problems[position]", obj);
+            String str = (String) obj;
+            ItemProblemBinding itemProblemBinding = ((ProblemViewHolder) holder).binding;
+            itemProblemBinding.problemText.setText(str);
+            // The selected problem is highlighted with its own background and white text.
+            itemProblemBinding.rootView.setBackgroundResource(StringUtils.isSame(this.selectedProblem, str) ? R.drawable.problem_selected : R.drawable.problem_unselected);
+            // As ARGB ints, -1 is opaque white and -16777216 (0xFF000000) is opaque black.
+            itemProblemBinding.problemText.setTextColor(StringUtils.isSame(this.selectedProblem, str) ? -1 : -16777216);
+            itemProblemBinding.rootView.setOnClickListener(new ClickHandler(this, 1, str));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.screens;
+
+import async.Resumable;
+
+import functions.TwoArgFunction;
+
+import outcomes.Outcomes;
+
+import results.VoidResult;
+
+import suspending.SuspendBlock;
+
+import stable.video.stabilization.stablizer.video.activities.FeedbackActivity;
+
+/**
+ * Suspend block that turns the finish button into a FINISH button that closes the activity.
+ */
+public final class FeedbackFinishSetupAction extends SuspendBlock implements TwoArgFunction {
+    public final FeedbackActivity activity;
+
+    public FeedbackFinishSetupAction(FeedbackActivity activity, Resumable completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new FeedbackFinishSetupAction(this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Builds a copy bound to the given completion and runs it at once; it never suspends, so
+        // the result is always VoidResult.VALUE.
+        FeedbackFinishSetupAction action = (FeedbackFinishSetupAction) this.create(p1, (Resumable) p2);
+        VoidResult result = VoidResult.VALUE;
+        action.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Outcomes.throwIfFailure(result);
+        FeedbackActivity activity = this.activity;
+        activity.getBinding3().finishButton.setText("FINISH");
+        // Action 2 hits FeedbackClickListener's default branch, which finishes the activity.
+        activity.getBinding3().finishButton.setOnClickListener(new FeedbackClickListener(activity, 2));
+        return VoidResult.VALUE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.screens;
+
+import android.widget.Toast;
+
+import async.Resumable;
+
+import functions.TwoArgFunction;
+
+import outcomes.Outcomes;
+
+import results.VoidResult;
+
+import suspending.SuspendBlock;
+
+import stable.video.stabilization.stablizer.video.activities.PaywallActivity;
+
+/**
+ * Suspend block that tells the user a restore found no purchases.
+ */
+public final class NoPurchasesToastAction extends SuspendBlock implements TwoArgFunction {
+    public final PaywallActivity activity;
+
+    public NoPurchasesToastAction(PaywallActivity activity, Resumable completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new NoPurchasesToastAction(this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs a fresh copy synchronously; the returned value is always VoidResult.VALUE.
+        NoPurchasesToastAction action = (NoPurchasesToastAction) this.create(p1, (Resumable) p2);
+        VoidResult result = VoidResult.VALUE;
+        action.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown here, so no toast shows then.
+        Outcomes.throwIfFailure(result);
+        Toast.makeText(this.activity, "No purchases found", 0).show();
+        return VoidResult.VALUE;
+    }
+}

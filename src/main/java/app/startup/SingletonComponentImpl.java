@@ -1,0 +1,52 @@
+package app.startup;
+
+import android.content.Context;
+
+import app.config.PaywallConfig;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import stable.video.stabilization.stablizer.video.dao.AppDatabase;
+
+public final class SingletonComponentImpl implements z5.a_2, dagger.hilt.android.internal.managers.d,
+        GeneratedComponent, ComponentEntryPoint {
+    public final SingletonComponentImpl self = this;
+    public final PaywallConfig appModule;
+    public final C5.a_2 contextModule;
+
+    public SingletonComponentImpl(C5.a_2 contextModule, PaywallConfig appModule) {
+        this.appModule = appModule;
+        this.contextModule = contextModule;
+    }
+
+    /**
+     * Every call returns the same process-wide AppDatabase, created on the first call. A null
+     * context throws NullPointerException instead of returning null.
+     */
+    public static AppDatabase appDatabase(SingletonComponentImpl singletonComponentImpl) {
+        PaywallConfig paywallConfig = singletonComponentImpl.appModule;
+        Context context = singletonComponentImpl.contextModule.a;
+        if (context != null) {
+            // getClass() only null-checks the module, and a null module throws here.
+            paywallConfig.getClass();
+            AppDatabase database;
+            // the database is created once and shared
+            synchronized (AppDatabase.LOCK) {
+                if (AppDatabase.INSTANCE == null) {
+                    // The application context is used so the shared database never holds on to an
+                    // activity.
+                    Context applicationContext = context.getApplicationContext();
+                    h6.h_2.d("context.applicationContext", applicationContext);
+                    l0.i_2 builder = t7.a_2.e(applicationContext, AppDatabase.class, "app_db");
+                    builder.l = false;
+                    builder.m = true;
+                    AppDatabase.INSTANCE = (AppDatabase) builder.b();
+                }
+                database = AppDatabase.INSTANCE;
+                h6.h_2.b(database);
+            }
+            return database;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,68 @@
+package app.startup;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ads.AdManager;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import stable.video.stabilization.stablizer.video.vm.FoundationViewModel;
+
+/**
+ * Base fragment that shares FoundationViewModel with its host activity and shows a banner once its
+ * view exists.
+ */
+public class StabilizerFragment extends Fragment {
+    public final ViewModelLazy viewModel$delegate;
+    public boolean autoLoad;
+    public final Lazy stabilizerService$delegate;
+    public final Lazy analyticsService$delegate;
+
+    public StabilizerFragment() {
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(FoundationViewModel.class);
+        FragmentAccessor fragmentAccessor = new FragmentAccessor(0, this);
+        FragmentAccessor fragmentAccessor2 = new FragmentAccessor(1, this);
+        FragmentAccessor fragmentAccessor3 = new FragmentAccessor(2, this);
+        // Accessor ids 0, 1 and 2 give the activity's store, extras and factory, so the view model
+        // is scoped to the activity rather than this fragment.
+        this.viewModel$delegate = K0.g.g(this, viewModelClass, fragmentAccessor, fragmentAccessor2, fragmentAccessor3);
+        // Defaults to true. Setting it to false before the view is created skips the banner.
+        this.autoLoad = true;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        // Index 4 resolves AdManager and index 5 resolves BillingManager. Each is resolved only on
+        // first access.
+        this.stabilizerService$delegate = LazyKt.lazy(mode, new DependencyResolver(this, 4));
+        this.analyticsService$delegate = LazyKt.lazy(mode, new DependencyResolver(this, 5));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        h6.h_2.e("view", view);
+        // If the view has no frame with this id, no banner is attempted.
+        FrameLayout frameLayout = (FrameLayout) view.findViewById(2131362278);
+        if (frameLayout == null) {
+            return;
+        }
+        // Launched in the fragment's lifecycle scope, so it is cancelled when the fragment is
+        // destroyed.
+        q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(this), null, new AttachFragmentEffect(this, frameLayout, null), 3);
+    }
+
+    public final AdManager getStabilizerService() {
+        return (AdManager) this.stabilizerService$delegate.getValue();
+    }
+
+    public final FoundationViewModel getFoundationViewModel() {
+        return (FoundationViewModel) this.viewModel$delegate.getValue();
+    }
+}

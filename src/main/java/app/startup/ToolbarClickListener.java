@@ -1,0 +1,82 @@
+package app.startup;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.config.PaywallConfig;
+
+import stable.video.stabilization.stablizer.video.FoundationActivity;
+import stable.video.stabilization.stablizer.video.activities.PaywallActivity;
+
+/**
+ * One listener class for several toolbar and drawer clicks, with the action chosen by the id given
+ * at construction.
+ */
+public final class ToolbarClickListener implements View.OnClickListener {
+    public final int id;
+    public final FoundationActivity activity;
+
+    public ToolbarClickListener(FoundationActivity aActivity, int aId) {
+        this.id = aId;
+        this.activity = aActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int which = this.id;
+        FoundationActivity activity = this.activity;
+        switch (which) {
+            case 0:
+                n6.c_2[] delegatedProperties = FoundationActivity.$$delegatedProperties;
+                h6.h_2.e("this$0", activity);
+                // When the stored "PREM" flag is false or absent, the paywall opens. Otherwise the
+                // click does nothing.
+                if (!activity.getSharedPreferences("PREFS", 0).getBoolean("PREM", false)) {
+                    PaywallActivity.Companion.getClass();
+                    PaywallConfig.open(activity);
+                    return;
+                }
+                return;
+            case 1:
+                n6.c_2[] delegatedProperties2 = FoundationActivity.$$delegatedProperties;
+                h6.h_2.e("this$0", activity);
+                // Ids 1 to 3 navigate to fixed destinations with no arguments.
+                O0.f_2.i(activity).h(2131362146, null);
+                return;
+            case 2:
+                n6.c_2[] delegatedProperties3 = FoundationActivity.$$delegatedProperties;
+                h6.h_2.e("this$0", activity);
+                O0.f_2.i(activity).h(2131362403, null);
+                return;
+            case 3:
+                n6.c_2[] delegatedProperties4 = FoundationActivity.$$delegatedProperties;
+                h6.h_2.e("this$0", activity);
+                O0.f_2.i(activity).h(2131362243, null);
+                return;
+            case 4:
+                n6.c_2[] delegatedProperties5 = FoundationActivity.$$delegatedProperties;
+                h6.h_2.e("this$0", activity);
+                // Id 4 behaves like the system back action.
+                activity.onBackPressed();
+                return;
+            default:
+                n6.c_2[] delegatedProperties6 = FoundationActivity.$$delegatedProperties;
+                h6.h_2.e("this$0", activity);
+                // Any other id opens the left drawer. Any exception, including a missing drawer,
+                // is swallowed, so the click does nothing.
+                try {
+                    DrawerLayout drawerLayout = activity.getBinding2().drawerLayout;
+                    // Gravity 3 is Gravity.LEFT, matching the message below.
+                    View drawerView = drawerLayout.d(3);
+                    if (drawerView != null) {
+                        drawerLayout.m(drawerView);
+                        return;
+                    }
+                    throw new IllegalArgumentException("No drawer view found with gravity " + "LEFT");
+                } catch (Exception unused) {
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.startup;
+
+import app.di.ComponentBuilder;
+
+import com.google.android.gms.internal.measurement.i1_2;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import i4.G;
+
+/**
+ * Activity-level component. a() supplies the view-model key set and builder that
+ * InjectableActivity wraps into its default factory.
+ */
+public final class ViewModelFactoryComponent implements B5.a_2, dagger.hilt.android.internal.managers.i_2,
+        GeneratedComponent, FoundationActivityInjector {
+    public final ViewModelFactoryComponent self = this;
+    public final SingletonComponentImpl singletonComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    public ViewModelFactoryComponent(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+        this.singletonComponent = singletonComponentImpl;
+        this.activityRetainedComponent = activityRetainedComponentImpl;
+    }
+
+    public final i1_2 a() {
+        // These names must match the view models ViewModelFactory can build. The leading 4 equals
+        // the number of names that follow.
+        G viewModelKeys = G.x(4, "stable.video.stabilization.stablizer.video.vm.FoundationViewModel",
+                "stable.video.stabilization.stablizer.video.vm.GalleryViewModel",
+                "stable.video.stabilization.stablizer.video.vm.ProgressViewModel",
+                "stable.video.stabilization.stablizer.video.vm.SetupViewModel");
+        ActivityRetainedComponentImpl activityRetained = this.activityRetainedComponent;
+        SingletonComponentImpl singleton = this.singletonComponent;
+        // A new builder is created on every call to a().
+        ComponentBuilder builder = new ComponentBuilder(singleton, 10, activityRetained);
+        return new i1_2(viewModelKeys, 1, builder);
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.Window;
+
+import functions.ArgCallback;
+
+import settings.DirectoryChoiceCallback;
+
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.databinding.SaveDirectoryDialogBinding;
+
+/**
+ * Lets the user pick where saves go; the choice is only passed to callback, not written to prefs
+ * here.
+ */
+public final class SaveDirectoryDialog extends Dialog {
+    public SaveDirectoryDialogBinding binding;
+    public final ArgCallback callback;
+
+    public SaveDirectoryDialog(Context context, DirectoryChoiceCallback callback) {
+        super(context, R.style.PauseDialogAnimation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        final SaveDirectoryDialogBinding inflate = SaveDirectoryDialogBinding.inflate(this.getLayoutInflater(), null, false);
+        this.binding = inflate;
+        // Feature 1 removes the title bar and must come before setContentView.
+        this.requestWindowFeature(1);
+        final Window window = this.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#99000000")));
+        }
+        final SaveDirectoryDialogBinding binding = this.binding;
+        this.setContentView(binding.rootLayout);
+        final Context context = this.getContext();
+        final SharedPreferences sharedPreferences = context.getSharedPreferences("PREFS", 0);
+        sharedPreferences.edit();
+        // An unset save_path falls back to DCIM; String.valueOf keeps s non-null so the equals
+        // checks below cannot throw.
+        final String s = String.valueOf(sharedPreferences.getString("save_path", Environment.DIRECTORY_DCIM));
+        final SaveDirectoryDialogBinding binding2 = this.binding;
+        int border;
+        // Only the view for the stored directory gets the border; a value matching none leaves all
+        // four white.
+        if (s.equals(Environment.DIRECTORY_PICTURES)) {
+            border = R.drawable.border;
+        }
+        else {
+            border = R.drawable.immutableWhite;
+        }
+        binding2.messageView.setBackgroundResource(border);
+        final SaveDirectoryDialogBinding binding3 = this.binding;
+        int border2;
+        if (s.equals(Environment.DIRECTORY_MOVIES)) {
+            border2 = R.drawable.border;
+        }
+        else {
+            border2 = R.drawable.immutableWhite;
+        }
+        binding3.buttonView.setBackgroundResource(border2);
+        final SaveDirectoryDialogBinding binding4 = this.binding;
+        int border3;
+        if (s.equals(Environment.DIRECTORY_DOWNLOADS)) {
+            border3 = R.drawable.border;
+        }
+        else {
+            border3 = R.drawable.immutableWhite;
+        }
+        binding4.pathView.setBackgroundResource(border3);
+        final SaveDirectoryDialogBinding binding5 = this.binding;
+        int border4;
+        if (s.equals(Environment.DIRECTORY_DCIM)) {
+            border4 = R.drawable.border;
+        }
+        else {
+            border4 = R.drawable.immutableWhite;
+        }
+        binding5.titleView.setBackgroundResource(border4);
+        final SaveDirectoryDialogBinding binding6 = this.binding;
+        // These actions pair with the highlights above: titleView 1 DCIM, pathView 2 Downloads,
+        // buttonView 3 Movies, messageView 4 Pictures; the icon closes. Changing one side alone
+        // highlights the wrong row.
+        binding6.iconView.setOnClickListener(new SaveDirectoryClickListener(this, 0));
+        final SaveDirectoryDialogBinding binding7 = this.binding;
+        binding7.titleView.setOnClickListener(new SaveDirectoryClickListener(this, 1));
+        final SaveDirectoryDialogBinding binding8 = this.binding;
+        binding8.pathView.setOnClickListener(new SaveDirectoryClickListener(this, 2));
+        final SaveDirectoryDialogBinding binding9 = this.binding;
+        binding9.buttonView.setOnClickListener(new SaveDirectoryClickListener(this, 3));
+        final SaveDirectoryDialogBinding binding10 = this.binding;
+        binding10.messageView.setOnClickListener(new SaveDirectoryClickListener(this, 4));
+    }
+}

@@ -1,0 +1,12 @@
+package app.video.navigation
+
+import android.view.View
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import stable.video.stabilization.stablizer.video.fragments.CompressProgressFragment
+
+/**
+ * Applies this progress to the given view on the main dispatcher, suspending until done.
+ */
+private suspend fun CompressProgressFragment.compressProgress(view: View, progress: Float) =
+    withContext(Dispatchers.Main, CompressProgressUpdateLambda(this, view, progress))

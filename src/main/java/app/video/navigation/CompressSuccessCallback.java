@@ -1,0 +1,52 @@
+package app.video.navigation;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import java.io.File;
+import java.util.Arrays;
+
+import core.UnitValue;
+import functions.NoArgFunction;
+import nav.NavigationController;
+import routing.Navigation;
+import runtime.FunctionBase;
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.fragments.CompressProgressFragment;
+
+/**
+ * Logs the execution id and the return code, then opens the compress finish screen with the result
+ * file.
+ */
+public final class CompressSuccessCallback extends FunctionBase implements NoArgFunction {
+    public final CompressProgressFragment fragment;
+    public final long $exeId;
+    public final int $rc;
+    public final File $resultFile;
+
+    public CompressSuccessCallback(long exeId, int rc, CompressProgressFragment compressProgressFragment, File file) {
+        super(0);
+        this.$exeId = exeId;
+        this.$rc = rc;
+        this.fragment = compressProgressFragment;
+        this.$resultFile = file;
+    }
+
+    @Override
+    public final Object invoke() {
+        Log.e("Info", "EXEID2:" + this.$exeId);
+        // The return code is only logged, and navigation follows whatever its value is.
+        Log.e("ContentValues", String.format("FFmpeg 2 process exited with rc %d.", Arrays.copyOf(new Object[]{Integer.valueOf(this.$rc)}, 1)));
+        CompressProgressFragment compressProgressFragment = this.fragment;
+        File file = this.$resultFile;
+        NavigationController controller = Navigation.findController(compressProgressFragment);
+        String absolutePath = file.getAbsolutePath();
+        // The arguments are written by hand under "path" and "title", so the destination must read
+        // exactly these keys.
+        Bundle bundle = new Bundle();
+        bundle.putString("path", absolutePath);
+        bundle.putString("title", "Video compressed");
+        controller.navigate(R.id.actionCompressProgressFragmentToCompressFinishFragment, bundle);
+        return UnitValue.INSTANCE;
+    }
+}

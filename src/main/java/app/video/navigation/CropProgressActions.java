@@ -1,0 +1,45 @@
+package app.video.navigation;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import stable.video.stabilization.stablizer.video.fragments.CropProgressFragment;
+
+/**
+ * Runs the outcome of a crop for its fragment. Action 0 and any value other than 1 both end with
+ * the same call on the fragment; only the fallback value also shows a failure toast.
+ */
+public final class CropProgressActions extends h6.i_2 implements g6.a_2 {
+   public final int action;
+   public final CropProgressFragment fragment;
+
+   public CropProgressActions(CropProgressFragment fragment, int action) {
+      super(0);
+      this.action = action;
+      this.fragment = fragment;
+   }
+
+   public final Object invoke() {
+      switch(this.action) {
+      case 0:
+         f1.c_2.a();
+         C6.d.f(this.fragment).l();
+         break;
+      case 1:
+         g0.F_2 navController = C6.d.f(this.fragment);
+         n6.c_2[] properties = CropProgressFragment.delegatedProperties;
+         // The crop's output path is passed on under "path", alongside a fixed title.
+         String outputPath = ((CropProgressArgs)this.fragment.args.getValue()).outputPath;
+         Bundle arguments = new Bundle();
+         arguments.putString("path", outputPath);
+         arguments.putString("title", "Video cropped");
+         navController.h(2131361855, arguments);
+         break;
+      default:
+         Toast.makeText(this.fragment.Q(), "Failed to crop video", 1).show();
+         C6.d.f(this.fragment).l();
+      }
+
+      return U5.l_2.a;
+   }
+}

@@ -1,0 +1,34 @@
+package app.video.navigation;
+
+import android.widget.Toast;
+
+import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgressFragment;
+
+/**
+ * Action 0 and every other value end with the same call on the fragment. Only the fallback also
+ * shows a failure toast.
+ */
+public final class ExtractAudioFailureAction extends h6.i_2 implements g6.a_2 {
+   public final int action;
+   public final ExtractAudioProgressFragment fragment;
+
+   public ExtractAudioFailureAction(ExtractAudioProgressFragment fragment, int action) {
+      super(0);
+      this.action = action;
+      this.fragment = fragment;
+   }
+
+   public final Object invoke() {
+      switch(this.action) {
+      case 0:
+         f1.c_2.a();
+         C6.d.f(this.fragment).l();
+         break;
+      default:
+         Toast.makeText(this.fragment.Q(), "Failed to extract wav from video", 1).show();
+         C6.d.f(this.fragment).l();
+      }
+
+      return U5.l_2.a;
+   }
+}

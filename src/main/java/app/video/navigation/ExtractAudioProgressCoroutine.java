@@ -1,0 +1,44 @@
+package app.video.navigation;
+
+import android.view.View;
+
+import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgressFragment;
+
+/**
+ * Updates the extract-audio progress bar directly, without posting to the UI thread as the crop
+ * and trim coroutines do.
+ */
+public final class ExtractAudioProgressCoroutine extends a6.g implements g6.p_2 {
+   public final ExtractAudioProgressFragment fragment;
+   public final float progress;
+   public final View view;
+
+   public ExtractAudioProgressCoroutine(ExtractAudioProgressFragment fragment, View view, float progress, Y5.d completion) {
+      super(completion);
+      this.fragment = fragment;
+      this.view = view;
+      this.progress = progress;
+   }
+
+   public final Y5.d create(Object value, Y5.d completion) {
+      return new ExtractAudioProgressCoroutine(this.fragment, this.view, this.progress, completion);
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((ExtractAudioProgressCoroutine)this.create(scope, (Y5.d)completion)).invokeSuspend(U5.l_2.a);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      // Skipped when the fragment check fails or no view was given. Binding errors are caught and
+      // printed.
+      if(this.fragment.r() && this.view != null) {
+         try {
+            this.fragment.getBinding().progressBar.setProgress((int)this.progress);
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+      }
+
+      return U5.l_2.a;
+   }
+}

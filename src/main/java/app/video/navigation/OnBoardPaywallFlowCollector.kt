@@ -1,0 +1,9 @@
+package app.video.navigation
+
+import io.sentry.i0_2
+import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment
+
+/**
+ * Suspends while premiumView emits; returns only when that flow completes or is cancelled.
+ */
+internal suspend fun OnBoardPaywallFragment.onBoardPaywallFlow() = analyticsService.value.premiumView.collect(i0_2(this, 4))

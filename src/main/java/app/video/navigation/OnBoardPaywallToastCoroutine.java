@@ -1,0 +1,48 @@
+package app.video.navigation;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.s_2;
+import continuations.ContinuationRef;
+import coroutine.SuspendBlock;
+import functions.BinaryFunction;
+import result.ResultUtils;
+import scopes.CoroutineScopeHandle;
+import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
+import units.UnitValue;
+
+/**
+ * Coroutine that shows a short toast from the onboarding paywall fragment.
+ */
+public final class OnBoardPaywallToastCoroutine extends SuspendBlock implements BinaryFunction {
+    public final OnBoardPaywallFragment fragment;
+
+    public OnBoardPaywallToastCoroutine(OnBoardPaywallFragment onBoardPaywallFragment, ContinuationRef continuation) {
+        super(continuation);
+        this.fragment = onBoardPaywallFragment;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new OnBoardPaywallToastCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh instance and runs its body right away.
+        OnBoardPaywallToastCoroutine coroutine = (OnBoardPaywallToastCoroutine) create((CoroutineScopeHandle) obj, (ContinuationRef) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result is rethrown, so no toast is shown.
+        ResultUtils.throwOnFailure(obj);
+        s_2 host = this.fragment;
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(host.Q(), host.o(2132017507), 0).show();
+        return UnitValue.INSTANCE;
+    }
+}

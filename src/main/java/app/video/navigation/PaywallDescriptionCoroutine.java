@@ -1,0 +1,63 @@
+package app.video.navigation;
+
+import android.widget.TextView;
+
+import common.PriceInfo;
+import continuations.ContinuationRef;
+import coroutine.SuspendBlock;
+import extensions.FragmentExtensions;
+import functions.BinaryFunction;
+import java.util.Arrays;
+import java.util.Map;
+import products.ProductIds;
+import runtime.Checks;
+import scopes.CoroutineScopeHandle;
+import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
+import result.ResultUtils;
+import units.UnitValue;
+
+/**
+ * Fills the onboarding paywall description with the formatted price of ProductIds.productId.
+ */
+public final class PaywallDescriptionCoroutine extends SuspendBlock implements BinaryFunction {
+    public final Map prices;
+    public final OnBoardPaywallFragment fragment;
+
+    public PaywallDescriptionCoroutine(Map prices, OnBoardPaywallFragment fragment, ContinuationRef continuation) {
+        super(continuation);
+        this.prices = prices;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new PaywallDescriptionCoroutine(this.prices, this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PaywallDescriptionCoroutine coroutine = (PaywallDescriptionCoroutine) create((CoroutineScopeHandle) obj, (ContinuationRef) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        // A price map without this key yields null, and formatPrice then receives null.
+        PriceInfo priceInfo = (PriceInfo) this.prices.get(ProductIds.INSTANCE.productId);
+        OnBoardPaywallFragment onBoardPaywallFragment = this.fragment;
+        // Writes only while r() holds and the binding is non-null. Otherwise the price is dropped
+        // and no view is touched.
+        if (onBoardPaywallFragment.r() && onBoardPaywallFragment.binding != null) {
+            TextView textView = onBoardPaywallFragment.getBinding().descriptionText;
+            String string = onBoardPaywallFragment.Q().getResources().getString(2132017442);
+            Checks.checkNotNullExpression("resources.getString(R.st\u2026ng.paywall_descr_onboard)", string);
+            // The resource needs one format placeholder. String.format ignores extra arguments, so
+            // a string without one would show no price.
+            textView.setText(String.format(string, Arrays.copyOf(new Object[]{FragmentExtensions.formatPrice(priceInfo)}, 1)));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.video.navigation;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import core.AppServices;
+import stable.video.stabilization.stablizer.video.App;
+import stable.video.stabilization.stablizer.video.fragments.StabilizationSetupFragment;
+import stable.video.stabilization.stablizer.video.vm.SetupViewModel;
+import state.VideoCleared;
+import util.FragmentExtensions;
+
+/**
+ * One listener class serves three buttons, picked by action. 0 opens the video picker, 1 clears
+ * the selection, and any other value starts stabilization.
+ */
+public final class StabilizationSetupClickListener implements View.OnClickListener {
+   public final int action;
+   public final StabilizationSetupFragment fragment;
+
+   public StabilizationSetupClickListener(StabilizationSetupFragment fragment, int action) {
+      this.action = action;
+      this.fragment = fragment;
+   }
+
+   public final void onClick(View view) {
+      n6.c_2[] properties;
+      switch(this.action) {
+      case 0:
+         properties = StabilizationSetupFragment.delegatedProperties;
+         FragmentExtensions.logEvent(this.fragment, "select_vid");
+         androidx.fragment.app.m launcher = this.fragment.pickVideoLauncher;
+         h6.h_2.b(launcher);
+         // The MIME filter limits the picker to video content.
+         launcher.a("video/*");
+         break;
+      case 1:
+         properties = StabilizationSetupFragment.delegatedProperties;
+         FragmentExtensions.logEvent(this.fragment, "delete_selected_video");
+         SetupViewModel setupViewModel = (SetupViewModel)this.fragment.viewModel.getValue();
+         VideoCleared cleared = new VideoCleared();
+         // The state is cleared before the stored file is deleted, so observers update even if the
+         // delete fails.
+         setupViewModel.state.c(cleared);
+         App app = App.instance;
+         AppServices.get().getStorage().getSelectedVideoFile().delete();
+         break;
+      default:
+         properties = StabilizationSetupFragment.delegatedProperties;
+         FragmentExtensions.logEvent(this.fragment, "btn_config_start");
+         App currentApp = App.instance;
+         // Nothing is started unless the selected video file still exists. Otherwise a toast is
+         // shown.
+         if(AppServices.get().getStorage().getSelectedVideoFile().exists()) {
+            com.google.android.gms.internal.play_billing.B_2.t(this.fragment, NoOpAction.Slot4);
+            g0.F_2 navController = C6.d.f(this.fragment);
+            float multiplier = this.fragment.getBinding().levelSeekBar.getProgress() / 100.0F;
+            StringBuilder message = new StringBuilder();
+            message.append("Multiplier : ");
+            message.append(multiplier);
+            Log.e("Info", message.toString());
+            // Progress is scaled to tenths and truncated. Example: 55 gives 0.55 * 10 = 5.5, so
+            // the level is 5. For progress 0 to 100, the level runs from 1 to 10.
+            int level = (int)((float)10 * multiplier);
+            // Progress below 10 truncates to 0, so the level is raised to at least 1.
+            if(level <= 0) {
+               level = 1;
+            }
+
+            U5.f_2[] pairs = new U5.f_2[2];
+            pairs[0] = new U5.f_2("level", Integer.valueOf(level));
+            pairs[1] = new U5.f_2("advanced", Boolean.FALSE);
+            navController.h(2131361879, com.bumptech.glide.c_2.a(pairs));
+         } else {
+            Toast.makeText(this.fragment.Q(), this.fragment.o(2132017446), 0).show();
+         }
+      }
+
+   }
+}

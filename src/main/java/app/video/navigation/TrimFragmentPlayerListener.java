@@ -1,0 +1,52 @@
+package app.video.navigation;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+import stable.video.stabilization.stablizer.video.fragments.TrimFragment;
+import stable.video.stabilization.stablizer.video.views.RangeSeekBar;
+
+/**
+ * Fills the trim range from the player once, on the first ready state.
+ */
+public final class TrimFragmentPlayerListener implements W1.s0_2 {
+   public final TrimFragment fragment;
+
+   public TrimFragmentPlayerListener(TrimFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   public final void z(int state) {
+      // 3 is the player's ready state; the range is set up only once
+      if(state == 3 && !this.fragment.isRangeInitialized) {
+         // The flag is set before any work, so later ready events skip this block even if it
+         // throws.
+         this.fragment.isRangeInitialized = true;
+         RangeSeekBar rangeSeekBar = this.fragment.getBinding().rangeSeekBar;
+         W1.E_2 player = this.fragment.player;
+         long duration;
+         if(player != null) {
+            duration = player.K();
+         } else {
+            // Without a player, the range maximum becomes 0.
+            duration = 0L;
+         }
+
+         rangeSeekBar.setMax(duration);
+         SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+         // Thumb values are formatted as milliseconds in GMT so they read as elapsed time.
+         // Example: 125000 gives "02:05". Only minutes and seconds are printed, so hours are not
+         // shown.
+         format.setTimeZone(TimeZone.getTimeZone("GMT+0"));
+         String start = format.format(new Date(this.fragment.getBinding().rangeSeekBar.getMinThumbValue()));
+         String end = format.format(new Date(this.fragment.getBinding().rangeSeekBar.getMaxThumbValue()));
+         StringBuilder builder = new StringBuilder();
+         builder.append(start);
+         builder.append(" - ");
+         builder.append(end);
+         this.fragment.getBinding().rangeText.setText(builder.toString());
+      }
+
+   }
+}

@@ -1,0 +1,34 @@
+package app.video.navigation;
+
+import android.widget.Toast;
+
+import stable.video.stabilization.stablizer.video.fragments.TrimProgressFragment;
+
+/**
+ * Action 0 and any other value end with the same call. Only the fallback shows a failure toast
+ * first.
+ */
+public final class TrimProgressFailureAction extends h6.i_2 implements g6.a_2 {
+   public final int action;
+   public final TrimProgressFragment fragment;
+
+   public TrimProgressFailureAction(TrimProgressFragment fragment, int action) {
+      super(0);
+      this.action = action;
+      this.fragment = fragment;
+   }
+
+   public final Object invoke() {
+      switch(this.action) {
+      case 0:
+         f1.c_2.a();
+         C6.d.f(this.fragment).l();
+         break;
+      default:
+         Toast.makeText(this.fragment.Q(), "Failed to crop video", 1).show();
+         C6.d.f(this.fragment).l();
+      }
+
+      return U5.l_2.a;
+   }
+}

@@ -1,0 +1,69 @@
+package stable.video.stabilization.stablizer.video.activities;
+
+import app.gallery.ProblemAdapter;
+import app.screens.FeedbackClickListener;
+import app.screens.FeedbackTextWatcher;
+import app.startup.BaseLazyActivity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import java.util.Objects;
+
+import kotlinsupport.NullChecks;
+import kotlinsupport.PropertyReference;
+import kotlinsupport.Reflection;
+
+import delegates.BindingDelegates;
+
+import properties.Property;
+
+import selection.SelectionCallback;
+
+import stable.video.stabilization.stablizer.video.databinding.ActivityFeedbackBinding;
+
+/**
+ * Feedback screen with a ProblemAdapter list, a free-text field, and submit and back buttons.
+ */
+public final class FeedbackActivity extends BaseLazyActivity {
+
+    public static final Property[] PROPERTIES;
+
+    static {
+        PropertyReference bindingProperty = new PropertyReference(FeedbackActivity.class,
+                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/ActivityFeedbackBinding;");
+        Objects.requireNonNull(Reflection.factory);
+        PROPERTIES = new Property[]{bindingProperty};
+    }
+
+    public final by.kirich1409.viewbindingdelegate.a_2 bindingDelegate = BindingDelegates.viewBinding(this, ActivityFeedbackBinding.class);
+
+    public final ActivityFeedbackBinding getBinding() {
+        Property property = PROPERTIES[0];
+        return (ActivityFeedbackBinding) bindingDelegate.d(this, property);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().root);
+
+        // The text watcher gets this same adapter instance, so typing in the field can act on the
+        // list shown.
+        ProblemAdapter adapter = new ProblemAdapter(this, new SelectionCallback(this, 1));
+        // The flexbox layout manager wraps items into rows rather than a single column.
+        getBinding().recyclerView.setLayoutManager(new FlexboxLayoutManager(this));
+        getBinding().recyclerView.setAdapter(adapter);
+
+        TextView otherEditText = getBinding().otherEditText;
+        // Throws, naming "binding.otherEditText", if the view is null.
+        NullChecks.checkExpressionNotNull("binding.otherEditText", otherEditText);
+        otherEditText.addTextChangedListener(new FeedbackTextWatcher(adapter, this));
+
+        // Submit and back share one listener class, told apart by index 1 and 0.
+        getBinding().submitButton.setOnClickListener(new FeedbackClickListener(this, 1));
+        getBinding().backButton.setOnClickListener(new FeedbackClickListener(this, 0));
+    }
+}

@@ -1,0 +1,110 @@
+package stable.video.stabilization.stablizer.video.activities;
+
+import players.BasePlayer;
+
+import playback.MediaItem;
+import playback.PlayerBuilder;
+import playback.VideoPlayer;
+
+import captions.Cues;
+
+import app.screens.DispatchingClickListener;
+import app.startup.BaseLazyActivity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import kotlinsupport.PropertyReference;
+import kotlinsupport.Reflection;
+
+import java.io.File;
+import java.util.Objects;
+
+import delegates.BindingDelegates;
+
+import properties.Property;
+
+import stable.video.stabilization.stablizer.video.databinding.ActivityVideoPlayerBinding;
+
+/**
+ * Plays the video whose path arrives in the "src" intent extra and shows that file's name.
+ */
+public final class VideoPlayerActivity extends BaseLazyActivity {
+    public static final Property[] PROPERTIES;
+
+    static {
+        PropertyReference bindingProperty = new PropertyReference(VideoPlayerActivity.class,
+                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/ActivityVideoPlayerBinding;");
+        Objects.requireNonNull(Reflection.factory);
+        PROPERTIES = new Property[]{bindingProperty};
+    }
+
+    public final by.kirich1409.viewbindingdelegate.a_2 bindingDelegate = BindingDelegates.viewBinding(this, ActivityVideoPlayerBinding.class);
+
+    public final ActivityVideoPlayerBinding getBinding() {
+        Property property = PROPERTIES[0];
+        return (ActivityVideoPlayerBinding) bindingDelegate.d(this, property);
+    }
+
+    public VideoPlayer player;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().root);
+
+        Intent intent = getIntent();
+        // With no intent the path stays null.
+        String videoPath = intent != null ? intent.getStringExtra("src") : null;
+
+        player = new PlayerBuilder(this).build();
+        getBinding().playerView.setPlayer(player);
+
+        MediaItem mediaItem = MediaItem.fromUri(Uri.parse(videoPath));
+        BasePlayer mediaPlayer = player;
+        if (mediaPlayer != null) {
+            mediaPlayer.setMediaItem(mediaItem);
+        }
+
+        // The order matters: set the media item, then prepare, then request play-when-ready, so
+        // playback starts once the player is ready.
+        VideoPlayer playerToPrepare = player;
+        if (playerToPrepare != null) {
+            playerToPrepare.prepare();
+        }
+
+        VideoPlayer playerToPlay = player;
+        if (playerToPlay != null) {
+            playerToPlay.setPlayWhenReady(true);
+        }
+
+        getBinding().imageView.setOnClickListener(new DispatchingClickListener(this, 0));
+        // String.valueOf turns a null path into "null", so File always gets a non-null argument.
+        getBinding().textView.setText(new File(String.valueOf(videoPath)).getName());
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+
+        // The release steps run after super.onDestroy(), and any exception they throw is printed
+        // and swallowed so destruction still completes.
+        try {
+            // Stops playback and drops the shown captions
+            VideoPlayer playerToRelease = player;
+            if (playerToRelease != null) {
+                playerToRelease.verifyApplicationThread();
+                playerToRelease.verifyApplicationThread();
+                boolean playWhenReady = playerToRelease.getPlayWhenReady();
+                // The current play-when-ready value is passed to the audio focus manager before
+                // playback stops.
+                playerToRelease.audioFocusManager.updateAudioFocus(1, playWhenReady);
+                playerToRelease.stopInternal(null);
+                playerToRelease.currentCues = Cues.EMPTY;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package stable.video.stabilization.stablizer.video.fragments;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.m;
+
+import g0.h_2;
+
+import app.gallery.ClickHandler;
+
+import h6.k_2;
+import h6.q_2;
+
+import m4.a_2;
+
+import n6.c_2;
+
+import app.video.navigation.CompressFragmentArgs;
+import app.video.navigation.CompressFragmentClickListener;
+
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.databinding.FragmentCompressBinding;
+
+import app.startup.FragmentAccessor;
+import app.startup.StabilizerFragment;
+
+import toolbar.ScreenTitle;
+
+/**
+ * Screen for choosing a compression level for the video at the path in its arguments, and for
+ * starting compression from it.
+ */
+public final class CompressFragment extends StabilizerFragment {
+
+    public static final c_2[] $$delegatedProperties = {new k_2(CompressFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentCompressBinding;")};
+
+    /**
+     * 0 selects low, 1 medium and 2 high, matching the indices given to the click listeners. It
+     * starts at 0.
+     */
+    public int selectedIndex;
+
+    public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentCompressBinding.class);
+
+    public final h_2 args = new h_2(q_2.a(CompressFragmentArgs.class), new FragmentAccessor(3, this));
+
+    public final FragmentCompressBinding getBinding() {
+        return (FragmentCompressBinding) this.binding.a(this, $$delegatedProperties[0]);
+    }
+
+    // Marks the button of the selected compression level as selected.
+    public final void updateLevelButtons() {
+        // Exactly one button gets the first background when the index is 0, 1 or 2. Any other
+        // value leaves all three on the second.
+        getBinding().highCompressionButton.setBackgroundResource(this.selectedIndex == 2 ? 2131231018 : 2131231017);
+        getBinding().mediumCompressionButton.setBackgroundResource(this.selectedIndex == 1 ? 2131231018 : 2131231017);
+        getBinding().lowCompressionButton.setBackgroundResource(this.selectedIndex == 0 ? 2131231018 : 2131231017);
+    }
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        NestedScrollView root = getBinding().root;
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
+        String string = getString(R.string.compress);
+        titleState.c(new ScreenTitle(string));
+        // The path is parsed once, and the same Uri feeds both the preview and the compress
+        // handler.
+        Uri parse = Uri.parse(((CompressFragmentArgs) this.args.getValue()).path);
+        // Listener indices 0 to 2 must stay in step with the index checks in updateLevelButtons.
+        getBinding().lowCompressionButton.setOnClickListener(new CompressFragmentClickListener(this, 0));
+        getBinding().mediumCompressionButton.setOnClickListener(new CompressFragmentClickListener(this, 1));
+        getBinding().highCompressionButton.setOnClickListener(new CompressFragmentClickListener(this, 2));
+        Context requireContext = requireContext();
+        ((m) b_2.c(requireContext).f(requireContext).l(parse).b()).w(getBinding().preview);
+        getBinding().compressButton.setOnClickListener(new ClickHandler(this, 2, parse));
+    }
+
+}

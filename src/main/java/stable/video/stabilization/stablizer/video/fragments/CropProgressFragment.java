@@ -1,0 +1,97 @@
+package stable.video.stabilization.stablizer.video.fragments;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import callback.FragmentCallback;
+
+import com.arthenica.mobileffmpeg.Config;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.f_2;
+import com.bumptech.glide.m;
+import com.bumptech.glide.o_2;
+
+import ffmpeg.FfmpegTask;
+
+import g0.h_2;
+
+import h6.k_2;
+import h6.q_2;
+
+import java.io.File;
+
+import m4.a_2;
+
+import n6.c_2;
+
+import app.video.navigation.CropProgressArgs;
+
+import progress.FfmpegCallback;
+
+import app.screens.DispatchingClickListener;
+
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.databinding.FragmentCropProgressBinding;
+
+import app.startup.FragmentAccessor;
+import app.startup.StabilizerFragment;
+
+import toolbar.ScreenTitle;
+
+/**
+ * Runs a crop command passed in the arguments and shows the input file as the preview.
+ */
+public final class CropProgressFragment extends StabilizerFragment {
+
+    public static final c_2[] $$delegatedProperties = {new k_2(CropProgressFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentCropProgressBinding;")};
+
+    public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentCropProgressBinding.class);
+
+    public final h_2 args = new h_2(q_2.a(CropProgressArgs.class), new FragmentAccessor(5, this));
+
+    public final FragmentCropProgressBinding getBinding() {
+        return (FragmentCropProgressBinding) this.binding.a(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        ConstraintLayout root = getBinding().root;
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
+        String string = getString(R.string.cropping);
+        titleState.c(new ScreenTitle(string));
+        Context requireContext = requireContext();
+        o_2 requestManager = b_2.c(requireContext).f(requireContext);
+        // The input here is a plain file path, so the preview is loaded from a File rather than a
+        // parsed Uri.
+        File file = new File(((CropProgressArgs) this.args.getValue()).inputPath);
+        ((m) new m(requestManager.u, requestManager, Drawable.class, requestManager.v).x(file).b()).w(getBinding().zoomAction);
+        getBinding().zoomText.setOnClickListener(new DispatchingClickListener(this, 5));
+        int total = f_2.f(requireContext());
+        Config.b = new FfmpegCallback(total, this, 2);
+        // The full command is written to the log at error level under the tag "Info".
+        Log.e("Info", "CMD=" + ((CropProgressArgs) this.args.getValue()).cmd);
+        CropProgressArgs value = (CropProgressArgs) this.args.getValue();
+        FragmentCallback fragmentCallback = new FragmentCallback(this, 1);
+        // The command string is run exactly as given. This screen adds no input or output paths of
+        // its own.
+        String str = value.cmd;
+        // Uses the same parallel executor as the other progress screens, so the command does not
+        // wait on the serial AsyncTask queue.
+        new FfmpegTask(str, fragmentCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    }
+
+}

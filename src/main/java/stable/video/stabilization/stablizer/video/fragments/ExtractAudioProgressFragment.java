@@ -1,0 +1,125 @@
+package stable.video.stabilization.stablizer.video.fragments;
+
+import C6.d;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.arthenica.mobileffmpeg.Config;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.f_2;
+import com.bumptech.glide.m;
+import com.bumptech.glide.o_2;
+
+import completion.CompletionCallback;
+
+import ffmpeg.FfmpegTask;
+
+import g0.h_2;
+
+import h6.k_2;
+import h6.q_2;
+
+import java.io.File;
+
+import m4.a_2;
+
+import n6.c_2;
+
+import app.video.navigation.ExtractAudioProgressArgs;
+
+import app.screens.DispatchingClickListener;
+
+import statistics.FfmpegStatisticsCallback;
+
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.databinding.FragmentExtractAudioProgressBinding;
+
+import app.startup.FragmentAccessor;
+import app.startup.StabilizerFragment;
+
+import toolbar.ScreenTitle;
+
+/**
+ * Extracts the audio track of the video at the path in the arguments into a WAV file in the app's
+ * files directory.
+ */
+public final class ExtractAudioProgressFragment extends StabilizerFragment {
+
+    public static final c_2[] $$delegatedProperties = {new k_2(ExtractAudioProgressFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentExtractAudioProgressBinding;")};
+
+    public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentExtractAudioProgressBinding.class);
+
+    public final h_2 args = new h_2(q_2.a(ExtractAudioProgressArgs.class), new FragmentAccessor(6, this));
+
+    public final FragmentExtractAudioProgressBinding getBinding() {
+        return (FragmentExtractAudioProgressBinding) this.binding.a(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        ConstraintLayout root = getBinding().root;
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
+        String string = getString(R.string.cropping);
+        titleState.c(new ScreenTitle(string));
+        Context requireContext = requireContext();
+        o_2 requestManager = b_2.c(requireContext).f(requireContext);
+        ((m) requestManager.l(Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path)).b()).w(getBinding().zoomAction);
+        Context requireContext2 = requireContext();
+        Uri parse = Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path);
+        File file = f_2.c(requireContext2, parse);
+        // The timestamp in the name keeps each run's output separate.
+        String resultPath = requireContext().getFilesDir().getAbsolutePath() + "/tempresult_" + System.currentTimeMillis() + ".wav";
+        File file2 = new File(resultPath);
+        getBinding().zoomText.setOnClickListener(new DispatchingClickListener(this, 6));
+        Context requireContext3 = requireContext();
+        String uri = Uri.fromFile(file2).toString();
+        // Duration of the result file in milliseconds, 0 when it cannot be read.
+        int duration;
+        try {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever.setDataSource(requireContext3, Uri.parse(uri));
+            // Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, returned as text in
+            // milliseconds.
+            String durationText = retriever.extractMetadata(9);
+            // A missing value counts as 0. A non-numeric one throws and is caught below, which
+            // also gives 0.
+            duration = durationText != null ? Integer.parseInt(durationText) : 0;
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+            duration = 0;
+        }
+        Config.b = new FfmpegStatisticsCallback(duration, this, view, 3);
+        // On a null input file, a long toast is shown and the screen is left without running
+        // FFmpeg.
+        if (file == null) {
+            Toast.makeText(requireContext(), "Failed to copy video", 1).show();
+            d.f(this).l();
+            return;
+        }
+        // -vn drops the video. pcm_s16le at 44100 Hz on 2 channels gives 44100 × 2 × 2 = 176,400
+        // bytes per second, so a 60 s clip is about 10.6 MB.
+        String str = "-i " + file.getAbsolutePath() + " -vn -acodec pcm_s16le -ar 44100 -ac 2 " + file2.getAbsolutePath();
+        // The output file goes to the completion callback together with this fragment.
+        CompletionCallback completionCallback = new CompletionCallback(this, 16, file2);
+        // Runs on the parallel AsyncTask pool rather than the serial default queue.
+        new FfmpegTask(str, completionCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    }
+
+}

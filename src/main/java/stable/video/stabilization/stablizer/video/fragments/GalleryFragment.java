@@ -1,0 +1,138 @@
+package stable.video.stabilization.stablizer.video.fragments;
+
+import K0.g;
+
+import U5.d;
+import U5.e_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.U_2;
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.Q_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callback.FragmentCallback;
+
+import d1.n_2;
+
+import app.ui.dialog.RateDialog;
+
+import app.gallery.GalleryAdapter;
+
+import h6.k_2;
+import h6.q_2;
+
+import io.sentry.h0_2;
+
+import app.media.LoadGalleryItems;
+
+import m4.a_2;
+
+import n6.c_2;
+
+import navigation.BaseFragmentHost;
+import app.video.navigation.NoOpAction;
+import navigation.OwnerDerivedProducer;
+import navigation.ViewModelFactoryProducer;
+import navigation.ViewModelOwnerInitializer;
+
+import q6.D_2;
+
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.databinding.FragmentGalleryBinding;
+import stable.video.stabilization.stablizer.video.vm.GalleryViewModel;
+
+import app.startup.FragmentAccessor;
+
+import toolbar.ToolbarTitle;
+
+/**
+ * Lists gallery items in a vertical list and counts visits for the rating prompt.
+ */
+public final class GalleryFragment extends BaseFragmentHost {
+
+    public static final c_2[] $$delegatedProperties = {new k_2(GalleryFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentGalleryBinding;")};
+
+    public GalleryAdapter adapter;
+
+    public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentGalleryBinding.class);
+
+    public final Q_2 viewModel;
+
+    public GalleryFragment() {
+        FragmentAccessor ownerProducer = new FragmentAccessor(7, this);
+        d ownerLazy = n_2.s(e_2.NONE, new ViewModelOwnerInitializer(ownerProducer, 0));
+        this.viewModel = g.g(this, q_2.a(GalleryViewModel.class), new OwnerDerivedProducer(ownerLazy, 0), new OwnerDerivedProducer(ownerLazy, 1), new ViewModelFactoryProducer(this, ownerLazy, 0));
+    }
+
+    public final FragmentGalleryBinding getBinding() {
+        return (FragmentGalleryBinding) this.binding.a(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        ConstraintLayout root = getBinding().root;
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
+        String string = getString(R.string.gallery);
+        titleState.c(new ToolbarTitle(string));
+        f.h_2 activity = P();
+        h0_2 itemClickListener = new h0_2(this, 7);
+        this.adapter = new GalleryAdapter(activity, itemClickListener);
+        RecyclerView recyclerView = getBinding().galleryList;
+        // Called only for its check: requireContext throws if the fragment is not attached.
+        requireContext();
+        // 1 is the vertical orientation.
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getBinding().galleryList.setAdapter(this.adapter);
+        n_2.v(this, "btn_gallery_fragment_start");
+        B_2 items = ((GalleryViewModel) this.viewModel.getValue()).items;
+        U_2 viewLifecycleOwner = this.j0;
+        // Same failure as getViewLifecycleOwner outside the view's lifetime. While onViewCreated
+        // runs, the view already exists.
+        if (viewLifecycleOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
+        }
+        items.d(viewLifecycleOwner, new FragmentCallback(this, 2));
+        GalleryViewModel galleryViewModel = (GalleryViewModel) this.viewModel.getValue();
+        Context requireContext = requireContext();
+        q6.x_2.j(androidx.lifecycle.l_2.g(galleryViewModel), D_2.b, new LoadGalleryItems(galleryViewModel, requireContext, null), 2);
+        int i = RateDialog.INITIAL_RATING;
+        f.h_2 rateActivity = P();
+        NoOpAction noOpAction = NoOpAction.Slot0;
+        // Counts gallery visits and asks for a rating on every second one until the app is rated.
+        SharedPreferences sharedPreferences = rateActivity.getSharedPreferences("PREFS", 0);
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        // A missing key starts at 0, so the first visit stores 1.
+        edit.putInt("rate_reqs", sharedPreferences.getInt("rate_reqs", 0) + 1);
+        edit.apply();
+        // apply updates the in-memory preferences at once, so reading them again here already sees
+        // the new count before it reaches disk.
+        SharedPreferences sharedPreferences2 = rateActivity.getSharedPreferences("PREFS", 0);
+        sharedPreferences2.edit();
+        // Counts 1, 2, 3 and 4 ask on 2 and 4. The counter keeps growing after rating; only the
+        // check below stops the prompt.
+        if (sharedPreferences2.getInt("rate_reqs", 0) % 2 == 0) {
+            SharedPreferences sharedPreferences3 = rateActivity.getSharedPreferences("PREFS", 0);
+            sharedPreferences3.edit();
+            // "rated" defaults to false, so a fresh install is asked on its second visit.
+            if (!sharedPreferences3.getBoolean("rated", false)) {
+                g.q(rateActivity, noOpAction);
+            }
+        }
+    }
+
+}

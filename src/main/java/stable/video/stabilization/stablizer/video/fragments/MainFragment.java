@@ -1,0 +1,102 @@
+package stable.video.stabilization.stablizer.video.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import androidx.fragment.app.F_2;
+import androidx.fragment.app.m;
+
+import d1.n_2;
+
+import h6.k_2;
+
+import m4.a_2;
+
+import n6.c_2;
+
+import app.video.navigation.MainClickHandler;
+import app.video.navigation.MainNativeAdCoroutine;
+import app.video.navigation.MainResultHandler;
+
+import q6.x_2;
+
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.databinding.FragmentMainBinding;
+
+import app.startup.StabilizerFragment;
+
+import toolbar.ToolbarTitle;
+
+/**
+ * Home screen with seven tool buttons, a premium button and a native ad slot.
+ */
+public final class MainFragment extends StabilizerFragment {
+
+    public static final c_2[] $$delegatedProperties = {new k_2(MainFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentMainBinding;")};
+
+    public m requestPermissionLauncher;
+
+    public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentMainBinding.class);
+
+    public int itemCount = 3;
+
+    public final m pickVideoLauncher;
+
+    public MainFragment() {
+        // The video picker launcher is created in the constructor, so it exists before any view
+        // callback runs.
+        F_2 contract = new F_2(3);
+        this.pickVideoLauncher = (m) O(new MainResultHandler(this, 0), contract);
+    }
+
+    public final FragmentMainBinding getBinding() {
+        return (FragmentMainBinding) this.binding.a(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        this.autoLoad = false;
+        F_2 contract = new F_2(1);
+        this.requestPermissionLauncher = (m) O(new MainResultHandler(this, 1), contract);
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        ScrollView root = getBinding().root;
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
+        String string = getString(R.string.app_name);
+        titleState.c(new ToolbarTitle(string));
+        // Tool buttons use indices 1 to 7. Index 0 belongs to the premium button below.
+        getBinding().toolButton1.setOnClickListener(new MainClickHandler(this, 1));
+        getBinding().toolButton2.setOnClickListener(new MainClickHandler(this, 2));
+        getBinding().toolButton3.setOnClickListener(new MainClickHandler(this, 3));
+        getBinding().toolButton4.setOnClickListener(new MainClickHandler(this, 4));
+        getBinding().toolButton5.setOnClickListener(new MainClickHandler(this, 5));
+        getBinding().toolButton6.setOnClickListener(new MainClickHandler(this, 6));
+        getBinding().toolButton7.setOnClickListener(new MainClickHandler(this, 7));
+        n_2.v(this, "main_opened");
+        getStabilizerService().getClass();
+        // The premium button is hidden once premium has been bought.
+        getBinding().premiumButton.setVisibility(!requireContext().getSharedPreferences("PREFS", 0).getBoolean("PREM", false) ? 0 : 4);
+        getBinding().premiumButton.setOnClickListener(new MainClickHandler(this, 0));
+        View view2 = getBinding().nativeAdHolder;
+        // 0 is VISIBLE. The other holder is set to 8, GONE, so it takes no layout space.
+        view2.setVisibility(0);
+        View view3 = getBinding().nativeAdHolderAmzn;
+        view3.setVisibility(8);
+        // The ad coroutine starts only after both holders have their visibility set.
+        x_2.j(androidx.lifecycle.l_2.e(this), null, new MainNativeAdCoroutine(this, null), 3);
+        getStabilizerService().getClass();
+    }
+
+}

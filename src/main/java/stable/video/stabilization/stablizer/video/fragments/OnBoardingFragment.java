@@ -1,0 +1,59 @@
+package stable.video.stabilization.stablizer.video.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
+
+import app.gallery.OnboardAdapter;
+
+import h6.k_2;
+
+import m4.a_2;
+
+import n6.c_2;
+
+import app.screens.DispatchingClickListener;
+
+import stable.video.stabilization.stablizer.video.databinding.FragmentOnBoardingBinding;
+
+import app.startup.StabilizerFragment;
+
+/**
+ * Onboarding pager with a dots indicator and a next button.
+ */
+public final class OnBoardingFragment extends StabilizerFragment {
+
+    public static final c_2[] $$delegatedProperties = {new k_2(OnBoardingFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentOnBoardingBinding;")};
+
+    public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentOnBoardingBinding.class);
+
+    public final FragmentOnBoardingBinding getBinding() {
+        return (FragmentOnBoardingBinding) this.binding.a(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        ConstraintLayout root = getBinding().root;
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The adapter is set before the indicator is attached below, so the pager already has its
+        // pages when the two are linked.
+        getBinding().viewPager.setAdapter(new OnboardAdapter());
+        SpringDotsIndicator springDotsIndicator = getBinding().dotsIndicator;
+        ViewPager2 viewPager = getBinding().viewPager;
+        new v5.a_2().d(springDotsIndicator, viewPager);
+        // Index 7 picks this screen's action among the users of the shared listener.
+        getBinding().nextButton.setOnClickListener(new DispatchingClickListener(this, 7));
+    }
+
+}

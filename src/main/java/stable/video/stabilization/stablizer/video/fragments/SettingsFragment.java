@@ -1,0 +1,88 @@
+package stable.video.stabilization.stablizer.video.fragments;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ScrollView;
+
+import app.startup.StabilizerFragment;
+
+import bindings.ViewBindings;
+
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+
+import events.SettingsTitleEvent;
+
+import app.video.navigation.SettingsClickListener;
+
+import reflect.KProperty;
+
+import runtime.Intrinsics;
+import runtime.PropertyReference1Impl;
+
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.databinding.FragmentSettingsBinding;
+
+import toggles.AutoSaveCheckListener;
+
+import util.LazyUtils;
+
+/**
+ * Settings screen that publishes its title, records that it was shown, restores the auto-save
+ * checkbox and wires four clickable sections.
+ */
+public final class SettingsFragment extends StabilizerFragment {
+    public static final KProperty[] $$delegatedProperties;
+    public final ViewBindingProperty binding$delegate = ViewBindings.viewBinding(this, FragmentSettingsBinding.class);
+
+    static {
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SettingsFragment.class,
+                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentSettingsBinding;");
+        $$delegatedProperties = new KProperty[]{bindingProperty};
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        ScrollView scrollView = getBinding().rootScroll;
+        Intrinsics.checkNotNullExpressionValue("binding.root", scrollView);
+        return scrollView;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter("view", view);
+        super.onViewCreated(view, bundle);
+        kotlinx.coroutines.flow.h_2 events = getFoundationViewModel().events;
+        // The title is read from string resources.
+        String title = getString(R.string.settings);
+        Intrinsics.checkNotNullExpressionValue("getString(R.string.settings)", title);
+        events.c(new SettingsTitleEvent(title));
+        // Recorded under the key "settings_screen".
+        LazyUtils.markScreenVisible(this, "settings_screen");
+        // Each section gets its own SettingsClickListener index from 0 to 3. sectionThree takes 0,
+        // so the indexes do not follow the section numbering.
+        getBinding().sectionThree.setOnClickListener(new SettingsClickListener(this, 0));
+        CompoundButton compoundButton = getBinding().enabledCheckBox;
+        // Mode 0 is Context.MODE_PRIVATE. The "PREFS" file and the "auto_save" key must match
+        // whatever writes this setting, or the box always shows the default false.
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("PREFS", 0);
+        Intrinsics.checkNotNullExpressionValue("context.getSharedPrefere\u2026S\", Context.MODE_PRIVATE)", sharedPreferences);
+        sharedPreferences.edit();
+        // The checked state is restored before the listener is attached, so loading the saved
+        // value does not fire AutoSaveCheckListener.
+        compoundButton.setChecked(sharedPreferences.getBoolean("auto_save", false));
+        getBinding().enabledCheckBox.setOnCheckedChangeListener(new AutoSaveCheckListener(this, 1));
+        getBinding().sectionOne.setOnClickListener(new SettingsClickListener(this, 1));
+        getBinding().sectionTwo.setOnClickListener(new SettingsClickListener(this, 2));
+        getBinding().sectionFour.setOnClickListener(new SettingsClickListener(this, 3));
+    }
+
+    public final FragmentSettingsBinding getBinding() {
+        KProperty kProperty = $$delegatedProperties[0];
+        return (FragmentSettingsBinding) this.binding$delegate.getValue(this, kProperty);
+    }
+}

@@ -1,0 +1,175 @@
+package stable.video.stabilization.stablizer.video.fragments;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import args.ArgsLazy;
+
+import app.startup.FragmentAccessor;
+import app.startup.StabilizerFragment;
+
+import bindings.ViewBindings;
+
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+
+import com.arthenica.mobileffmpeg.Config;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.f_2;
+
+import events.ScreenTitleEvent;
+
+import ffmpeg.FfmpegTask;
+
+import java.io.File;
+
+import app.video.navigation.SpeedUpProgressFragmentArgs;
+
+import progress.ProgressCallback;
+
+import reflect.KProperty;
+
+import results.SpeedResultCallback;
+
+import routes.NavigationHelper;
+
+import runtime.Intrinsics;
+import runtime.PropertyReference1Impl;
+import runtime.Reflection;
+
+import app.screens.DispatchingClickListener;
+
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.databinding.FragmentSpeedUpProgressBinding;
+
+import strings.StringUtils;
+
+/**
+ * Progress screen that copies the picked video to a local file and runs one FFmpeg command to
+ * change its speed. The output is written under filesDir.
+ */
+public final class SpeedUpProgressFragment extends StabilizerFragment {
+    public static final KProperty[] $$delegatedProperties;
+    public final ViewBindingProperty binding$delegate = ViewBindings.viewBinding(this, FragmentSpeedUpProgressBinding.class);
+    public final ArgsLazy viewModel$delegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(SpeedUpProgressFragmentArgs.class), new FragmentAccessor(9, this));
+
+    static {
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SpeedUpProgressFragment.class,
+                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentSpeedUpProgressBinding;");
+        $$delegatedProperties = new KProperty[]{bindingProperty};
+    }
+
+    public final SpeedUpProgressFragmentArgs getViewModel() {
+        return (SpeedUpProgressFragmentArgs) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        ConstraintLayout constraintLayout = getBinding().rootLayout;
+        Intrinsics.checkNotNullExpressionValue("binding.root", constraintLayout);
+        return constraintLayout;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        String title;
+        Intrinsics.checkNotNullParameter("view", view);
+        super.onViewCreated(view, bundle);
+        kotlinx.coroutines.flow.h_2 events = getFoundationViewModel().events;
+        // The title depends on slowDown, the same flag that later picks the command.
+        if (getViewModel().slowDown) {
+            title = getString(2132017489);
+        } else {
+            title = getString(R.string.speeding_up);
+        }
+        Intrinsics.checkNotNullExpressionValue("if (args.slowDown) getSt\u2026ing(R.string.speeding_up)", title);
+        events.c(new ScreenTitleEvent(title));
+        Context context = requireContext();
+        ((RequestBuilder) Glide.getRetriever(context).get(context).load(Uri.parse(getViewModel().path)).b()).into(getBinding().iconImage);
+        Context sourceContext = requireContext();
+        Uri sourceUri = Uri.parse(getViewModel().path);
+        Intrinsics.checkNotNullExpressionValue("parse(args.path)", sourceUri);
+        File copiedFile = f_2.c(sourceContext, sourceUri);
+        String filesDirPath = requireContext().getFilesDir().getAbsolutePath();
+        long currentTimeMillis = System.currentTimeMillis();
+        // The millisecond timestamp keeps results from separate runs apart, e.g.
+        // ".../files/tempresult_1234.mp4".
+        String resultName = filesDirPath + "/tempresult_" + currentTimeMillis + ".mp4";
+        File resultFile = new File(resultName);
+        getBinding().statusText.setText(getString(getViewModel().slowDown ? 2132017490 : R.string.speeding_up));
+        getBinding().cancelButton.setOnClickListener(new DispatchingClickListener(this, 9));
+        int progressTotal = f_2.f(requireContext());
+        Config.b = new ProgressCallback(progressTotal, this, 3);
+        // On a failed copy, show a long toast (1 is Toast.LENGTH_LONG) and return before any
+        // command is built or started.
+        if (copiedFile == null) {
+            Toast.makeText(requireContext(), "Failed to copy video", 1).show();
+            NavigationHelper.findNavController(this).l();
+            return;
+        }
+        // Speed-up divides timestamps by speed and matches the audio tempo. For example, speed 2.0
+        // gives setpts=(PTS-STARTPTS)/2.0 and atempo=2.0.
+        String speedUpCommand = "-i " + copiedFile.getAbsolutePath() + " -vf \"setpts=(PTS-STARTPTS)/" + getViewModel().speed + "\" -af atempo=" + getViewModel().speed + " " + resultFile.getAbsolutePath();
+        String atempoChain = "";
+        for (int i = 0; i < ((int) (getViewModel().speed / 0.5f)); i++) {
+            atempoChain = StringUtils.concat(atempoChain, "atempto=0.5");
+            if (i < ((int) (getViewModel().speed / 0.5f)) - 1) {
+                atempoChain = atempoChain + ",";
+            }
+        }
+        copiedFile.getAbsolutePath();
+        resultFile.getAbsolutePath();
+        float speed = getViewModel().speed;
+        String copiedPath = copiedFile.getAbsolutePath();
+        Intrinsics.checkNotNullExpressionValue("copiedFile.absolutePath", copiedPath);
+        String resultPath = resultFile.getAbsolutePath();
+        Intrinsics.checkNotNullExpressionValue("resultFile.absolutePath", resultPath);
+        Log.e("Info", "Speed=" + speed);
+        // The int cast truncates 1/speed. For example, 0.5 gives 2, 0.25 gives 4, and 0.3 gives 3
+        // (from 3.33).
+        int ptsFactor = (int) (1.0f / speed);
+        Log.e("Info", "speedPTS=" + ptsFactor);
+        // This is the audio chain for slow-down. Each listed speed is a product of atempo steps:
+        // 0.3 = 0.6×0.5, 0.25 = 0.5×0.5, 0.2 = 0.8×0.5×0.5, 0.1 = 0.8×0.5×0.5×0.5. Matching uses
+        // exact float equality, so args must carry these exact literals. Any other speed keeps
+        // atempo=0.5.
+        String atempoFilter = "atempo=0.5";
+        if (speed != 0.5f) {
+            if (speed == 0.3f) {
+                atempoFilter = "atempo=0.6,atempo=0.5";
+            } else if (speed == 0.25f) {
+                atempoFilter = "atempo=0.5,atempo=0.5";
+            } else if (speed == 0.2f) {
+                atempoFilter = "atempo=0.8,atempo=0.5,atempo=0.5";
+            } else if (speed == 0.1f) {
+                atempoFilter = "atempo=0.8,atempo=0.5,atempo=0.5,atempo=0.5";
+            }
+        }
+        // Video timestamps are multiplied by the integer factor. For example, speed 0.25 gives
+        // "setpts=4*PTS;atempo=0.5,atempo=0.5".
+        String slowDownCommand = "-i " + copiedPath + " -filter_complex setpts=" + ptsFactor + "*PTS;" + atempoFilter + " " + resultPath;
+        Log.e("Info", "SPEEDupcmd=" + speedUpCommand);
+        Log.e("Info", "SLOWupcmd=" + slowDownCommand);
+        // Both commands are always built, and slowDown alone picks the one that runs.
+        String command = getViewModel().slowDown ? slowDownCommand : speedUpCommand;
+        SpeedResultCallback resultCallback = new SpeedResultCallback(this, 17, resultFile);
+        // The command runs on AsyncTask's shared thread pool, so encoding stays off the main
+        // thread. SpeedResultCallback is given the result file.
+        new FfmpegTask(command, resultCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    }
+
+    public final FragmentSpeedUpProgressBinding getBinding() {
+        KProperty kProperty = $$delegatedProperties[0];
+        return (FragmentSpeedUpProgressBinding) this.binding$delegate.getValue(this, kProperty);
+    }
+}

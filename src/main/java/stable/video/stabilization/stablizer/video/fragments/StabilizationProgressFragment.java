@@ -1,0 +1,226 @@
+package stable.video.stabilization.stablizer.video.fragments;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.l_2;
+
+import async.Coroutines;
+
+import by.kirich1409.viewbindingdelegate.c_2;
+
+import com.arthenica.mobileffmpeg.Config;
+
+import core.AppComponents;
+
+import ffmpeg.AsyncCommandTask;
+import ffmpeg.FFmpegControl;
+
+import holders.ContextHolder;
+
+import kotlinx.coroutines.flow.h_2;
+
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import app.stabilization.FirstPassListener;
+import media.ProgressStatisticsListener;
+
+import reflect.DelegatedProperty;
+
+import runtime.ClassRefs;
+import runtime.PropertyRef;
+
+import app.screens.DispatchingClickListener;
+
+import app.startup.FragmentAccessor;
+
+import state.TitleState;
+
+import ui.OwnerProducer;
+import app.video.navigation.ProgressFragmentBase;
+import app.video.navigation.StabilizationProgressFlowCollector;
+import app.video.navigation.VideoLoopCompletionListener;
+import ui.ViewModelFactoryProvider;
+import ui.ViewModelStoreProvider;
+
+import util.LazyUtils;
+
+import viewbinding.ViewBindings;
+
+import viewmodel.ViewModelLazies;
+
+import stable.video.stabilization.stablizer.video.App;
+import stable.video.stabilization.stablizer.video.databinding.StabilizationProgressFragmentBinding;
+import stable.video.stabilization.stablizer.video.vm.ProgressViewModel;
+
+/**
+ * Runs the vidstabdetect pass of FFmpeg on the input file, reports progress against the clip
+ * duration, and loops a preview of the input while it works.
+ */
+public final class StabilizationProgressFragment extends ProgressFragmentBase {
+    // This array is used for viewBinding delegate.
+    public static final DelegatedProperty[] bindingProperties;
+
+    // View Binding using ViewBindingDelegate
+    public final c_2 binding = ViewBindings.viewBinding(this, StabilizationProgressFragmentBinding.class);
+
+    // ViewModel using Kotlin-style delegates
+    public final Q_2 viewModel4;
+
+    public StabilizationProgressFragment() {
+        LazyValue viewModelProvider = LazyUtils.lazy(LazyMode.NONE,
+                new OwnerProducer(new FragmentAccessor(11, this), 1)
+        );
+
+        this.viewModel4 = ViewModelLazies.create(this, ClassRefs.kotlinClass(ProgressViewModel.class),
+                new ViewModelStoreProvider(viewModelProvider, 2),
+                new ViewModelStoreProvider(viewModelProvider, 3),
+                new ViewModelFactoryProvider(this, viewModelProvider, 1)
+        );
+    }
+
+    /**
+     * Sets X and cancels any FFmpeg command that is still running.
+     */
+    @Override
+    public void K() {
+        X = true;
+        FFmpegControl.cancel();
+    }
+
+    @Override
+    public void L(View view, Bundle savedInstanceState) {
+        super.L(view, savedInstanceState);
+
+        // Update UI state
+        h_2 titleFlow = getSharedViewModel().titleFlow;
+        String title = o(2132017496);
+        titleFlow.c(new TitleState(title));
+
+        // Collect flow
+        Coroutines.launch(
+                l_2.e(this),
+                null,
+                new StabilizationProgressFlowCollector(this, null),
+                3
+        );
+
+        // init vm and callbacks
+        ProgressViewModel viewModel = (ProgressViewModel) viewModel4.getValue();
+
+        ContextHolder args = getSharedViewModel().contextHolder;
+        // Level defaults to 5 and goes directly into the shakiness parameter.
+        int level = z != null ? z.getInt("level", 5) : 5;
+        boolean advancedOptimization = z != null && z.getBoolean("advanced", false);
+
+        viewModel.getClass();
+
+        io.sentry.h0_2 progressHandler = new io.sentry.h0_2(viewModel, 14);
+
+        Context vidUri = args.context;
+
+        try {
+            // Command for First pass
+            Log.e("Info", "Stabilize vid level " + level);
+
+            int videoTimeMillis = 0;
+            try {
+                App app = App.instance;
+                // MediaPlayer.create returns null when it cannot open the file. The resulting
+                // exception falls through to the MediaMetadataRetriever path.
+                videoTimeMillis = MediaPlayer.create(vidUri,
+                        Uri.fromFile(AppComponents.get().files().J())).getDuration();
+            } catch (Exception e) {
+                e.printStackTrace();
+                try {
+                    MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
+                    App app = App.instance;
+                    metaRetriever.setDataSource(vidUri,
+                            Uri.fromFile(AppComponents.get().files().J()));
+                    String time = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    videoTimeMillis = time != null ? Integer.parseInt(time) : 0;
+                    metaRetriever.release();
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                    // When both lookups fail, the duration is 0.
+                    videoTimeMillis = 0;
+                }
+            }
+
+            // The progress listener is set before the command starts, so it sees statistics from
+            // the beginning.
+            Config.b = new ProgressStatisticsListener(videoTimeMillis, progressHandler);
+
+            App app = App.instance;
+            // stepsize=6 and accuracy=15 are fixed; only shakiness varies. With level 5 the filter
+            // reads "shakiness=5". "-f null -" discards the video output, so this pass writes only
+            // the result file at I().
+            String cmd_1 = String.format(
+                    "-y -i %s -vf vidstabdetect=stepsize=6:shakiness=" + level +
+                            ":accuracy=15:result=%s -f null -",
+                    AppComponents.get().files().J().getAbsolutePath(),
+                    AppComponents.get().files().I().getAbsolutePath());
+
+            Log.e("Info", "Command1:" + cmd_1);
+
+            FirstPassListener onFinishCallback = new FirstPassListener(progressHandler, advancedOptimization);
+
+            // Runs on the thread pool so the command does not block the main thread. The advanced
+            // flag is handed on to the listener for what follows.
+            new AsyncCommandTask(cmd_1, onFinishCallback)
+                    .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        try {
+            // The completion listener is attached before start so that the first playback's end is
+            // also handled.
+            getBinding().previewVideo.setOnCompletionListener(new VideoLoopCompletionListener(this));
+            VideoView videoView = getBinding().previewVideo;
+            App app = App.instance;
+            videoView.setVideoURI(Uri.fromFile(AppComponents.get().files().J()));
+            getBinding().previewVideo.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        getBinding().cancelButton.setOnClickListener(new DispatchingClickListener(this, 10));
+    }
+
+    public final StabilizationProgressFragmentBinding getBinding() {
+        return (StabilizationProgressFragmentBinding) binding
+                .a(this, bindingProperties[0]);
+    }
+
+    @Override
+    public void y(Bundle bundle) {
+        super.y(bundle);
+    }
+
+    @Override
+    public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        ConstraintLayout root = getBinding().rootLayout;
+        return root;
+    }
+
+    static {
+        bindingProperties = new DelegatedProperty[] {
+                new PropertyRef(StabilizationProgressFragment.class,
+                        "getBinding()Lstable/video/stabilization/stablizer/video/databinding/StabilizationProgressFragmentBinding;")
+        };
+    }
+}

@@ -1,0 +1,131 @@
+package stable.video.stabilization.stablizer.video.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.F_2;
+import androidx.fragment.app.m;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.l_2;
+
+import async.Coroutines;
+
+import by.kirich1409.viewbindingdelegate.c_2;
+
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import reflect.DelegatedProperty;
+
+import results.PickResultCallback;
+
+import runtime.ClassRefs;
+import runtime.PropertyRef;
+
+import app.startup.FragmentAccessor;
+
+import state.TitleState;
+
+import ui.OwnerProducer;
+import app.video.navigation.SetupFragmentBase;
+import app.video.navigation.StabilizationSetupClickListener;
+import app.video.navigation.StabilizationSetupFlowCollector;
+import ui.ViewModelFactoryProvider;
+import ui.ViewModelStoreProvider;
+
+import util.LazyUtils;
+
+import viewbinding.ViewBindings;
+
+import viewmodel.ViewModelLazies;
+
+import stable.video.stabilization.stablizer.video.databinding.FragmentStabilizationSetupBinding;
+import stable.video.stabilization.stablizer.video.vm.SetupViewModel;
+
+/**
+ * Setup screen before stabilization: it sets the title, wires three click targets and collects the
+ * setup flow while the view is alive.
+ */
+public final class StabilizationSetupFragment extends SetupFragmentBase {
+    // This array is used for viewBinding delegate.
+    public static final DelegatedProperty[] bindingProperties;
+
+    public final c_2 binding;
+
+    public final Q_2 viewModel5;
+
+    // Assigned in y(Bundle)
+    public m pickVideoLauncher;
+
+    public StabilizationSetupFragment() {
+        super();
+        this.binding = ViewBindings.viewBinding(this, FragmentStabilizationSetupBinding.class);
+
+        LazyValue viewModelProvider = LazyUtils.lazy(LazyMode.NONE,
+                new OwnerProducer(new FragmentAccessor(12, this), 2)
+        );
+
+        this.viewModel5 = ViewModelLazies.create(this, ClassRefs.kotlinClass(SetupViewModel.class),
+                new ViewModelStoreProvider(viewModelProvider, 4),
+                new ViewModelStoreProvider(viewModelProvider, 5),
+                new ViewModelFactoryProvider(this, viewModelProvider, 2)
+        );
+    }
+
+    @Override
+    public void L(View view, Bundle savedInstanceState) {
+        super.L(view, savedInstanceState);
+        getSharedViewModel().titleFlow.c(new TitleState("Stabilize Video"));
+        getHostActivity().getClass();
+        // setOnClickListener replaces any earlier listener, so each view keeps exactly one
+        // listener however many times this runs.
+        setupClickListeners();
+
+        // Collection is tied to l_2.e(this), so the collector stops with that scope.
+        Coroutines.launch(l_2.e(this), null, new StabilizationSetupFlowCollector(this, null), 3);
+
+        setupClickListeners();
+    }
+
+    public final FragmentStabilizationSetupBinding getBinding() {
+        return (FragmentStabilizationSetupBinding) binding.a(this,
+                bindingProperties[0]);
+    }
+
+    /**
+     * Each target gets the same listener class with its own integer, 0 to 2.
+     */
+    public final void setupClickListeners() {
+        getBinding().contentLayout.setOnClickListener(new StabilizationSetupClickListener(this, 0));
+        getBinding().imageView.setOnClickListener(new StabilizationSetupClickListener(this, 1));
+        getBinding().actionButton.setOnClickListener(new StabilizationSetupClickListener(this, 2));
+    }
+
+    @Override
+    public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        ConstraintLayout root = getBinding().rootView;
+        return root;
+    }
+
+    @Override
+    public void y(Bundle bundle) {
+        super.y(bundle);
+
+        // pickVideoLauncher stays null until this method runs, so code using it has to run
+        // afterwards.
+        F_2 contract = new F_2(1);
+
+        this.pickVideoLauncher = (m) O(new PickResultCallback(this, 3), contract);
+    }
+
+    static {
+        // The signature string must match getBinding's name and return type.
+        bindingProperties = new DelegatedProperty[] {
+                new PropertyRef(StabilizationSetupFragment.class,
+                        "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentStabilizationSetupBinding;")
+        };
+    }
+}
