@@ -31,6 +31,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
     -A "$base/src/main/assets" -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$extra" -J "$target/generated-sources/r" -F "$target/resources.ap_"
+# R goes onto the class path compiled, beside the AAR classes.
+find "$target/generated-sources/r" -name R.java > "$target/r-sources.txt"
+javac -nowarn -d "$target/aar-classes" @"$target/r-sources.txt"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$base/src/main/assets

@@ -16,7 +16,9 @@ import com.google.android.gms.internal.ads.gv
 import com.google.android.gms.internal.play_billing.e_2
 import com.google.android.gms.internal.play_billing.o_2
 
+import app.coroutines.CompletableValueImpl
 import billingflow.BillingParamsFactory
+import products.PremiumProduct
 import storage.PreferenceStore
 import util.chooseOffer
 import util.log
@@ -33,22 +35,23 @@ import kotlinx.coroutines.launch
  * Holds product details, purchases and the premium flag as state flows, and receives purchase
  * updates through e.
  */
-class BillingManager(context: Context, val products: List<ProductPayload>) : d1.k_2 {
+class BillingManager(context: Context, @JvmField val products: List<ProductPayload>) : d1.k_2 {
+    constructor(context: Context) : this(context, listOf(ProductPayload(PremiumProduct.ONE_TIME.productId, emptyList<String>())))
     /**
      * SupervisorJob keeps one failed launch from cancelling the other coroutines in this scope.
      */
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField val scope = kotlinx.coroutines.internal.c_2(Dispatchers.Default + SupervisorJob())
 
-    private val prefs = PreferenceStore(context, 3)
+    @JvmField val prefs = PreferenceStore(context, 3)
 
     private val productDetailsFlow = MutableStateFlow<Map<String, d1.h_2>>(emptyMap())
-    private val productDetailsView = productDetailsFlow.asStateFlow()
+    val productDetailsView = productDetailsFlow.asStateFlow()
 
-    private val purchasesFlow = MutableStateFlow<List<Purchase>>(emptyList())
-    private val purchasesView = purchasesFlow.asStateFlow()
+    @JvmField val purchasesFlow = MutableStateFlow<List<Purchase>>(emptyList())
+    val purchasesView = purchasesFlow.asStateFlow()
 
-    private val premiumFlow = MutableStateFlow(false)
-    private val premiumView = premiumFlow.asStateFlow()
+    @JvmField val premiumFlow = MutableStateFlow(false)
+    val premiumView = premiumFlow.asStateFlow()
 
     private val billingClient = d1.b_2(
         c5.f_2(16),
@@ -69,19 +72,19 @@ class BillingManager(context: Context, val products: List<ProductPayload>) : d1.
     suspend fun queryAllProductDetails() {
         log("Query product details...")
 
-        val subs = products.filter { it.baseId.isNotEmpty() }
-        val oneTimes = products.filter { it.baseId.isEmpty() }
+        val subs = products.filter { it.plans.isNotEmpty() }
+        val oneTimes = products.filter { it.plans.isEmpty() }
 
         log("Skus subs : $subs")
         log("Skus one times : $oneTimes")
 
         // Subs are awaited before one-time products are queried, so the two queries run one after
         // the other, not in parallel.
-        val subsDetails = queryProductsByType(
+        val subsDetails = if (subs.isEmpty()) null else queryProductsByType(
             "subs",
             subs
         ).await()
-        val oneTimesDetails = queryProductsByType(
+        val oneTimesDetails = if (oneTimes.isEmpty()) null else queryProductsByType(
             "inapp",
             oneTimes
         ).await()
@@ -104,14 +107,14 @@ class BillingManager(context: Context, val products: List<ProductPayload>) : d1.
 
     fun queryProductsByType(type: String, list: List<ProductPayload>
     ): CompletableDeferred<List<d1.h_2>?> {
-        val result = CompletableDeferred<List<d1.h_2>?>()
+        val result = CompletableValueImpl(null) as CompletableDeferred<List<d1.h_2>?>
 
         log("Skus : $list | $type")
 
         val params = buildList {
             for (pa in list) {
                 val productBuilder = Hy(6, false)
-                productBuilder.v = pa.productId
+                productBuilder.v = pa.baseId
                 productBuilder.w = type
                 if ("first_party" == type) {
                     throw IllegalArgumentException("Serialized doc id must be provided for first party products.")
@@ -126,7 +129,7 @@ class BillingManager(context: Context, val products: List<ProductPayload>) : d1.
             }
         }
 
-        val builder = ReconnectCoroutine(25, 0.toByte())
+        val builder = ObjectWrapper(25, 0.toByte())
 
         // Verify that the user provided a valid set of in apps.
         if (params.isEmpty()) {
@@ -144,30 +147,30 @@ class BillingManager(context: Context, val products: List<ProductPayload>) : d1.
             }
         }
         require(productType.size <= 1) { "All products should be of the same product type." }
-        builder.v = e_2.w(params)
+        builder.wrapped = e_2.w(params)
 
         Log.i("EraBilling", "queryProductDetailsAsyncSYNC")
 
         val params2 = com.google.firebase.messaging.m(builder)
-            val productDetailsResponseListener = PurchaseQueryCallback(this, result)
+            val productDetailsResponseListener = PurchaseQueryCallback(this, result as CompletableValueImpl)
 
             // Every failure branch hands the listener its result and an empty list. Codes are 2
             // (not ready), 20 (unsupported) and 25 (scheduling returned null).
             if (!billingClient.a()) {
                 val noConnection = d1.v_2.j
                 billingClient.i(d1.t_2.a(2, 7, noConnection))
-                productDetailsResponseListener.b(noConnection, ArrayList())
+                productDetailsResponseListener.onProductDetailsResponseSync(noConnection, ArrayList<d1.h_2>())
             } else if (!billingClient.p) {
                 o_2.e("BillingClient", "Querying product details is not supported.")
                 val subnotSupported = d1.v_2.o
                 billingClient.i(d1.t_2.a(20, 7, subnotSupported))
-                productDetailsResponseListener.b(subnotSupported, ArrayList())
+                productDetailsResponseListener.onProductDetailsResponseSync(subnotSupported, ArrayList<d1.h_2>())
             } else if (billingClient.h(
                     d1.p_2(billingClient, params2, productDetailsResponseListener, 0), 30000L, Ju(billingClient, 10, productDetailsResponseListener
                     ), billingClient.d()) == null) {
                 val deferred = billingClient.f()
                 billingClient.i(d1.t_2.a(25, 7, deferred))
-                productDetailsResponseListener.b(deferred, ArrayList())
+                productDetailsResponseListener.onProductDetailsResponseSync(deferred, ArrayList<d1.h_2>())
             }
         return result
     }
@@ -191,23 +194,23 @@ class BillingManager(context: Context, val products: List<ProductPayload>) : d1.
             if (retryCount < 0) return
             retryCount--
             log("starting connection")
-            val listener = ReconnectCoroutine(this, 0)
+            val listener = ObjectWrapper(this, 0)
             if (billingClient.a()) {
                 o_2.d("BillingClient", "Service connection is valid. No need to re-initialize.")
                 billingClient.j(d1.t_2.b(6))
-                listener.q(d1.v_2.i)
+                listener.onBillingResult(d1.v_2.i)
             } else {
                 var code = 1
                 if (billingClient.a == 1) {
                     o_2.e("BillingClient", "Client is already in the process of connecting to billing service.")
                     val billingResult = d1.v_2.d
                     billingClient.i(d1.t_2.a(37, 6, billingResult))
-                    listener.q(billingResult)
+                    listener.onBillingResult(billingResult)
                 } else if (billingClient.a == 3) {
                     o_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.")
                     val billingResult = d1.v_2.j
                     billingClient.i(d1.t_2.a(38, 6, billingResult))
-                    listener.q(billingResult)
+                    listener.onBillingResult(billingResult)
                 } else {
                     // Bind to the Play Store billing service; report it as unavailable when binding is not possible.
                     billingClient.a = 1
@@ -251,7 +254,7 @@ class BillingManager(context: Context, val products: List<ProductPayload>) : d1.
                     o_2.d("BillingClient", "Billing service unavailable on device.")
                     val unavailable = d1.v_2.c
                     billingClient.i(d1.t_2.a(code, 6, unavailable))
-                    listener.q(unavailable)
+                    listener.onBillingResult(unavailable)
                 }
             }
         }
@@ -287,7 +290,7 @@ class BillingManager(context: Context, val products: List<ProductPayload>) : d1.
                 val params = d1.a_2()
                 params.u = purchaseToken
 
-                val listener = PurchaseContinuation(this, purchase, purchase, 0)
+                val listener = PurchaseAcknowledgeListener(this, purchase, purchase, 0)
                 if (!billingClient.a()) {
                     val billingResult = d1.v_2.j
                     billingClient.i(d1.t_2.a(2, 3, billingResult))
@@ -466,7 +469,7 @@ class BillingManager(context: Context, val products: List<ProductPayload>) : d1.
     }
 
     fun queryPurchasesAsync(type: String): CompletableDeferred<Boolean> {
-        val result = CompletableDeferred<Boolean>()
+        val result = CompletableValueImpl(null) as CompletableDeferred<Boolean>
 
         val pURCHASE_TYPE: String = type
 
@@ -477,7 +480,7 @@ class BillingManager(context: Context, val products: List<ProductPayload>) : d1.
 
             val params2 = paramsAsync.b()
 
-            val listener = PurchaseQueryCallback(this, result)
+            val listener = PurchaseQueryCallback(this, result as CompletableValueImpl)
             // result is handed to the callback, and the caller awaits it.
             billingClient.c(params2, listener)
         return result
@@ -510,7 +513,7 @@ class BillingManager(context: Context, val products: List<ProductPayload>) : d1.
         private const val SUB_KEY = "SUB_KEY"
 
         private const val IAP_KEY = "IAP_KEY"
-        fun launchPurchaseFlow(
+        @JvmStatic fun launchPurchaseFlow(
             client: BillingManager,
             activity: f.h_2,
             productId: String,

@@ -56,7 +56,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Every action other than 0 and 1 lands here, so owner must be a CompressFragment and
             // payload a Uri, or the casts throw.
             default:
-                PropertyReference[] properties = CompressFragment.delegatedProperties;
+                PropertyReference[] properties = CompressFragment.delegates;
                 CompressFragment compressFragment = (CompressFragment) owner;
                 NullChecks.checkParameter("this$0", compressFragment);
                 B_2.t(compressFragment, new FragmentTask(compressFragment, 3, (Uri) payload));

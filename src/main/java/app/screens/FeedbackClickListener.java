@@ -45,11 +45,11 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 return;
             case 1:
                 {
-                    CharSequence text = activity.getBinding3().otherEditText.getText();
+                    CharSequence text = activity.getBinding().otherEditText.getText();
                     if (text.length() > 0) {
                         // The submit task is launched on every non-empty click, whether or not the
                         // rate limit below lets the write through.
-                        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new FeedbackSubmitTask(activity, null), 3);
+                        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, (scope, completion) -> new FeedbackSubmitTask(activity).run((kotlin.coroutines.Continuation) completion), 3);
                         long currentTimeMillis = System.currentTimeMillis();
                         // last_feedback defaults to 0, so a first submission always passes; 360000
                         // ms is 6 × 60 × 1000.
@@ -61,7 +61,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                                 // Each entry is keyed by the current time in milliseconds, so
                                 // writes in the same millisecond share a key.
                                 TaskHandle task = Database.getInstance().getReference().child("feedbacks").child(String.valueOf(System.currentTimeMillis()))
-                                        .child("feedback_value").setValue(activity.getBinding3().otherEditText.getText().toString());
+                                        .child("feedback_value").setValue(activity.getBinding().otherEditText.getText().toString());
                                 IndexedCallback callback = new IndexedCallback(activity, 22);
                                 TaskHandleImpl taskImpl = (TaskHandleImpl) task;
                                 MainThreadExecutor executor = ExecutorHolder.mainThread;

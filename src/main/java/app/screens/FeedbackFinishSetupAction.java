@@ -13,7 +13,7 @@ import suspending.SuspendBlock;
 import stable.video.stabilization.stablizer.video.activities.FeedbackActivity;
 
 /**
- * Suspend block that turns the finish button into a FINISH button that closes the activity.
+ * Suspend block that turns the submit button into a FINISH button that closes the activity.
  */
 public final class FeedbackFinishSetupAction extends SuspendBlock implements TwoArgFunction {
     public final FeedbackActivity activity;
@@ -42,9 +42,9 @@ public final class FeedbackFinishSetupAction extends SuspendBlock implements Two
     public final Object invokeSuspend(Object result) {
         Outcomes.throwIfFailure(result);
         FeedbackActivity activity = this.activity;
-        activity.getBinding3().finishButton.setText("FINISH");
+        activity.getBinding().submitButton.setText("FINISH");
         // Action 2 hits FeedbackClickListener's default branch, which finishes the activity.
-        activity.getBinding3().finishButton.setOnClickListener(new FeedbackClickListener(activity, 2));
+        activity.getBinding().submitButton.setOnClickListener(new FeedbackClickListener(activity, 2));
         return VoidResult.VALUE;
     }
 }

@@ -22,7 +22,7 @@ public final class FeedbackTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // Reads the text from the binding, not from the Editable passed in.
-        String content = this.activity.getBinding3().otherEditText.getText().toString();
+        String content = this.activity.getBinding().otherEditText.getText().toString();
         ProblemAdapter adapter = this.viewModel;
         // The adapter's selection becomes the raw text, which may be empty.
         adapter.selectedProblem = content;

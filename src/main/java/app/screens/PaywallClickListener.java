@@ -38,7 +38,7 @@ public final class PaywallClickListener implements View.OnClickListener {
                     BillingManager manager = (BillingManager) activity.billingManager.getValue();
                     String productId = PremiumProduct.ONE_TIME.productId;
                     // The same product id is passed for both id arguments.
-                    BillingManager.launchPurchase(manager, activity, productId, productId);
+                    BillingManager.launchPurchaseFlow(manager, activity, productId, productId);
                     return;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class PaywallClickListener implements View.OnClickListener {
                     LazyUtils.logActivityEvent(activity, "prem_restore_click");
                     // Restore runs on the background dispatcher inside the activity's lifecycle
                     // scope, so it is cancelled when that scope ends.
-                    Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), DispatcherPool.background, new PaywallRestoreTask(activity, null), 2);
+                    Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), DispatcherPool.background, (scope, completion) -> new PaywallRestoreTask(activity).run((kotlin.coroutines.Continuation) completion), 2);
                     return;
                 }
         }

@@ -7,8 +7,8 @@ import stable.video.stabilization.stablizer.video.activities.PaywallActivity
 class PaywallLoadingToggle(private val activity: PaywallActivity) {
     suspend fun run() {
         // INVISIBLE keeps the view's layout space, so nothing shifts during the 2.5-second hide.
-        activity.binding.delayedView.visibility = View.INVISIBLE
+        activity.binding.closeButton.visibility = View.INVISIBLE
         delay(2500)
-        activity.binding.delayedView.visibility = View.VISIBLE
+        activity.binding.closeButton.visibility = View.VISIBLE
     }
 }

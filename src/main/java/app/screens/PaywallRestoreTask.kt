@@ -17,7 +17,7 @@ class PaywallRestoreTask(private val activity: PaywallActivity) {
             PaywallActivity.handleRestored(activity)
         } else {
             withContext(Dispatchers.Main) {
-                NoPurchasesToastAction(activity).run()
+                NoPurchasesToastAction(activity, null).invokeSuspend(Unit)
             }
         }
     }

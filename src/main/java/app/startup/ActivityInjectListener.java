@@ -38,8 +38,7 @@ public final class ActivityInjectListener implements c.a_2 {
                 AppCompatDelegate delegate = activity.getDelegate();
                 // AppCompat requires its view factory to be installed before any view is inflated.
                 delegate.installViewFactory();
-                ((j.t_2) activity.y.x).c("androidx:appcompat");
-                delegate.d();
+                delegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             }
         }

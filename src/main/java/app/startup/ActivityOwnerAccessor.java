@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view-model pieces from the activity by id: 0 is the factory, 1 the store, and any other
- * id the creation extras. Each call reads them again from the activity.
+ * id the creation extras (none with lifecycle 2.3.1). Each call reads them again from the activity.
  */
 public final class ActivityOwnerAccessor extends Lambda implements Function0 {
     public final int id;
@@ -35,7 +35,8 @@ public final class ActivityOwnerAccessor extends Lambda implements Function0 {
                 h6.h_2.d("viewModelStore", store);
                 return store;
             default:
-                return owner.getDefaultViewModelCreationExtras();
+                // Creation extras: lifecycle 2.3.1 has none, and the view-model lazy ignores them.
+                return null;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.startup;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -24,5 +29,25 @@ public final class ActivityRetainedComponentImpl implements dagger.hilt.android.
             initializer = doubleCheck;
         }
         this.managerProvider = initializer;
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new ViewModelFactoryComponent(singletonComponent, self);
+            }
+        };
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return ((dagger.hilt.android.internal.managers.g) managerProvider.get()).lifecycle;
     }
 }

@@ -1,12 +1,12 @@
 package app.startup;
 
-import androidx.appcompat.app.AppCompatActivity;
+import host.HostActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public abstract class BaseLazyActivity extends AppCompatActivity {
+public abstract class BaseLazyActivity extends HostActivity {
     public final Lazy adManager$delegate;
     public final Lazy billingManager$delegate;
 

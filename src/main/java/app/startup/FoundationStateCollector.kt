@@ -9,7 +9,7 @@ class FoundationStateCollector(private val activity: FoundationActivity) {
     suspend fun collect() {
         // The cast throws ClassCastException if viewModel holds another type, and collect does not
         // catch it.
-        val viewModel = activity.viewModel.value as FoundationViewModel
-        viewModel.uiState.k(ViewStateHandler(activity,23))
+        val viewModel = activity.`viewModel$delegate`.value as FoundationViewModel
+        viewModel.uiState.collect(ViewStateHandler(activity,23))
     }
 }

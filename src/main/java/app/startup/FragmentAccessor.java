@@ -2,7 +2,7 @@ package app.startup;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.s_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FragmentAccessor extends Lambda implements Function0 {
     public final int id;
-    public final Fragment $this_activityViewModels;
+    public final s_2 $this_activityViewModels;
 
-    public FragmentAccessor(int id, Fragment fragment) {
+    public FragmentAccessor(int id, s_2 fragment) {
         super(0);
         this.id = id;
         this.$this_activityViewModels = fragment;
@@ -36,9 +36,8 @@ public final class FragmentAccessor extends Lambda implements Function0 {
                 h6.h_2.d("requireActivity().viewModelStore", store);
                 return store;
             case 1:
-                // The creation extras also come from the activity, to match the store and factory
-                // of ids 0 and 2.
-                return this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
+                // Creation extras: lifecycle 2.3.1 has none, and the view-model lazies ignore them.
+                return null;
             case 2:
                 ViewModelProvider.Factory factory = this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
                 h6.h_2.d("requireActivity().defaultViewModelProviderFactory", factory);

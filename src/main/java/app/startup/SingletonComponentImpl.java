@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.config.PaywallConfig;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 
 import stable.video.stabilization.stablizer.video.dao.AppDatabase;
@@ -19,6 +20,11 @@ public final class SingletonComponentImpl implements z5.a_2, dagger.hilt.android
         this.contextModule = contextModule;
     }
 
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new ActivityRetainedComponentImpl(self);
+    }
+
     /**
      * Every call returns the same process-wide AppDatabase, created on the first call. A null
      * context throws NullPointerException instead of returning null.
@@ -31,7 +37,7 @@ public final class SingletonComponentImpl implements z5.a_2, dagger.hilt.android
             paywallConfig.getClass();
             AppDatabase database;
             // the database is created once and shared
-            synchronized (AppDatabase.LOCK) {
+            synchronized (AppDatabase.writeLock) {
                 if (AppDatabase.INSTANCE == null) {
                     // The application context is used so the shared database never holds on to an
                     // activity.

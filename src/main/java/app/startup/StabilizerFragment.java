@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.s_2;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.Q_2;
 
 import app.ads.AdManager;
 
@@ -22,8 +22,8 @@ import stable.video.stabilization.stablizer.video.vm.FoundationViewModel;
  * Base fragment that shares FoundationViewModel with its host activity and shows a banner once its
  * view exists.
  */
-public class StabilizerFragment extends Fragment {
-    public final ViewModelLazy viewModel$delegate;
+public class StabilizerFragment extends s_2 {
+    public final Q_2 viewModel$delegate;
     public boolean autoLoad;
     public final Lazy stabilizerService$delegate;
     public final Lazy analyticsService$delegate;
@@ -46,7 +46,7 @@ public class StabilizerFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void L(View view, Bundle bundle) {
         h6.h_2.e("view", view);
         // If the view has no frame with this id, no banner is attempted.
         FrameLayout frameLayout = (FrameLayout) view.findViewById(2131362278);
@@ -64,5 +64,14 @@ public class StabilizerFragment extends Fragment {
 
     public final FoundationViewModel getFoundationViewModel() {
         return (FoundationViewModel) this.viewModel$delegate.getValue();
+    }
+
+    // The Hilt-based fragments read the same shared view model and host under these names.
+    public final FoundationViewModel getSharedViewModel() {
+        return getFoundationViewModel();
+    }
+
+    public final host.HostActivity getHostActivity() {
+        return P();
     }
 }

@@ -66,14 +66,11 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 // Any other id opens the left drawer. Any exception, including a missing drawer,
                 // is swallowed, so the click does nothing.
                 try {
-                    DrawerLayout drawerLayout = activity.getBinding2().drawerLayout;
-                    // Gravity 3 is Gravity.LEFT, matching the message below.
-                    View drawerView = drawerLayout.d(3);
-                    if (drawerView != null) {
-                        drawerLayout.m(drawerView);
-                        return;
-                    }
-                    throw new IllegalArgumentException("No drawer view found with gravity " + "LEFT");
+                    DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
+                    // Gravity 3 is Gravity.LEFT; openDrawer throws IllegalArgumentException when no
+                    // drawer has it.
+                    drawerLayout.openDrawer(3);
+                    return;
                 } catch (Exception unused) {
                     return;
                 }

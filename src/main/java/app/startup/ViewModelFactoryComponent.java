@@ -4,6 +4,10 @@ import app.di.ComponentBuilder;
 
 import com.google.android.gms.internal.measurement.i1_2;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 
 import i4.G;
@@ -21,6 +25,21 @@ public final class ViewModelFactoryComponent implements B5.a_2, dagger.hilt.andr
     public ViewModelFactoryComponent(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
         this.singletonComponent = singletonComponentImpl;
         this.activityRetainedComponent = activityRetainedComponentImpl;
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new ViewComponentImpl(singletonComponent, self);
+            }
+        };
     }
 
     public final i1_2 a() {

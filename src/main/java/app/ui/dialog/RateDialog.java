@@ -15,6 +15,8 @@ import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.DialogRateBinding;
 
 public final class RateDialog extends Dialog {
+    /** The rating a new dialog starts with: no star chosen. */
+    public static final int INITIAL_RATING = -1;
     public DialogRateBinding binding;
     /**
      * -1 means no star chosen; updateStars then leaves all five empty, and submitting sends the
@@ -38,15 +40,15 @@ public final class RateDialog extends Dialog {
      */
     public final void updateStars() {
         final DialogRateBinding dialogRateBinding = this.binding;
-        dialogRateBinding.star1.setImageResource((this.rating >= 1) ? R.drawable.ic_star : R.drawable.ic_star_empty);
+        dialogRateBinding.rateImage1.setImageResource((this.rating >= 1) ? R.drawable.ic_star : R.drawable.ic_star_empty);
         final DialogRateBinding binding = this.binding;
-        binding.star2.setImageResource((this.rating >= 2) ? R.drawable.ic_star : R.drawable.ic_star_empty);
+        binding.rateImage2.setImageResource((this.rating >= 2) ? R.drawable.ic_star : R.drawable.ic_star_empty);
         final DialogRateBinding binding2 = this.binding;
-        binding2.star3.setImageResource((this.rating >= 3) ? R.drawable.ic_star : R.drawable.ic_star_empty);
+        binding2.rateImage3.setImageResource((this.rating >= 3) ? R.drawable.ic_star : R.drawable.ic_star_empty);
         final DialogRateBinding binding3 = this.binding;
-        binding3.star4.setImageResource((this.rating >= 4) ? R.drawable.ic_star : R.drawable.ic_star_empty);
+        binding3.rateImage4.setImageResource((this.rating >= 4) ? R.drawable.ic_star : R.drawable.ic_star_empty);
         final DialogRateBinding binding4 = this.binding;
-        binding4.star5.setImageResource((this.rating >= 5) ? R.drawable.ic_star : R.drawable.ic_star_empty);
+        binding4.rateImage5.setImageResource((this.rating >= 5) ? R.drawable.ic_star : R.drawable.ic_star_empty);
         final Context context = this.getContext();
         LazyUtils.logEvent(context, "star_selected_" + this.rating);
     }
@@ -64,25 +66,25 @@ public final class RateDialog extends Dialog {
             window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#99000000")));
         }
         final DialogRateBinding binding = this.binding;
-        this.setContentView(binding.rootView);
+        this.setContentView(binding.root);
         final DialogRateBinding binding2 = this.binding;
         // Stars pass actions 0 to 4, the icon 5 and the title 6 close, and submit uses 7, which
         // reaches the listener's default branch.
-        binding2.star1.setOnClickListener(new RateDialogClickListener(this, 0));
+        binding2.rateImage1.setOnClickListener(new RateDialogClickListener(this, 0));
         final DialogRateBinding binding3 = this.binding;
-        binding3.star2.setOnClickListener(new RateDialogClickListener(this, 1));
+        binding3.rateImage2.setOnClickListener(new RateDialogClickListener(this, 1));
         final DialogRateBinding binding4 = this.binding;
-        binding4.star3.setOnClickListener(new RateDialogClickListener(this, 2));
+        binding4.rateImage3.setOnClickListener(new RateDialogClickListener(this, 2));
         final DialogRateBinding binding5 = this.binding;
-        binding5.star4.setOnClickListener(new RateDialogClickListener(this, 3));
+        binding5.rateImage4.setOnClickListener(new RateDialogClickListener(this, 3));
         final DialogRateBinding binding6 = this.binding;
-        binding6.star5.setOnClickListener(new RateDialogClickListener(this, 4));
+        binding6.rateImage5.setOnClickListener(new RateDialogClickListener(this, 4));
         final DialogRateBinding binding7 = this.binding;
-        binding7.iconView.setOnClickListener(new RateDialogClickListener(this, 5));
+        binding7.imageView.setOnClickListener(new RateDialogClickListener(this, 5));
         final DialogRateBinding binding8 = this.binding;
-        binding8.titleText.setOnClickListener(new RateDialogClickListener(this, 6));
+        binding8.textView.setOnClickListener(new RateDialogClickListener(this, 6));
         final DialogRateBinding binding9 = this.binding;
-        binding9.submitButton.setOnClickListener(new RateDialogClickListener(this, 7));
+        binding9.button.setOnClickListener(new RateDialogClickListener(this, 7));
         // Draws the initial stars and also logs star_selected_-1 on each creation.
         this.updateStars();
     }

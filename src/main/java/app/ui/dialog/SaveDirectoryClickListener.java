@@ -18,7 +18,7 @@ public final class SaveDirectoryClickListener implements View.OnClickListener {
         SaveDirectoryDialog dialog = this.dialog;
         // The callback gets an Environment directory constant; action 0 calls nothing.
         switch (this.action) {
-            // Action 4, used by messageView, and any other value pick Pictures.
+            // Action 4, used by textView9, and any other value pick Pictures.
             default: {
                 dialog.callback.invoke(Environment.DIRECTORY_PICTURES);
                 break;

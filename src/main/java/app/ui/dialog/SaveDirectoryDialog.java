@@ -41,7 +41,7 @@ public final class SaveDirectoryDialog extends Dialog {
             window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#99000000")));
         }
         final SaveDirectoryDialogBinding binding = this.binding;
-        this.setContentView(binding.rootLayout);
+        this.setContentView(binding.root);
         final Context context = this.getContext();
         final SharedPreferences sharedPreferences = context.getSharedPreferences("PREFS", 0);
         sharedPreferences.edit();
@@ -58,7 +58,7 @@ public final class SaveDirectoryDialog extends Dialog {
         else {
             border = R.drawable.immutableWhite;
         }
-        binding2.messageView.setBackgroundResource(border);
+        binding2.textView9.setBackgroundResource(border);
         final SaveDirectoryDialogBinding binding3 = this.binding;
         int border2;
         if (s.equals(Environment.DIRECTORY_MOVIES)) {
@@ -67,7 +67,7 @@ public final class SaveDirectoryDialog extends Dialog {
         else {
             border2 = R.drawable.immutableWhite;
         }
-        binding3.buttonView.setBackgroundResource(border2);
+        binding3.textView8.setBackgroundResource(border2);
         final SaveDirectoryDialogBinding binding4 = this.binding;
         int border3;
         if (s.equals(Environment.DIRECTORY_DOWNLOADS)) {
@@ -76,7 +76,7 @@ public final class SaveDirectoryDialog extends Dialog {
         else {
             border3 = R.drawable.immutableWhite;
         }
-        binding4.pathView.setBackgroundResource(border3);
+        binding4.textView7.setBackgroundResource(border3);
         final SaveDirectoryDialogBinding binding5 = this.binding;
         int border4;
         if (s.equals(Environment.DIRECTORY_DCIM)) {
@@ -85,19 +85,19 @@ public final class SaveDirectoryDialog extends Dialog {
         else {
             border4 = R.drawable.immutableWhite;
         }
-        binding5.titleView.setBackgroundResource(border4);
+        binding5.subTitle.setBackgroundResource(border4);
         final SaveDirectoryDialogBinding binding6 = this.binding;
-        // These actions pair with the highlights above: titleView 1 DCIM, pathView 2 Downloads,
-        // buttonView 3 Movies, messageView 4 Pictures; the icon closes. Changing one side alone
+        // These actions pair with the highlights above: subTitle 1 DCIM, textView7 2 Downloads,
+        // textView8 3 Movies, textView9 4 Pictures; the icon closes. Changing one side alone
         // highlights the wrong row.
-        binding6.iconView.setOnClickListener(new SaveDirectoryClickListener(this, 0));
+        binding6.icon.setOnClickListener(new SaveDirectoryClickListener(this, 0));
         final SaveDirectoryDialogBinding binding7 = this.binding;
-        binding7.titleView.setOnClickListener(new SaveDirectoryClickListener(this, 1));
+        binding7.subTitle.setOnClickListener(new SaveDirectoryClickListener(this, 1));
         final SaveDirectoryDialogBinding binding8 = this.binding;
-        binding8.pathView.setOnClickListener(new SaveDirectoryClickListener(this, 2));
+        binding8.textView7.setOnClickListener(new SaveDirectoryClickListener(this, 2));
         final SaveDirectoryDialogBinding binding9 = this.binding;
-        binding9.buttonView.setOnClickListener(new SaveDirectoryClickListener(this, 3));
+        binding9.textView8.setOnClickListener(new SaveDirectoryClickListener(this, 3));
         final SaveDirectoryDialogBinding binding10 = this.binding;
-        binding10.messageView.setOnClickListener(new SaveDirectoryClickListener(this, 4));
+        binding10.textView9.setOnClickListener(new SaveDirectoryClickListener(this, 4));
     }
 }

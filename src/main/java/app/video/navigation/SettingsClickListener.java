@@ -42,7 +42,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 1: {
                 PropertyReference[] properties = SettingsFragment.bindingPropertyRefs;
                 LazyUtils.logEvent(settingsFragment, "more_apps");
-                settingsFragment.V(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")));
+                settingsFragment.V(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
                 return;
             }
             case 2: {

@@ -45,7 +45,7 @@ public final class TrimFragmentPlayerListener implements W1.s0_2 {
          builder.append(start);
          builder.append(" - ");
          builder.append(end);
-         this.fragment.getBinding().rangeText.setText(builder.toString());
+         this.fragment.getBinding().label.setText(builder.toString());
       }
 
    }

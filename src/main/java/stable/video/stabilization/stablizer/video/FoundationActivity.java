@@ -25,6 +25,8 @@ import navgraph.Destination;
 
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinsupport.PropertyReference;
 import kotlinsupport.Reflection;
 
@@ -38,15 +40,15 @@ import stable.video.stabilization.stablizer.video.databinding.ActivityFoundation
 import stable.video.stabilization.stablizer.video.vm.FoundationViewModel;
 
 public final class FoundationActivity extends InjectableActivity {
-    public static final Property[] PROPERTIES;
+    public static final Property[] $$delegatedProperties;
 
     static {
         // Describes getBinding() for the binding delegate; it must stay at index 0, because
-        // getBinding reads PROPERTIES[0].
+        // getBinding reads $$delegatedProperties[0].
         PropertyReference bindingProperty = new PropertyReference(FoundationActivity.class,
                 "getBinding()Lstable/video/stabilization/stablizer/video/databinding/ActivityFoundationBinding;");
         Objects.requireNonNull(Reflection.factory);
-        PROPERTIES = new Property[]{bindingProperty};
+        $$delegatedProperties = new Property[]{bindingProperty};
     }
 
     /**
@@ -55,7 +57,7 @@ public final class FoundationActivity extends InjectableActivity {
     public final by.kirich1409.viewbindingdelegate.a_2 bindingDelegate = BindingDelegates.viewBinding(this, ActivityFoundationBinding.class);
 
     public final ActivityFoundationBinding getBinding() {
-        Property property = PROPERTIES[0];
+        Property property = $$delegatedProperties[0];
         return (ActivityFoundationBinding) bindingDelegate.d(this, property);
     }
 
@@ -93,7 +95,7 @@ public final class FoundationActivity extends InjectableActivity {
         setContentView(getBinding().root);
 
         // Starts the FoundationStateCollector coroutine for this activity.
-        Launcher.launch(l_2.e(this), null, new FoundationStateCollector(this, null), 3);
+        Launcher.launch(l_2.e(this), null, (scope, continuation) -> new FoundationStateCollector(this).collect((Continuation) continuation), 3);
 
         final SharedPreferences sharedPreferences = getSharedPreferences("PREFS", MODE_PRIVATE);
         // The pro button shows only while "PREM" is false, and an unset flag counts as false;

@@ -2,7 +2,7 @@ package stable.video.stabilization.stablizer.video.activities;
 
 import players.BasePlayer;
 
-import playback.MediaItem;
+import com.google.android.exoplayer2.MediaItem;
 import playback.PlayerBuilder;
 import playback.VideoPlayer;
 

@@ -40,7 +40,7 @@ import toolbar.ScreenTitle;
  */
 public final class CompressFragment extends StabilizerFragment {
 
-    public static final c_2[] $$delegatedProperties = {new k_2(CompressFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentCompressBinding;")};
+    public static final c_2[] delegates = {new k_2(CompressFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentCompressBinding;")};
 
     /**
      * 0 selects low, 1 medium and 2 high, matching the indices given to the click listeners. It
@@ -53,16 +53,16 @@ public final class CompressFragment extends StabilizerFragment {
     public final h_2 args = new h_2(q_2.a(CompressFragmentArgs.class), new FragmentAccessor(3, this));
 
     public final FragmentCompressBinding getBinding() {
-        return (FragmentCompressBinding) this.binding.a(this, $$delegatedProperties[0]);
+        return (FragmentCompressBinding) this.binding.a(this, delegates[0]);
     }
 
     // Marks the button of the selected compression level as selected.
-    public final void updateLevelButtons() {
+    public final void updateButtons() {
         // Exactly one button gets the first background when the index is 0, 1 or 2. Any other
         // value leaves all three on the second.
-        getBinding().highCompressionButton.setBackgroundResource(this.selectedIndex == 2 ? 2131231018 : 2131231017);
-        getBinding().mediumCompressionButton.setBackgroundResource(this.selectedIndex == 1 ? 2131231018 : 2131231017);
-        getBinding().lowCompressionButton.setBackgroundResource(this.selectedIndex == 0 ? 2131231018 : 2131231017);
+        getBinding().thirdTextView.setBackgroundResource(this.selectedIndex == 2 ? 2131231018 : 2131231017);
+        getBinding().secondTextView.setBackgroundResource(this.selectedIndex == 1 ? 2131231018 : 2131231017);
+        getBinding().firstTextView.setBackgroundResource(this.selectedIndex == 0 ? 2131231018 : 2131231017);
     }
 
     @Override
@@ -85,13 +85,13 @@ public final class CompressFragment extends StabilizerFragment {
         // The path is parsed once, and the same Uri feeds both the preview and the compress
         // handler.
         Uri parse = Uri.parse(((CompressFragmentArgs) this.args.getValue()).path);
-        // Listener indices 0 to 2 must stay in step with the index checks in updateLevelButtons.
-        getBinding().lowCompressionButton.setOnClickListener(new CompressFragmentClickListener(this, 0));
-        getBinding().mediumCompressionButton.setOnClickListener(new CompressFragmentClickListener(this, 1));
-        getBinding().highCompressionButton.setOnClickListener(new CompressFragmentClickListener(this, 2));
+        // Listener indices 0 to 2 must stay in step with the index checks in updateButtons.
+        getBinding().firstTextView.setOnClickListener(new CompressFragmentClickListener(this, 0));
+        getBinding().secondTextView.setOnClickListener(new CompressFragmentClickListener(this, 1));
+        getBinding().thirdTextView.setOnClickListener(new CompressFragmentClickListener(this, 2));
         Context requireContext = requireContext();
-        ((m) b_2.c(requireContext).f(requireContext).l(parse).b()).w(getBinding().preview);
-        getBinding().compressButton.setOnClickListener(new ClickHandler(this, 2, parse));
+        ((m) b_2.c(requireContext).f(requireContext).l(parse).b()).w(getBinding().imageView);
+        getBinding().button.setOnClickListener(new ClickHandler(this, 2, parse));
     }
 
 }

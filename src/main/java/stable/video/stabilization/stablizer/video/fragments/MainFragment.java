@@ -35,7 +35,7 @@ import toolbar.ToolbarTitle;
  */
 public final class MainFragment extends StabilizerFragment {
 
-    public static final c_2[] $$delegatedProperties = {new k_2(MainFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentMainBinding;")};
+    public static final c_2[] delegates = {new k_2(MainFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentMainBinding;")};
 
     public m requestPermissionLauncher;
 
@@ -53,7 +53,7 @@ public final class MainFragment extends StabilizerFragment {
     }
 
     public final FragmentMainBinding getBinding() {
-        return (FragmentMainBinding) this.binding.a(this, $$delegatedProperties[0]);
+        return (FragmentMainBinding) this.binding.a(this, delegates[0]);
     }
 
     @Override

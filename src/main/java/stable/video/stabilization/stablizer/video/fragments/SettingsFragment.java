@@ -35,13 +35,13 @@ import util.LazyUtils;
  * checkbox and wires four clickable sections.
  */
 public final class SettingsFragment extends StabilizerFragment {
-    public static final KProperty[] $$delegatedProperties;
+    public static final KProperty[] bindingPropertyRefs;
     public final ViewBindingProperty binding$delegate = ViewBindings.viewBinding(this, FragmentSettingsBinding.class);
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SettingsFragment.class,
                 "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentSettingsBinding;");
-        $$delegatedProperties = new KProperty[]{bindingProperty};
+        bindingPropertyRefs = new KProperty[]{bindingProperty};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SettingsFragment extends StabilizerFragment {
     }
 
     public final FragmentSettingsBinding getBinding() {
-        KProperty kProperty = $$delegatedProperties[0];
+        KProperty kProperty = bindingPropertyRefs[0];
         return (FragmentSettingsBinding) this.binding$delegate.getValue(this, kProperty);
     }
 }

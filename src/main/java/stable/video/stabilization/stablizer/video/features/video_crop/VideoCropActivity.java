@@ -87,7 +87,7 @@ public final class VideoCropActivity extends h_2 {
         this.outputPath = getIntent().getStringExtra("VIDEO_CROP_OUTPUT_PATH");
         // Started only after both paths are assigned, so the setup task can see them.
         x_2.j(l_2.e(this), D_2.b, new VideoCropSetup(this, null), 2);
-        getBinding().doneButton.setOnClickListener(new CropClickListener(this, 0));
+        getBinding().button.setOnClickListener(new CropClickListener(this, 0));
     }
 
     @Override

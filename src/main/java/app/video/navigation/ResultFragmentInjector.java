@@ -1,0 +1,8 @@
+package app.video.navigation;
+
+/**
+ * What the fragment component injects into the result screen's Hilt fragment base; it has no
+ * members of its own.
+ */
+public interface ResultFragmentInjector {
+}

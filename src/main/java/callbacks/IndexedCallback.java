@@ -1,0 +1,46 @@
+package callbacks;
+
+import android.util.Log;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.screens.FeedbackFinishSetupAction;
+
+import coroutines.Launcher;
+
+import stable.video.stabilization.stablizer.video.activities.FeedbackActivity;
+
+import tasks.CompletionListener;
+import tasks.TaskHandle;
+
+/**
+ * Task completion listener shared by several owners; the case fixed at construction selects what
+ * a finished task does. Case 22 (feedback write): once the write is done, the submit button becomes
+ * a FINISH button that closes the screen.
+ */
+public final class IndexedCallback implements CompletionListener {
+    public final Object owner;
+    public final int action;
+
+    public IndexedCallback(Object owner, int action) {
+        this.owner = owner;
+        this.action = action;
+    }
+
+    @Override
+    public final void onComplete(TaskHandle task) {
+        switch (this.action) {
+            case 22: {
+                if (!task.isSuccessful()) {
+                    Log.w("Feedback", "feedback write failed", task.getException());
+                    return;
+                }
+                FeedbackActivity activity = (FeedbackActivity) this.owner;
+                Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new FeedbackFinishSetupAction(activity, null), 3);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

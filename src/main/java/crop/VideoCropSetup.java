@@ -1,0 +1,166 @@
+package crop;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.MimeTypeMap;
+import android.widget.Toast;
+
+import app.gallery.AspectRatioAdapter;
+
+import callbacks.AspectRatioSelected;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import model.AspectRatio;
+
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.databinding.ActivityCropBinding;
+import stable.video.stabilization.stablizer.video.features.video_crop.VideoCropActivity;
+import stable.video.stabilization.stablizer.video.features.video_crop.cropview.window.CropVideoView;
+
+import videoplayer.CropVideoPlayer;
+
+/**
+ * Coroutine body launched from VideoCropActivity.onCreate (on the IO dispatcher). It first starts,
+ * on the UI thread, the player, the aspect ratio list and the close button, so that
+ * videoProcessor is set as soon as possible (onDestroy needs it). Then it turns the input Uri into
+ * a file (copying content Uris into filesDir) and reads the video size; until that is done the
+ * done button only asks the user to wait. It never suspends.
+ */
+public final class VideoCropSetup extends a6.g implements g6.p_2 {
+    public final VideoCropActivity activity;
+
+    public VideoCropSetup(VideoCropActivity activity, Y5.d completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    public final Y5.d create(Object value, Y5.d completion) {
+        return new VideoCropSetup(this.activity, completion);
+    }
+
+    public final Object invoke(Object scope, Object completion) {
+        return ((VideoCropSetup) this.create(scope, (Y5.d) completion)).invokeSuspend(U5.l_2.a);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        VideoCropActivity activity = this.activity;
+        String source = activity.inputPath;
+        activity.runOnUiThread(() -> start(activity, source));
+        File input = source != null ? toFile(activity, source) : null;
+        int[] size = input != null ? readVideoSize(input) : null;
+        activity.runOnUiThread(() -> inputReady(activity, input, size));
+        return U5.l_2.a;
+    }
+
+    private static void start(VideoCropActivity activity, String source) {
+        if (activity.isDestroyed()) {
+            return;
+        }
+        ActivityCropBinding binding = activity.getBinding();
+        CropVideoView cropView = binding.cropView;
+        Uri uri = source == null ? Uri.EMPTY : source.startsWith("/") ? Uri.fromFile(new File(source)) : Uri.parse(source);
+        activity.videoProcessor = new CropVideoPlayer(activity, cropView, uri);
+        AspectRatioSelected onRatio = ratio -> {
+            cropView.setAspectRatio((AspectRatio) ratio);
+            return U5.l_2.a;
+        };
+        binding.recyclerView.setAdapter(new AspectRatioAdapter(onRatio));
+        binding.imageView.setOnClickListener(new CropClickListener(activity, 1));
+    }
+
+    private static void inputReady(VideoCropActivity activity, File input, int[] size) {
+        if (activity.isDestroyed()) {
+            return;
+        }
+        if (input == null) {
+            // Nothing to crop: the screen closes with a cancelled result.
+            Toast.makeText(activity, R.string.no_video_selected, Toast.LENGTH_SHORT).show();
+            activity.setResult(0);
+            activity.finish();
+            return;
+        }
+        // From here on the input is a plain file path, which the crop command and
+        // CropProgressFragment's preview need.
+        activity.inputPath = input.getAbsolutePath();
+        CropVideoView cropView = activity.getBinding().cropView;
+        // A size the player has already reported is kept.
+        if (size != null && !cropView.getCropView().hasVideoSize()) {
+            cropView.setVideoSize(size[0], size[1]);
+        }
+    }
+
+    /**
+     * A file for source: a plain path or file Uri as it is, any other Uri copied into filesDir as
+     * crop_input_<ms>.<ext>. Null when there is no such file or the copy fails.
+     */
+    static File toFile(Context context, String source) {
+        Uri uri = Uri.parse(source);
+        String scheme = uri.getScheme();
+        if (scheme == null || "file".equals(scheme)) {
+            File file = new File(scheme == null ? source : uri.getPath());
+            return file.isFile() ? file : null;
+        }
+        ContentResolver resolver = context.getContentResolver();
+        String type = resolver.getType(uri);
+        String extension = type != null ? MimeTypeMap.getSingleton().getExtensionFromMimeType(type) : null;
+        if (extension == null || extension.isEmpty()) {
+            extension = "mp4";
+        }
+        File copy = new File(context.getFilesDir(), "crop_input_" + System.currentTimeMillis() + "." + extension);
+        try (InputStream in = resolver.openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            try (OutputStream out = new FileOutputStream(copy)) {
+                byte[] buffer = new byte[64 * 1024];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+            }
+            return copy;
+        } catch (IOException | SecurityException e) {
+            Log.e("VideoCropSetup", "Failed to copy video", e);
+            copy.delete();
+            return null;
+        }
+    }
+
+    /** Width and height as shown (turned by the rotation tag), or null if unknown. */
+    static int[] readVideoSize(File file) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(file.getAbsolutePath());
+            String width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            String height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            String rotation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+            if (width == null || height == null) {
+                return null;
+            }
+            int w = Integer.parseInt(width);
+            int h = Integer.parseInt(height);
+            int degrees = rotation != null ? Integer.parseInt(rotation) : 0;
+            if (w <= 0 || h <= 0) {
+                return null;
+            }
+            return degrees == 90 || degrees == 270 ? new int[]{h, w} : new int[]{w, h};
+        } catch (RuntimeException e) {
+            // Unreadable metadata: the player reports the size later.
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+                // Nothing more to free.
+            }
+        }
+    }
+}

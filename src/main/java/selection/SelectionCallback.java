@@ -1,0 +1,38 @@
+package selection;
+
+import android.widget.EditText;
+
+import callbacks.ProblemSelected;
+
+import kotlin.Unit;
+
+import stable.video.stabilization.stablizer.video.activities.FeedbackActivity;
+
+/**
+ * Selection listener shared by several owners; the case fixed at construction selects what a pick
+ * does. Case 1 (feedback screen): a tapped problem is put into the feedback field, and tapping the
+ * selected one again clears it. FeedbackTextWatcher then moves the highlight to match the text.
+ */
+public final class SelectionCallback implements ProblemSelected {
+    public final Object owner;
+    public final int action;
+
+    public SelectionCallback(Object owner, int action) {
+        this.owner = owner;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object selected) {
+        switch (this.action) {
+            case 1: {
+                EditText field = ((FeedbackActivity) this.owner).getBinding().otherEditText;
+                field.setText(Boolean.TRUE.equals(selected) ? "" : (String) value);
+                field.setSelection(field.length());
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

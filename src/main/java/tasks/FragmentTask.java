@@ -1,0 +1,45 @@
+package tasks;
+
+import android.net.Uri;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.video.navigation.ActionCompressToCompressProgress;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import stable.video.stabilization.stablizer.video.fragments.CompressFragment;
+
+/**
+ * Deferred fragment action (run after the ad gate); the case fixed at construction selects what it
+ * does. Case 3 (compress screen): opens the compress progress screen with the video and the chosen
+ * level.
+ */
+public final class FragmentTask extends Lambda implements Function0 {
+    public final Object owner;
+    public final int action;
+    public final Object payload;
+
+    public FragmentTask(Object owner, int action, Object payload) {
+        super(0);
+        this.owner = owner;
+        this.action = action;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 3: {
+                CompressFragment fragment = (CompressFragment) this.owner;
+                ActionCompressToCompressProgress direction = new ActionCompressToCompressProgress(((Uri) this.payload).toString(), fragment.selectedIndex);
+                NavHostFragment.findNavController(fragment).navigate(direction.getActionId(), direction.getArguments());
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for com.google.android.exoplayer2.text.CueGroup (v = EMPTY_TIME_ZERO, held in captions.Cues).
+package J2;
+
+import com.google.android.exoplayer2.text.CueGroup;
+
+public final class c_2 {
+    public static final CueGroup v = captions.Cues.EMPTY;
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for javax.inject.Provider.
+package T5;
+
+public interface a_2 extends javax.inject.Provider<Object> {
+}

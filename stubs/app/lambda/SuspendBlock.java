@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (see a6.g).
+package app.lambda;
+
+public abstract class SuspendBlock extends a6.g {
+    public SuspendBlock(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

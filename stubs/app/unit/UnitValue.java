@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.Unit.
+package app.unit;
+
+public final class UnitValue extends units.UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.coroutines.Continuation (see Y5.d).
+package async;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}

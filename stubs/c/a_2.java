@@ -1,0 +1,16 @@
+// Stand-in name for androidx.activity.contextaware.OnContextAvailableListener (a = onContextAvailable,
+// without the context).
+package c;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public interface a_2 extends OnContextAvailableListener {
+    void a();
+
+    @Override
+    default void onContextAvailable(Context context) {
+        a();
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for an immutable-list internal (ExoPlayer's bundled collections) that ObjectWrapper's RTSP role names; declarations only.
+package collect;
+
+public abstract class ReadOnlyList<E> extends java.util.AbstractList<E> {
+}

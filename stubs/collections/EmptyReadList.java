@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.collections.EmptyList (INSTANCE = the empty list).
+package collections;
+
+import java.util.List;
+
+public final class EmptyReadList {
+    public static final List INSTANCE = V5.s_2.u;
+
+    private EmptyReadList() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for Play Billing's QueryProductDetailsParams.Product.Builder as the billing code
+// uses it (v = product id, w = product type); only that use.
+package com.google.android.gms.internal.ads;
+
+public final class Hy {
+    public final int kind;
+    public Object v;
+    public Object w;
+
+    public Hy(int kind, boolean unused) {
+        this.kind = kind;
+    }
+}

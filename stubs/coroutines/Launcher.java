@@ -1,0 +1,17 @@
+// Stand-in name for kotlinx.coroutines.BuildersKt.launch$default (see q6.x_2).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class Launcher extends q6.x_2 {
+    private Launcher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return j(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function2.
+package functions;
+
+public interface Callback2 extends g6.p_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in name for androidx.navigation.NavArgs (marker).
+package g0;
+
+import androidx.navigation.NavArgs;
+
+public interface g extends NavArgs {
+}

@@ -1,0 +1,7 @@
+// Stand-in name for androidx.navigation.NavDirections (getActionId, getArguments).
+package nav;
+
+import androidx.navigation.NavDirections;
+
+public interface NavAction extends NavDirections {
+}

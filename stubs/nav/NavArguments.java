@@ -1,0 +1,7 @@
+// Stand-in name for androidx.navigation.NavArgs (marker).
+package nav;
+
+import androidx.navigation.NavArgs;
+
+public interface NavArguments extends NavArgs {
+}

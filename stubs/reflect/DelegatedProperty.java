@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.reflect.KProperty (see n6.c_2).
+package reflect;
+
+public interface DelegatedProperty extends n6.c_2 {
+}

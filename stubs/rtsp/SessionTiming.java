@@ -1,0 +1,5 @@
+// Plain stand-in for an ExoPlayer RTSP internal that ObjectWrapper's library role names; declarations only.
+package rtsp;
+
+public class SessionTiming {
+}

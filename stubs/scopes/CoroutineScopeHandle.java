@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope.
+package scopes;
+
+public interface CoroutineScopeHandle extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for an ExoPlayer upstream (Loader) internal that ObjectWrapper's library role names; declarations only.
+package upstream;
+
+public abstract class SourceInputStream extends java.io.InputStream {
+}
