@@ -1,22 +1,9 @@
-// Stand-in for androidx.navigation.ActionOnlyNavDirections (an action id without arguments).
+// Stand-in for androidx.navigation.ActionOnlyNavDirections (an action id without arguments); see
+// navgraph.ActionOnlyDirections.
 package nav;
 
-import android.os.Bundle;
-
-public final class ActionDirection implements NavAction {
-    public final int actionId;
-
+public final class ActionDirection extends navgraph.ActionOnlyDirections implements NavAction {
     public ActionDirection(int actionId) {
-        this.actionId = actionId;
-    }
-
-    @Override
-    public int getActionId() {
-        return actionId;
-    }
-
-    @Override
-    public Bundle getArguments() {
-        return new Bundle();
+        super(actionId);
     }
 }

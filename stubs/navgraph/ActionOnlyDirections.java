@@ -3,7 +3,7 @@ package navgraph;
 
 import android.os.Bundle;
 
-public final class ActionOnlyDirections implements NavigationDirections {
+public class ActionOnlyDirections implements NavigationDirections {
     public final int actionId;
 
     public ActionOnlyDirections(int actionId) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerDerivedProducer implements Function0<Object> {
+public class OwnerDerivedProducer implements Function0<Object> {
     public final Lazy owner;
     public final int kind;
 

@@ -1,31 +1,13 @@
-// Stand-in for fragment-ktx's factory lambda over a lazy owner: the owner's default factory, else
-// the fragment's (kinds 1 and 2 are the same).
+// Stand-in for fragment-ktx's factory lambda over a lazy owner (kinds 1 and 2 are the same); see
+// navigation.ViewModelFactoryProducer.
 package ui;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactoryProvider implements Function0<ViewModelProvider.Factory> {
-    public final Fragment fragment;
-    public final Lazy owner;
-    public final int kind;
-
+public final class ViewModelFactoryProvider extends navigation.ViewModelFactoryProducer {
     public ViewModelFactoryProvider(Fragment fragment, Lazy owner, int kind) {
-        this.fragment = fragment;
-        this.owner = owner;
-        this.kind = kind;
-    }
-
-    @Override
-    public ViewModelProvider.Factory invoke() {
-        Object value = owner.getValue();
-        if (value instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory();
-        }
-        return fragment.getDefaultViewModelProviderFactory();
+        super(fragment, owner, kind);
     }
 }
