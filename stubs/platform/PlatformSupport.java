@@ -1,8 +1,6 @@
-// Stand-in name for kotlin.internal.PlatformImplementations (addSuppressed).
+// Stand-in name for kotlin.internal.PlatformImplementations (addSuppressed); the tree's own copy is
+// throwables.ThrowableSupport, so this name hands on to it.
 package platform;
 
-public class PlatformSupport {
-    public void addSuppressed(Throwable cause, Throwable exception) {
-        cause.addSuppressed(exception);
-    }
+public class PlatformSupport extends throwables.ThrowableSupport {
 }

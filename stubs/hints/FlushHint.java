@@ -1,0 +1,6 @@
+// Plain stand-in for a Sentry hint interface that io.sentry.i_2 implements; declarations only.
+package hints;
+
+public interface FlushHint {
+    boolean awaitCompletion();
+}

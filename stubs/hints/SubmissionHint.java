@@ -1,0 +1,8 @@
+// Plain stand-in for a Sentry hint interface that io.sentry.i_2 implements; declarations only.
+package hints;
+
+public interface SubmissionHint {
+    void markComplete(boolean success);
+
+    boolean isSuccessful();
+}
