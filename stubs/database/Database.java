@@ -17,22 +17,27 @@ public final class Database {
     public static final String PREFS_NAME = "firebase_database";
     private static Database instance;
     private final Map<String, Object> values = new HashMap<>();
+    private final FirebaseApp app;
     private final SharedPreferences preferences;
 
-    private Database(SharedPreferences preferences) {
+    private Database(FirebaseApp app, SharedPreferences preferences) {
+        this.app = app;
         this.preferences = preferences;
     }
 
+    // One database per FirebaseApp: a new application (as a test host starts) gets its own.
     public static synchronized Database getInstance() {
-        if (instance == null) {
-            SharedPreferences preferences;
-            try {
-                preferences = FirebaseApp.getInstance().getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-            } catch (IllegalStateException e) {
-                // No application context: values are kept in memory only.
-                preferences = null;
-            }
-            instance = new Database(preferences);
+        FirebaseApp app;
+        try {
+            app = FirebaseApp.getInstance();
+        } catch (IllegalStateException e) {
+            // No application context: values are kept in memory only.
+            app = null;
+        }
+        if (instance == null || instance.app != app) {
+            SharedPreferences preferences = app == null ? null
+                    : app.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+            instance = new Database(app, preferences);
         }
         return instance;
     }
