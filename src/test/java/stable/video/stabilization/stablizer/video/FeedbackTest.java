@@ -93,5 +93,8 @@ public class FeedbackTest {
         prefs.edit().putLong("last_feedback", prefs.getLong("last_feedback", 0) - 361000).commit();
         submit(second);
         assertEquals(2, sent(second).size());
+
+        second.getBinding().backButton.performClick();
+        assertTrue(second.isFinishing());
     }
 }

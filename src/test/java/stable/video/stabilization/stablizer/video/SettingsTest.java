@@ -26,12 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static Activity openSettings(ActivityController<FoundationActivity> controller) {
+    private static FoundationActivity openSettings(ActivityController<FoundationActivity> controller) {
         FoundationActivity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.bottom_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.settingsFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.settings), activity.getBinding().titleView.getText().toString());
         return activity;
     }
 
