@@ -27,12 +27,12 @@ public final class GalleryDao {
     public final long insert(GalleryEntity entity) {
         ContentValues values = new ContentValues();
         // id 0 lets SQLite pick the next id.
-        if (entity.getId() != 0) {
-            values.put("id", entity.getId());
+        if (entity.id != 0) {
+            values.put("id", entity.id);
         }
-        values.put("timestamp", entity.getTimestamp());
-        values.put("subtitle", entity.getSubtitle());
-        values.put("uri", entity.getUri());
+        values.put("timestamp", entity.timestamp);
+        values.put("subtitle", entity.subtitle);
+        values.put("uri", entity.uri);
         database.beginTransaction();
         try {
             long id = database.getOpenHelper().getWritableDatabase().insert("gallery", SQLiteDatabase.CONFLICT_REPLACE, values);

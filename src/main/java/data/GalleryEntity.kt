@@ -5,8 +5,8 @@ package data
  * MediaStore uri of the saved file.
  */
 data class GalleryEntity(
-    val id: Long = 0,
-    val timestamp: Long,
-    val subtitle: String,
-    val uri: String,
+    @JvmField val id: Long = 0,
+    @JvmField val timestamp: Long,
+    @JvmField val subtitle: String,
+    @JvmField val uri: String,
 )

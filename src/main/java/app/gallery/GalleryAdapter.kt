@@ -12,7 +12,7 @@ import java.util.Date
 import java.util.Locale
 import stable.video.stabilization.stablizer.video.databinding.ItemGalleryBinding
 import stable.video.stabilization.stablizer.video.databinding.ItemNativeAdHolderBinding
-import stable.video.stabilization.stablizer.video.dao.GalleryEntity
+import data.GalleryEntity
 import app.ads.AdManager
 import app.holders.AdViewHolder
 
@@ -46,7 +46,7 @@ class GalleryAdapter(
                 holder.binding.apply {
                     Glide.with(rootView)
                         .load(Uri.parse(item.uri))
-                        .b()
+                        .centerCrop()
                         .into(overlayImage)
                     // Row taps pass 0 and thumbnail taps pass 1, so the handler can tell them
                     // apart.
@@ -101,7 +101,7 @@ class GalleryAdapter(
                     parent,
                     false
                 )
-                return AdViewHolder(binding.root)
+                return AdViewHolder(binding.rootView)
             }
 
             else -> onCreateViewHolder(parent, 1)

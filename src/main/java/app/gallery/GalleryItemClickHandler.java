@@ -17,7 +17,7 @@ import data.GalleryEntity;
 
 import io.sentry.h0_2;
 
-import app.media.DeleteGalleryItem;
+import app.media.DeleteGalleryItemKt;
 
 import reflect.PropertyReference;
 
@@ -63,7 +63,7 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
                 NullChecks.checkParameter("$item", galleryEntity);
                 h0_2 itemCallbacks = galleryViewHolder.callbacks;
                 itemCallbacks.getClass();
-                PropertyReference[] properties = GalleryFragment.delegatedProperties;
+                PropertyReference[] properties = GalleryFragment.$$delegatedProperties;
                 GalleryFragment galleryFragment = (GalleryFragment) itemCallbacks.v;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) galleryFragment.viewModel.getValue();
                 Context context = galleryFragment.Q();
@@ -71,7 +71,7 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
                 galleryViewModel.getClass();
                 // Deletion is handed to Launcher with the background dispatcher. The context is
                 // taken from the fragment at click time.
-                Launcher.launch(l_2.g(galleryViewModel), DispatcherProvider.background, new DeleteGalleryItem(galleryViewModel, galleryEntity, context, null), 2);
+                Launcher.launch(l_2.g(galleryViewModel), DispatcherProvider.background, (scope, continuation) -> DeleteGalleryItemKt.deleteGalleryItem(galleryViewModel, galleryEntity, context, (kotlin.coroutines.Continuation) continuation), 2);
                 return;
         }
     }

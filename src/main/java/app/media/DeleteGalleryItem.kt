@@ -11,7 +11,7 @@ import stable.video.stabilization.stablizer.video.vm.GalleryViewModel
 
 suspend fun deleteGalleryItem(viewModel: GalleryViewModel, item: GalleryEntity, contex: Context) {
     viewModel.contentResolver.delete(Uri.parse(item.uri), null, null )
-    viewModel.database.galleryDao().delete(item.id)
+    viewModel.database.videoDao.delete(item.id)
     delay(100)
     // The reload is launched in viewModelScope, so it still runs if the caller's scope is
     // cancelled.

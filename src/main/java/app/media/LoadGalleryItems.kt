@@ -16,7 +16,7 @@ suspend fun loadGalleryItems(
         // Observers get an empty list first, which clears stale items while the database is read.
         viewModel.galleryItems.emit(arrayListOf<GalleryEntity>())
     }
-    val newGalIst = viewModel.database.galleryDao().getAll().toMutableList()
+    val newGalIst = viewModel.database.videoDao.getAll().toMutableList()
     // Keep only entries whose document still exists.
     val existingItems = newGalIst.filter {
         // A null DocumentFile and a missing document both drop the entry; its database row stays.

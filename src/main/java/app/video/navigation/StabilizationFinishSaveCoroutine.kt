@@ -1,6 +1,7 @@
 package app.video.navigation
 
 import stable.video.stabilization.stablizer.video.fragments.StabilizationFinishFragment
+import data.GalleryEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,11 +11,11 @@ private suspend fun StabilizationFinishFragment.stabilizationFinishSave(
 ) {
     // Case-sensitive check: only paths ending in lowercase ".wav" skip the gallery row.
     if (!args.filePath.endsWith(".wav")) {
-        database.videoDao().insert(
+        database.videoDao.insert(
             GalleryEntity(
-                createdAt = System.currentTimeMillis(),
-                outPutFilePath = uriString,
-                imagePath = imageUri,
+                timestamp = System.currentTimeMillis(),
+                subtitle = uriString,
+                uri = imageUri,
             )
         )
     }

@@ -20,12 +20,12 @@ public final class FragmentGalleryBinding implements LayoutBinding {
 
   public final LinearLayout linearLayout;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView galleryList;
 
   public FragmentGalleryBinding(ConstraintLayout root, LinearLayout linearLayout, RecyclerView recyclerView) {
     this.root = root;
     this.linearLayout = linearLayout;
-    this.recyclerView = recyclerView;
+    this.galleryList = recyclerView;
   }
 
   public static FragmentGalleryBinding bind(View view) {

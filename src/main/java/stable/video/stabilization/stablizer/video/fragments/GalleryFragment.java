@@ -32,7 +32,7 @@ import h6.q_2;
 
 import io.sentry.h0_2;
 
-import app.media.LoadGalleryItems;
+import app.media.LoadGalleryItemsKt;
 
 import m4.a_2;
 
@@ -96,7 +96,7 @@ public final class GalleryFragment extends BaseFragmentHost {
         // Called only for its check: requireContext throws if the fragment is not attached.
         requireContext();
         // 1 is the vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         getBinding().galleryList.setAdapter(this.adapter);
         n_2.v(this, "btn_gallery_fragment_start");
         B_2 items = ((GalleryViewModel) this.viewModel.getValue()).items;
@@ -109,7 +109,7 @@ public final class GalleryFragment extends BaseFragmentHost {
         items.d(viewLifecycleOwner, new FragmentCallback(this, 2));
         GalleryViewModel galleryViewModel = (GalleryViewModel) this.viewModel.getValue();
         Context requireContext = requireContext();
-        q6.x_2.j(androidx.lifecycle.l_2.g(galleryViewModel), D_2.b, new LoadGalleryItems(galleryViewModel, requireContext, null), 2);
+        q6.x_2.j(androidx.lifecycle.l_2.g(galleryViewModel), D_2.b, (scope, continuation) -> LoadGalleryItemsKt.loadGalleryItems(galleryViewModel, requireContext, (kotlin.coroutines.Continuation) continuation), 2);
         int i = RateDialog.INITIAL_RATING;
         f.h_2 rateActivity = P();
         NoOpAction noOpAction = NoOpAction.Slot0;

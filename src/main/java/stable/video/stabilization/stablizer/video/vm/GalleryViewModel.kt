@@ -16,6 +16,7 @@ import stable.video.stabilization.stablizer.video.dao.AppDatabase
 class GalleryViewModel(val database: AppDatabase, val contentResolver: ContentResolver) : ViewModel() {
     val galleryItems = MutableSharedFlow<List<GalleryEntity>>()
 
+    @JvmField
     val items = B_2()
 
     init {
