@@ -1,7 +1,6 @@
 package stable.video.stabilization.stablizer.video;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -59,6 +59,7 @@ public class GalleryTest {
     @ClassRule
     public static final TemporaryFolder tmp = new TemporaryFolder();
     static File video;
+    static final ExecutorService dbThread = Executors.newSingleThreadExecutor();
 
     FoundationActivity activity;
     Media media;
@@ -208,7 +209,7 @@ public class GalleryTest {
 
     /** Room refuses the main thread, so database calls of the test run on another one. */
     static <T> T onDb(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
+        return dbThread.submit(call).get();
     }
 
     static void waitFor(BooleanSupplier done) {
