@@ -124,6 +124,20 @@ public class HomeControlsTest {
     }
 
     @Test
+    public void bottomBarOpensGallerySettingsAndHome() {
+        FoundationActivity activity = start(true);
+        activity.getBinding().menuLayout.performClick();
+        idle();
+        assertEquals(2131362146, nav(activity).getCurrentDestination().getId());
+        activity.getBinding().bottomLayout.performClick();
+        idle();
+        assertEquals(2131362403, nav(activity).getCurrentDestination().getId());
+        activity.getBinding().cardView.performClick();
+        idle();
+        assertEquals(R.id.homeFragment, nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
     public void drawerItemsDoWhatTheyName() {
         FoundationActivity activity = start(false);
         android.view.Menu menu = activity.getBinding().navigationView.getMenu();
