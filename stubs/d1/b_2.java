@@ -67,7 +67,7 @@ public class b_2 {
     }
 
     /**
-     * Test hook: records a paid purchase of productId ("inapp" or "subs"), then tells every
+     * Test hook: records a paid purchase of productId ("inapp" or "subs"), then tells the newest
      * client's purchases listener, as a completed purchase flow would.
      */
     public static Purchase recordPurchase(String productId, String type) {
@@ -84,11 +84,11 @@ public class b_2 {
             throw new IllegalStateException(ex);
         }
         recorded.add(new Object[]{purchase, type});
-        for (WeakReference<b_2> ref : clients) {
-            b_2 client = ref.get();
-            if (client != null && client.listener != null) {
-                client.listener.e(v_2.i, Collections.singletonList(purchase));
-            }
+        // Only the newest client is the running app's; older ones belong to app instances a test
+        // run has left behind.
+        b_2 client = clients.isEmpty() ? null : clients.get(clients.size() - 1).get();
+        if (client != null && client.listener != null) {
+            client.listener.e(v_2.i, Collections.singletonList(purchase));
         }
         return purchase;
     }

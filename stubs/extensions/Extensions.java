@@ -17,6 +17,6 @@ public final class Extensions {
 
     /** The price text of a product; an absent product gives an empty text. */
     public static String formatPrice(Object product) {
-        return product == null ? "" : product.toString();
+        return common.PriceInfo.formatPrice((common.PriceInfo) product);
     }
 }

@@ -3,7 +3,7 @@ package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.Continuation;
 
-public interface f_2 extends Flow {
+public interface f_2<T> extends Flow<T> {
     default Object k(FlowCollector collector, Continuation completion) {
         return collect(collector, completion);
     }

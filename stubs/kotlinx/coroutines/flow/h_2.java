@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class h_2 implements MutableStateFlow, f_2 {
+public final class h_2<T> implements MutableStateFlow<T>, f_2<T> {
     private final MutableSharedFlow flow;
 
     public h_2(Object initialValue) {
@@ -32,27 +32,28 @@ public final class h_2 implements MutableStateFlow, f_2 {
     }
 
     @Override
-    public Object getValue() {
-        return state().getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) state().getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state().setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return state().compareAndSet(expect, update);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation completion) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> completion) {
         return flow.emit(value, completion);
     }
 
@@ -62,7 +63,7 @@ public final class h_2 implements MutableStateFlow, f_2 {
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -72,7 +73,7 @@ public final class h_2 implements MutableStateFlow, f_2 {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 }

@@ -47,13 +47,13 @@ class BillingManager(context: Context, @JvmField val products: List<ProductPaylo
     private val productDetailsFlow = MutableStateFlow<Map<String, d1.h_2>>(emptyMap())
     val productDetailsView = productDetailsFlow.asStateFlow()
 
-    @JvmField val purchasesFlow = MutableStateFlow<List<Purchase>>(emptyList())
+    @JvmField val purchasesFlow = kotlinx.coroutines.flow.h_2<List<Purchase>>(emptyList<Purchase>())
     val purchasesView = purchasesFlow.asStateFlow()
 
     @JvmField val premiumFlow = MutableStateFlow(false)
     val premiumView = premiumFlow.asStateFlow()
 
-    private val billingClient = d1.b_2(
+    val billingClient = d1.b_2(
         c5.f_2(16),
         context,
         this

@@ -38,7 +38,7 @@ public final class SaveInAppCoroutine extends coroutine.SuspendBlock implements 
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwIfFailure(obj);
         BillingManager billingManager = this.this$0;
-        common.Delegate prefs = billingManager.prefs;
+        storage.PreferenceStore prefs = billingManager.prefs;
         List list = this.purchaseList;
         lang.Checks.checkValue("purchaseList", list);
         boolean isNotEmpty = !((Collection) list).isEmpty();

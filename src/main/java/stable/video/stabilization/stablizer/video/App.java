@@ -5,7 +5,10 @@ import android.app.Application;
 import app.ads.AdManager;
 import app.billing.BillingManager;
 import app.config.PaywallConfig;
+import app.startup.ConfigObserver;
 import app.startup.SingletonComponentImpl;
+
+import coroutines.Launcher;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -13,6 +16,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The application: holds the singleton component that the activities' and fragments' components
@@ -26,10 +33,16 @@ public final class App extends Application implements GeneratedComponentManager<
     public final Lazy adService = LazyKt.lazy(AdManager::new);
     public final Lazy consent = LazyKt.lazy(() -> new BillingManager(this));
 
+    /** The app's own background scope; its coroutines live as long as the process. */
+    public final CoroutineScope scope = new kotlinx.coroutines.internal.c_2(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)));
+
     @Override
     public void onCreate() {
         instance = this;
         super.onCreate();
+        // The premium sync: from now on every purchases state the billing manager holds (the
+        // query at its connection, then each purchase) is written to "PREM" (ConfigObserver).
+        Launcher.launch(scope, null, (s, continuation) -> new ConfigObserver(this).observe((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override

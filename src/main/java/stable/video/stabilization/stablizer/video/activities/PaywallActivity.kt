@@ -2,6 +2,7 @@ package stable.video.stabilization.stablizer.video.activities
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.billing.BillingManager
 import app.screens.PaywallClickListener
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import stable.video.stabilization.stablizer.video.App
+import stable.video.stabilization.stablizer.video.R
 import stable.video.stabilization.stablizer.video.databinding.ActivityPaywallBinding
 
 /**
@@ -33,6 +35,7 @@ class PaywallActivity : f.h_2() {
         setContentView(binding.root)
         binding.purchaseButton.setOnClickListener(PaywallClickListener(this, 0))
         binding.closeButton.setOnClickListener(PaywallClickListener(this, 1))
+        binding.root.requireViewById<View>(R.id.restore_button).setOnClickListener(PaywallClickListener(this, 2))
         lifecycleScope.launch { PaywallLoadingToggle(this@PaywallActivity).run() }
         lifecycleScope.launch { PaywallOfferCollector(this@PaywallActivity).run() }
         lifecycleScope.launch { PaywallStateCollector(this@PaywallActivity).run() }
