@@ -17,21 +17,34 @@ import androidx.core.view.GravityCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import products.PremiumProduct;
 import stable.video.stabilization.stablizer.video.activities.PaywallActivity;
 import stable.video.stabilization.stablizer.video.features.video_crop.VideoCropActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeControlsTest {
+    @After
+    public void forgetPurchases() {
+        d1.b_2.clearPurchases();
+    }
+
+    /** Starts home; premium comes from a purchase recorded with the billing stand-in. */
     private FoundationActivity start(boolean premium) {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0).edit().putBoolean("PREM", premium).commit();
+        if (premium) {
+            d1.b_2.recordPurchase(PremiumProduct.ONE_TIME.productId, "inapp");
+            android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0);
+            PaywallTest.await(() -> prefs.getBoolean("PREM", false));
+        }
         FoundationActivity activity = Robolectric.buildActivity(FoundationActivity.class).setup().get();
         idle();
         return activity;
