@@ -6,10 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
+import app.video.navigation.StoragePermissionHelper;
+
 import stable.video.stabilization.stablizer.video.fragments.MainFragment;
+import stable.video.stabilization.stablizer.video.fragments.StabilizationFinishFragment;
 
 /**
- * A screen action run after an ad, chosen by kind: 4 picks the video to crop from home.
+ * A screen action run after an ad, chosen by kind: 4 picks the video to crop from home, 7 saves
+ * the finish screen's result (after the storage permission, where one is needed).
  */
 public final class FragmentAction extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -24,6 +28,9 @@ public final class FragmentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 7:
+                StoragePermissionHelper.requestStoragePermission((StabilizationFinishFragment) fragment);
+                return Unit.INSTANCE;
             default: {
                 // Crop is item 1 for MainResultHandler, which opens VideoCropActivity.
                 MainFragment mainFragment = (MainFragment) fragment;

@@ -4,14 +4,23 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.video.navigation.StabilizationFinishSaveCoroutine;
+
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 import settings.DirectoryChoiceCallback;
+
+import stable.video.stabilization.stablizer.video.fragments.StabilizationFinishFragment;
 
 /**
  * Callback shared by several fragments; the case fixed at construction selects what invoke does.
  * Case 5 (settings, SaveDirectoryDialog): stores the picked directory as "save_path", which the
  * dialog highlights and the finish screen saves into.
+ * Case 2 (finish screen, after a save into MediaStore): invoke(name, content uri) adds the gallery
+ * row off the main thread (StabilizationFinishSaveCoroutine.kt).
  */
 public final class FragmentCallback implements DirectoryChoiceCallback {
     public final Object owner;
@@ -20,6 +29,13 @@ public final class FragmentCallback implements DirectoryChoiceCallback {
     public FragmentCallback(Object owner, int action) {
         this.owner = owner;
         this.action = action;
+    }
+
+    public final Object invoke(Object name, Object uri) {
+        StabilizationFinishFragment fragment = (StabilizationFinishFragment) this.owner;
+        q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(),
+                new StabilizationFinishSaveCoroutine(fragment, (String) name, (String) uri), 0);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import stable.video.stabilization.stablizer.video.dao.AppDatabase;
 
 public final class SingletonComponentImpl implements z5.a_2, dagger.hilt.android.internal.managers.d,
-        GeneratedComponent, ComponentEntryPoint {
+        GeneratedComponent, ComponentEntryPoint, hilt.ContextFixEntryPoint {
     public final SingletonComponentImpl self = this;
     public final PaywallConfig appModule;
     public final C5.a_2 contextModule;

@@ -27,7 +27,7 @@ public final class CropProgressActions extends h6.i_2 implements g6.a_2 {
          break;
       case 1:
          g0.F_2 navController = C6.d.f(this.fragment);
-         n6.c_2[] properties = CropProgressFragment.delegatedProperties;
+         n6.c_2[] properties = CropProgressFragment.$$delegatedProperties;
          // The crop's output path is passed on under "path", alongside a fixed title.
          String outputPath = ((CropProgressArgs)this.fragment.args.getValue()).outputPath;
          Bundle arguments = new Bundle();

@@ -28,7 +28,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
       n6.c_2[] properties;
       switch(this.action) {
       case 0:
-         properties = StabilizationSetupFragment.delegatedProperties;
+         properties = StabilizationSetupFragment.bindingProperties;
          FragmentExtensions.logEvent(this.fragment, "select_vid");
          androidx.fragment.app.m launcher = this.fragment.pickVideoLauncher;
          h6.h_2.b(launcher);
@@ -36,9 +36,9 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
          launcher.a("video/*");
          break;
       case 1:
-         properties = StabilizationSetupFragment.delegatedProperties;
+         properties = StabilizationSetupFragment.bindingProperties;
          FragmentExtensions.logEvent(this.fragment, "delete_selected_video");
-         SetupViewModel setupViewModel = (SetupViewModel)this.fragment.viewModel.getValue();
+         SetupViewModel setupViewModel = (SetupViewModel)this.fragment.viewModel5.getValue();
          VideoCleared cleared = new VideoCleared();
          // The state is cleared before the stored file is deleted, so observers update even if the
          // delete fails.
@@ -47,7 +47,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
          AppServices.get().getStorage().getSelectedVideoFile().delete();
          break;
       default:
-         properties = StabilizationSetupFragment.delegatedProperties;
+         properties = StabilizationSetupFragment.bindingProperties;
          FragmentExtensions.logEvent(this.fragment, "btn_config_start");
          App currentApp = App.instance;
          // Nothing is started unless the selected video file still exists. Otherwise a toast is
@@ -55,7 +55,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
          if(AppServices.get().getStorage().getSelectedVideoFile().exists()) {
             com.google.android.gms.internal.play_billing.B_2.t(this.fragment, NoOpAction.Slot4);
             g0.F_2 navController = C6.d.f(this.fragment);
-            float multiplier = this.fragment.getBinding().levelSeekBar.getProgress() / 100.0F;
+            float multiplier = this.fragment.getBinding().seekBar.getProgress() / 100.0F;
             StringBuilder message = new StringBuilder();
             message.append("Multiplier : ");
             message.append(multiplier);

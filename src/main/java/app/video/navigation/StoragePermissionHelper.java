@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Build;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.G;
 
 import java.util.Arrays;
 
@@ -56,14 +55,8 @@ public abstract class StoragePermissionHelper {
             throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
         }
         FragmentManager manager = fragment.n();
-        // When B is null, nothing is requested and the video is not saved.
-        if (manager.B != null) {
-            String owner = fragment.y;
-            G req = new G();
-            req.u = owner;
-            req.v = 0;
-            manager.C.addLast(req);
-            manager.B.a(perms);
-        }
+        // The fragment manager asks for the permission; the answer comes to the fragment's
+        // onRequestPermissionsResult (G) with request code 0.
+        fragment.requestPermissions(perms, 0);
     }
 }

@@ -78,7 +78,7 @@ public final class CompressProgressFragment extends StabilizerFragment {
         titleState.c(new ScreenTitle(string));
         Context requireContext = requireContext();
         o_2 requestManager = b_2.c(requireContext).f(requireContext);
-        ((m) requestManager.l(Uri.parse(((CompressProgressArgs) this.args.getValue()).path)).b()).w(getBinding().zoomAction);
+        ((m) requestManager.l(Uri.parse(((CompressProgressArgs) this.args.getValue()).path)).b()).w(getBinding().imageView);
         Context requireContext2 = requireContext();
         Uri parse = Uri.parse(((CompressProgressArgs) this.args.getValue()).path);
         File file = f_2.c(requireContext2, parse);
@@ -86,7 +86,7 @@ public final class CompressProgressFragment extends StabilizerFragment {
         // overwritten.
         String resultPath = requireContext().getFilesDir().getAbsolutePath() + "/tempresult_" + System.currentTimeMillis() + ".mp4";
         File file2 = new File(resultPath);
-        getBinding().zoomText.setOnClickListener(new DispatchingClickListener(this, 4));
+        getBinding().button.setOnClickListener(new DispatchingClickListener(this, 4));
         // With no input file, a long toast is shown and the screen is left before any command is
         // built, so nothing is written.
         if (file == null) {

@@ -78,8 +78,8 @@ public final class CropProgressFragment extends StabilizerFragment {
         // The input here is a plain file path, so the preview is loaded from a File rather than a
         // parsed Uri.
         File file = new File(((CropProgressArgs) this.args.getValue()).inputPath);
-        ((m) new m(requestManager.u, requestManager, Drawable.class, requestManager.v).x(file).b()).w(getBinding().zoomAction);
-        getBinding().zoomText.setOnClickListener(new DispatchingClickListener(this, 5));
+        ((m) new m(requestManager.u, requestManager, Drawable.class, requestManager.v).x(file).b()).w(getBinding().imageView);
+        getBinding().button.setOnClickListener(new DispatchingClickListener(this, 5));
         int total = f_2.f(requireContext());
         Config.b = new FfmpegCallback(total, this, 2);
         // The full command is written to the log at error level under the tag "Info".

@@ -79,14 +79,14 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
         titleState.c(new ScreenTitle(string));
         Context requireContext = requireContext();
         o_2 requestManager = b_2.c(requireContext).f(requireContext);
-        ((m) requestManager.l(Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path)).b()).w(getBinding().zoomAction);
+        ((m) requestManager.l(Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path)).b()).w(getBinding().imageView);
         Context requireContext2 = requireContext();
         Uri parse = Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path);
         File file = f_2.c(requireContext2, parse);
         // The timestamp in the name keeps each run's output separate.
         String resultPath = requireContext().getFilesDir().getAbsolutePath() + "/tempresult_" + System.currentTimeMillis() + ".wav";
         File file2 = new File(resultPath);
-        getBinding().zoomText.setOnClickListener(new DispatchingClickListener(this, 6));
+        getBinding().button.setOnClickListener(new DispatchingClickListener(this, 6));
         Context requireContext3 = requireContext();
         String uri = Uri.fromFile(file2).toString();
         // Duration of the result file in milliseconds, 0 when it cannot be read.

@@ -74,7 +74,7 @@ public final class SelectSpeedFragment extends StabilizerFragment {
         super.onViewCreated(view, bundle);
         getFoundationViewModel().events.c(new ScreenTitleEvent("Select speed"));
         Context context = requireContext();
-        ((RequestBuilder) Glide.getRetriever(context).get(context).load(Uri.parse(getViewModel().path)).b()).into(getBinding().iconImage);
+        ((RequestBuilder) Glide.with(context).load(Uri.parse(getViewModel().path)).centerCrop()).into(getBinding().iconImage);
         // Both labels switch on the same flag: slow-down shows 0.1X and 0.5X, speed-up shows 1.1X
         // and 3.0X.
         getBinding().labelText.setText(getViewModel().slowDown ? "0.1X" : "1.1X");

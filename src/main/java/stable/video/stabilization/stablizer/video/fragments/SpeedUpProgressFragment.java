@@ -95,7 +95,7 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         Intrinsics.checkNotNullExpressionValue("if (args.slowDown) getSt\u2026ing(R.string.speeding_up)", title);
         events.c(new ScreenTitleEvent(title));
         Context context = requireContext();
-        ((RequestBuilder) Glide.getRetriever(context).get(context).load(Uri.parse(getViewModel().path)).b()).into(getBinding().iconImage);
+        ((RequestBuilder) Glide.with(context).load(Uri.parse(getViewModel().path)).centerCrop()).into(getBinding().iconImage);
         Context sourceContext = requireContext();
         Uri sourceUri = Uri.parse(getViewModel().path);
         Intrinsics.checkNotNullExpressionValue("parse(args.path)", sourceUri);

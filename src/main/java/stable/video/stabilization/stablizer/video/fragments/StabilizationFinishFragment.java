@@ -41,7 +41,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.flow.h_2;
 
-import media.ScanCompletedListener;
+import app.stabilization.EmptyScanListener;
 
 import nav.ArgsLazy;
 
@@ -125,10 +125,10 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         File file = new File(getArgs().path);
         Uri uri = FileProvider.getUriForFile(Q(), Q().getPackageName() + ".provider", file);
         Context previewContext = Q();
-        b_2.c(previewContext).f(previewContext).l(uri).w(getBinding().preview);
+        b_2.c(previewContext).f(previewContext).l(uri).w(getBinding().iconImage);
 
-        getBinding().preview.setOnClickListener(new StabilizationFinishPlayClickListener(this, uri, 0));
-        getBinding().btnAudio.setOnClickListener(new StabilizationFinishPlayClickListener(this, uri, 1));
+        getBinding().iconImage.setOnClickListener(new StabilizationFinishPlayClickListener(this, uri, 0));
+        getBinding().secondCardView.setOnClickListener(new StabilizationFinishPlayClickListener(this, uri, 1));
 
         getBinding().secondLayout.setOnClickListener(new StabilizationFinishClickListener(this, 0));
 
@@ -150,12 +150,12 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         if (StringUtils.endsWith(getArgs().path, ".wav")) {
             View view1 = getBinding().cardView;
             view1.setVisibility(View.GONE);
-            View view2 = getBinding().btnAudio;
+            View view2 = getBinding().secondCardView;
             view2.setVisibility(View.VISIBLE);
         } else {
             View view1 = getBinding().cardView;
             view1.setVisibility(View.VISIBLE);
-            View view2 = getBinding().btnAudio;
+            View view2 = getBinding().secondCardView;
             view2.setVisibility(View.GONE);
         }
 
@@ -268,7 +268,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
                     }
 
                     MediaScannerConnection.scanFile(context.getApplicationContext(),
-                            new String[]{returnUri.getEncodedPath()}, null, new ScanCompletedListener());
+                            new String[]{returnUri.getEncodedPath()}, null, new EmptyScanListener());
 
                     Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     Uri contentUri = Uri.fromFile(new File(returnUri.getEncodedPath()));
@@ -332,7 +332,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
                 }
 
                 MediaScannerConnection.scanFile(context.getApplicationContext(),
-                        new String[]{uriSavedVideo.getEncodedPath()}, null, new ScanCompletedListener());
+                        new String[]{uriSavedVideo.getEncodedPath()}, null, new EmptyScanListener());
 
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 Uri contentUri = Uri.fromFile(new File(uriSavedVideo.getEncodedPath()));
@@ -357,7 +357,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
     @Override
     public View z(LayoutInflater inflater, ViewGroup container) {
-        ConstraintLayout root = getBinding().root;
+        ConstraintLayout root = getBinding().rootView;
         return root;
     }
 

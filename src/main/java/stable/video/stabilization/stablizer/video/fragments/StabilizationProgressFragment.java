@@ -189,11 +189,11 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
         try {
             // The completion listener is attached before start so that the first playback's end is
             // also handled.
-            getBinding().previewVideo.setOnCompletionListener(new VideoLoopCompletionListener(this));
-            VideoView videoView = getBinding().previewVideo;
+            getBinding().videoView.setOnCompletionListener(new VideoLoopCompletionListener(this));
+            VideoView videoView = getBinding().videoView;
             App app = App.instance;
             videoView.setVideoURI(Uri.fromFile(AppComponents.get().files().J()));
-            getBinding().previewVideo.start();
+            getBinding().videoView.start();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -213,7 +213,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
 
     @Override
     public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ConstraintLayout root = getBinding().rootLayout;
+        ConstraintLayout root = getBinding().root;
         return root;
     }
 

@@ -1,0 +1,5 @@
+package event;
+
+/** A picked video could not be copied into the file store. */
+public final class ImportFailed {
+}

@@ -1,0 +1,55 @@
+package progress;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.ffmpeg.Statistics;
+import app.ffmpeg.StatisticsCallback;
+import app.video.navigation.CropProgressUpdateCoroutine;
+import app.video.navigation.SpeedUpProgressSuspendLambda;
+import app.video.navigation.TrimProgressCoroutine;
+
+import kotlinx.coroutines.Dispatchers;
+
+import stable.video.stabilization.stablizer.video.fragments.CropProgressFragment;
+import stable.video.stabilization.stablizer.video.fragments.SpeedUpProgressFragment;
+import stable.video.stabilization.stablizer.video.fragments.TrimProgressFragment;
+
+/**
+ * Statistics of a tool's run: the time written against total (ms) as a percentage, shown on the
+ * screen's bar. The case picks the screen: 2 crop, 3 speed, 4 trim. Also named FfmpegCallback.
+ */
+public class ProgressCallback implements StatisticsCallback {
+    public final int total;
+    public final Object owner;
+    public final int kind;
+
+    public ProgressCallback(int total, Object owner, int kind) {
+        this.total = total;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onStatistics(Statistics statistics) {
+        float progress = total > 0 ? statistics.time * 100f / total : 0f;
+        switch (kind) {
+            case 2: {
+                CropProgressFragment fragment = (CropProgressFragment) owner;
+                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(),
+                        new CropProgressUpdateCoroutine(fragment, progress, null), 0);
+                return;
+            }
+            case 3: {
+                SpeedUpProgressFragment fragment = (SpeedUpProgressFragment) owner;
+                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(),
+                        new SpeedUpProgressSuspendLambda(fragment, progress, null), 0);
+                return;
+            }
+            default: {
+                TrimProgressFragment fragment = (TrimProgressFragment) owner;
+                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(),
+                        new TrimProgressCoroutine(fragment, progress, null), 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package setup;
+
+/** The state of the setup screen's video panel. */
+public interface SetupState {
+}

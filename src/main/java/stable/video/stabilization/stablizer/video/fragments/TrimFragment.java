@@ -1,0 +1,91 @@
+package stable.video.stabilization.stablizer.video.fragments;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.exoplayer2.MediaItem;
+
+import g0.h_2;
+
+import h6.k_2;
+import h6.q_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+import m4.a_2;
+
+import n6.c_2;
+
+import app.screens.DispatchingClickListener;
+import app.startup.FragmentAccessor;
+import app.startup.StabilizerFragment;
+import app.video.navigation.TrimFragmentArgs;
+import app.video.navigation.TrimFragmentPlayerListener;
+
+import stable.video.stabilization.stablizer.video.R;
+import stable.video.stabilization.stablizer.video.databinding.FragmentTrimBinding;
+
+import toolbar.ScreenTitle;
+
+/**
+ * Trim screen: plays the picked video (args path) and lets the range seek bar choose the part to
+ * keep; its button (DispatchingClickListener 11) opens the trim run with both bounds. The bar's
+ * maximum is the video's duration, set once the player is ready (TrimFragmentPlayerListener).
+ */
+public final class TrimFragment extends StabilizerFragment {
+
+    public static final c_2[] $$delegatedProperties = {new k_2(TrimFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentTrimBinding;")};
+
+    public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentTrimBinding.class);
+
+    public final h_2 args = new h_2(q_2.a(TrimFragmentArgs.class), new FragmentAccessor(13, this));
+
+    /** Set once the bar has the video's duration. */
+    public boolean isRangeInitialized;
+
+    public W1.E_2 player;
+
+    public final FragmentTrimBinding getBinding() {
+        return (FragmentTrimBinding) this.binding.a(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        ConstraintLayout root = getBinding().rootView;
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.trim)));
+        isRangeInitialized = false;
+        player = new W1.E_2(requireContext());
+        getBinding().playerView.setPlayer(player);
+        player.addListener(new TrimFragmentPlayerListener(this));
+        player.setMediaItem(MediaItem.fromUri(Uri.parse(((TrimFragmentArgs) args.getValue()).path)));
+        player.prepare();
+        // The label follows the thumbs as minutes and seconds, as the player listener first sets it.
+        SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("GMT+0"));
+        getBinding().rangeSeekBar.setOnRangeChangedListener((bar, min, max) ->
+                getBinding().label.setText(format.format(new Date(min)) + " - " + format.format(new Date(max))));
+        getBinding().button.setOnClickListener(new DispatchingClickListener(this, 11));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package stable.video.stabilization.stablizer.video.vm
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.media.importVideoFile
+import event.ImportFailed
+import event.VideoImported
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.launch
+import setup.SetupHidden
+import setup.SetupProgress
+
+/**
+ * The stabilize setup screen's state (its video panel) and the events of a video import: an
+ * import shows its message in the panel, then the picked video's name; a failed one hides it.
+ */
+class SetupViewModel : ViewModel() {
+    @JvmField
+    val state = h_2(SetupHidden())
+
+    @JvmField
+    val events = h_2(0, 1)
+
+    init {
+        viewModelScope.launch {
+            events.collect { event ->
+                when (event) {
+                    is VideoImported -> state.c(SetupProgress(event.name))
+                    is ImportFailed -> state.c(SetupHidden())
+                }
+            }
+        }
+    }
+
+    /** Copies the picked video into the file store off the main thread (app/media/ImportVideoFile.kt). */
+    fun importVideo(uri: Uri, message: String) {
+        state.c(SetupProgress(message))
+        viewModelScope.launch(Dispatchers.IO) { importVideoFile(uri, this@SetupViewModel) }
+    }
+}

@@ -1,0 +1,47 @@
+package statistics;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.ffmpeg.Statistics;
+import app.ffmpeg.StatisticsCallback;
+import app.video.navigation.CompressProgressUpdateLambda;
+import app.video.navigation.ExtractAudioProgressCoroutine;
+
+import kotlinx.coroutines.Dispatchers;
+
+import stable.video.stabilization.stablizer.video.fragments.CompressProgressFragment;
+import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgressFragment;
+
+/**
+ * Statistics of a tool's run: the time written against total (ms) as a percentage, shown on the
+ * screen's bar on the main thread. The case picks the screen: 2 compress, 3 extract audio.
+ */
+public final class FfmpegStatisticsCallback implements StatisticsCallback {
+    public final int total;
+    public final Object owner;
+    public final View view;
+    public final int kind;
+
+    public FfmpegStatisticsCallback(int total, Object owner, View view, int kind) {
+        this.total = total;
+        this.owner = owner;
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onStatistics(Statistics statistics) {
+        float progress = total > 0 ? statistics.time * 100f / total : 0f;
+        if (kind == 2) {
+            CompressProgressFragment fragment = (CompressProgressFragment) owner;
+            q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(),
+                    new CompressProgressUpdateLambda(fragment, view, progress, null), 0);
+        } else {
+            ExtractAudioProgressFragment fragment = (ExtractAudioProgressFragment) owner;
+            q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(),
+                    new ExtractAudioProgressCoroutine(fragment, view, progress, null), 0);
+        }
+    }
+}

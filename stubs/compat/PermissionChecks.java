@@ -1,0 +1,15 @@
+// Stand-in name for androidx.core.content.ContextCompat.checkSelfPermission.
+package compat;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class PermissionChecks {
+    private PermissionChecks() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}

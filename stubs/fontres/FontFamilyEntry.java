@@ -1,0 +1,6 @@
+// Stand-in name for androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry
+// (declaration only).
+package fontres;
+
+public class FontFamilyEntry {
+}
