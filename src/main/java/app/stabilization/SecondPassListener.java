@@ -28,9 +28,8 @@ public final class SecondPassListener implements StatisticsCallback, ExecuteCall
     @Override
     public void onComplete(int returnCode, long executionId) {
         h0_2 callback = this.callback;
-        // FirstPassListener passes its own return code here, and that code is only ever 0. So this
-        // branch is the one taken after a successful first run.
-        if (videoLength == 0) {
+        // Only a successful second run posts the result; a failed or cancelled one reports H().
+        if (returnCode == 0) {
             Log.e("Info", "EXEID2:" + executionId);
             StringBuilder sb = new StringBuilder("FFmpeg 2 process exited with rc %d.");
             Log.e("ContentValues", String.format(sb.toString(), Arrays.copyOf(new Object[]{Integer.valueOf(returnCode)}, 1)));
