@@ -16,6 +16,6 @@ public final class PurchaseContinuation extends coroutine.ContinuationFrame {
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BillingManager.queryAllProductDetails(this.this$0, this);
+        return this.this$0.queryAllProductDetails(this);
     }
 }
