@@ -75,4 +75,9 @@ public final class f_2 {
             }
         }
     }
+
+    // A map copy that SentryClient's lines name; declared only.
+    public static java.util.Map i(java.util.Map map) {
+        throw new UnsupportedOperationException();
+    }
 }

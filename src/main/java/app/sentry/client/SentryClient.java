@@ -632,7 +632,7 @@ public final class SentryClient implements MediaSourceEventListener, DrmSessionE
             Logger logger = Logger.DEFAULT;
             logger.debug("Logging event _ae to Firebase Analytics with params " + bundle);
             this.extra = new CountDownLatch(1);
-            ((i0_2) this.options).c(bundle);
+            ((i0_2) this.options).logEvent(bundle);
             logger.debug("Awaiting app exception callback from Analytics...");
             try {
                 // The wait is bounded to 500 units of the TimeUnit held in transport. A timeout

@@ -10,4 +10,13 @@ public final class Hy {
     public Hy(int kind, boolean unused) {
         this.kind = kind;
     }
+
+    // A cached value and a script evaluator (n) that SentryClient's lines name; declared only.
+    public Hy(Object value, int kind) {
+        this.kind = kind;
+    }
+
+    public com.google.android.gms.internal.measurement.o_2 n(Object scope, com.google.android.gms.internal.measurement.o_2 statement) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,7 +18,7 @@ import actions.IndexedAction;
 import bytes.Buffer;
 import bytes.ByteString;
 import clientreport.ClientReport;
-import clientreport.ClientReportKey;
+import clientreport.ReportKey;
 import clientreport.ClientReportRecorder;
 import clientreport.DiscardReason;
 import clientreport.DiscardedEvent;
@@ -411,13 +411,13 @@ public final class Il implements androidx.work.u_2, ResultProducer, EventHandler
       ObjectWrapper counts = (ObjectWrapper)this.v;
       counts.getClass();
       ArrayList events = new ArrayList();
-      Iterator entries = ((Map)counts.value).entrySet().iterator();
+      Iterator entries = ((Map)counts.wrapped).entrySet().iterator();
 
       while(entries.hasNext()) {
          Entry entry = (Entry)entries.next();
          Long quantity = ((AtomicLong)entry.getValue()).getAndSet(0L);
          if (quantity > 0L) {
-            events.add(new DiscardedEvent(((ClientReportKey)entry.getKey()).reason, ((ClientReportKey)entry.getKey()).category, quantity));
+            events.add(new DiscardedEvent(((ReportKey)entry.getKey()).reason, ((ReportKey)entry.getKey()).category, quantity));
          }
       }
 
@@ -582,8 +582,8 @@ public final class Il implements androidx.work.u_2, ResultProducer, EventHandler
     * without error.
     */
    public void k(String reason, String category, Long quantity) {
-      ClientReportKey key = new ClientReportKey(reason, category);
-      AtomicLong count = (AtomicLong)((Map)((ObjectWrapper)this.v).value).get(key);
+      ReportKey key = new ReportKey(reason, category);
+      AtomicLong count = (AtomicLong)((Map)((ObjectWrapper)this.v).wrapped).get(key);
       if (count != null) {
          count.addAndGet(quantity);
       }

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.collection.LongSparseArray.
+package collection;
+
+public class LongSparseArray extends androidx.collection.LongSparseArray {
+}

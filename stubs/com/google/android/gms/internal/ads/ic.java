@@ -1,0 +1,7 @@
+// Plain stand-in for an ads internal that Il's lines name; declarations only.
+package com.google.android.gms.internal.ads;
+
+public class ic {
+    public Object u;
+    public Object z;
+}

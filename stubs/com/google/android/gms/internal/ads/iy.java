@@ -1,0 +1,6 @@
+// Plain stand-in for an ads interface that Il implements; declarations only.
+package com.google.android.gms.internal.ads;
+
+public interface iy {
+    void zza(boolean loaded);
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for an ads internal that Il's lines name; declarations only.
+package com.google.android.gms.internal.ads;
+
+public final class jc {
+    public jc(Object ad) {
+    }
+}
