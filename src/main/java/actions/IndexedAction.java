@@ -30,6 +30,11 @@ public final class IndexedAction extends Lambda implements Function0 {
         this.kind = kind;
     }
 
+    /** The library role of this merged class that Il names (kind 9); no job reaches it. */
+    public IndexedAction(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

@@ -20,6 +20,11 @@ public final class f_2 {
         this.w = context;
     }
 
+    /** Sentry's DSN role of this merged class, which SentryClient names; no job reaches it. */
+    public f_2(String dsn, int kind) {
+        this.w = null;
+    }
+
     private File dir() {
         return ((Context) w).getFilesDir();
     }

@@ -54,8 +54,8 @@ public class PremiumStartTest {
     public void aRecordedPurchaseMakesTheStartPremium() {
         d1.b_2.recordPurchase(PremiumProduct.ONE_TIME.productId, "inapp");
         App app = startApp();
-        await(() -> prem(app));
-        assertTrue(((AdManager) app.adService.getValue()).bannersHidden);
+        // The sync writes PREM, then hides the banners.
+        await(() -> prem(app) && ((AdManager) app.adService.getValue()).bannersHidden);
 
         FoundationActivity home = Robolectric.buildActivity(FoundationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
