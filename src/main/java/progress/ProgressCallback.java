@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.ffmpeg.Statistics;
 import app.ffmpeg.StatisticsCallback;
 import app.video.navigation.CropProgressUpdateCoroutine;
-import app.video.navigation.SpeedUpProgressSuspendLambda;
+import app.video.navigation.SpeedUpProgressCoroutine;
 import app.video.navigation.TrimProgressCoroutine;
 
 import kotlinx.coroutines.Dispatchers;
@@ -41,8 +41,9 @@ public class ProgressCallback implements StatisticsCallback {
             }
             case 3: {
                 SpeedUpProgressFragment fragment = (SpeedUpProgressFragment) owner;
-                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(),
-                        new SpeedUpProgressSuspendLambda(fragment, progress, null), 0);
+                // Unconfined: SpeedUpProgressCoroutine.kt queues the update on Main at once, in order.
+                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(),
+                        new SpeedUpProgressCoroutine(fragment, progress), 0);
                 return;
             }
             default: {

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ffmpeg.Statistics;
 import app.ffmpeg.StatisticsCallback;
-import app.video.navigation.CompressProgressUpdateLambda;
-import app.video.navigation.ExtractAudioProgressCoroutine;
+import app.video.navigation.CompressProgressCoroutine;
+import app.video.navigation.ExtractAudioProgressCoroutine2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -16,7 +16,10 @@ import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgress
 
 /**
  * Statistics of a tool's run: the time written against total (ms) as a percentage, shown on the
- * screen's bar on the main thread. The case picks the screen: 2 compress, 3 extract audio.
+ * screen's bar: a block launched in the screen's lifecycle scope (unconfined, so each report is
+ * queued on the main thread in order, before the run's end) switches to the main dispatcher
+ * (CompressProgressCoroutine.kt, ExtractAudioProgressCoroutine2.kt). The case picks the screen: 2
+ * compress, 3 extract audio.
  */
 public final class FfmpegStatisticsCallback implements StatisticsCallback {
     public final int total;
@@ -36,12 +39,12 @@ public final class FfmpegStatisticsCallback implements StatisticsCallback {
         float progress = total > 0 ? statistics.time * 100f / total : 0f;
         if (kind == 2) {
             CompressProgressFragment fragment = (CompressProgressFragment) owner;
-            q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(),
-                    new CompressProgressUpdateLambda(fragment, view, progress, null), 0);
+            q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(),
+                    new CompressProgressCoroutine(fragment, view, progress), 0);
         } else {
             ExtractAudioProgressFragment fragment = (ExtractAudioProgressFragment) owner;
-            q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(),
-                    new ExtractAudioProgressCoroutine(fragment, view, progress, null), 0);
+            q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(),
+                    new ExtractAudioProgressCoroutine2(fragment, view, progress), 0);
         }
     }
 }

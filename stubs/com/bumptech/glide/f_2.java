@@ -14,8 +14,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class f_2 {
-    /** The file the last successful c() wrote. */
+    /** The file the last successful c() wrote, and the Uri it came from. */
     private static volatile File lastCopy;
+    private static volatile Uri lastSource;
 
     private f_2() {
     }
@@ -50,10 +51,14 @@ public final class f_2 {
             return null;
         }
         lastCopy = target;
+        lastSource = uri;
         return target;
     }
 
-    /** Duration in ms of the last copied video; 1 when it is unknown, so callers never divide by 0. */
+    /**
+     * Duration in ms of the last copied video (read from the copy, else from the Uri it came from);
+     * 1 when it is unknown, so callers never divide by 0.
+     */
     public static int f(Context context) {
         File file = lastCopy;
         if (file == null || !file.exists()) {
@@ -63,6 +68,10 @@ public final class f_2 {
         try {
             retriever.setDataSource(file.getAbsolutePath());
             String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            if (duration == null && lastSource != null) {
+                retriever.setDataSource(context, lastSource);
+                duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            }
             int ms = duration == null ? 0 : Integer.parseInt(duration);
             return Math.max(ms, 1);
         } catch (RuntimeException e) {

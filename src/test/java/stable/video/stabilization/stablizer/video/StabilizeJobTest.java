@@ -46,14 +46,17 @@ public class StabilizeJobTest {
     private FoundationActivity activity;
     private NavController nav;
 
-    @Before
-    public void start() throws Exception {
-        // FileProvider keeps its roots in a static cache, which outlives one test's data folder.
+    /** Forgets what outlives one test's data folder: FileProvider's roots and the app's database. */
+    static void forgetStatics() throws Exception {
         java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map) cache.get(null)).clear();
-        // So is the app's database instance.
         AppDatabase.INSTANCE = null;
+    }
+
+    @Before
+    public void start() throws Exception {
+        forgetStatics();
         activity = Robolectric.buildActivity(FoundationActivity.class).setup().get();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         idle();
@@ -230,7 +233,7 @@ public class StabilizeJobTest {
         return file;
     }
 
-    private static String probeMillis(File file) {
+    static String probeMillis(File file) {
         try {
             String out = run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.getPath());
             return String.valueOf((int) (Double.parseDouble(out.trim()) * 1000));
@@ -239,7 +242,7 @@ public class StabilizeJobTest {
         }
     }
 
-    private static String run(String... command) throws Exception {
+    static String run(String... command) throws Exception {
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         String out = new String(process.getInputStream().readAllBytes());
         assertTrue(process.waitFor(60, TimeUnit.SECONDS));
@@ -272,12 +275,12 @@ public class StabilizeJobTest {
         return view == null ? null : view.getText().toString();
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper while background work (ffmpeg, the import) runs; false on timeout. */
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < end) {
             idle();

@@ -88,8 +88,8 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
         File file2 = new File(resultPath);
         getBinding().button.setOnClickListener(new DispatchingClickListener(this, 6));
         Context requireContext3 = requireContext();
-        String uri = Uri.fromFile(file2).toString();
-        // Duration of the result file in milliseconds, 0 when it cannot be read.
+        String uri = ((ExtractAudioProgressArgs) this.args.getValue()).path;
+        // Duration of the picked video in milliseconds, 0 when it cannot be read.
         int duration;
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
