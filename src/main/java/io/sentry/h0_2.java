@@ -58,6 +58,11 @@ public final class h0_2 implements FlowCollector {
             args.putString("path", ((ResultReady) value).path);
             C6.d.f(fragment).h(R.id.actionStabilizationProgressFragmentToStabilizationFinishFragment, args);
         } else if (value instanceof PassFailed) {
+            // A cancel has already left the screen; its cancelled pass ends here as a failure.
+            androidx.navigation.NavDestination current = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getCurrentDestination();
+            if (current == null || current.getId() != R.id.stabilizationProgressFragment) {
+                return Unit.INSTANCE;
+            }
             Toast.makeText(fragment.Q(), fragment.o(R.string.ffmpeg_failed), Toast.LENGTH_LONG).show();
             C6.d.f(fragment).l();
         }
