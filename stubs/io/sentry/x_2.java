@@ -4,4 +4,9 @@ package io.sentry;
 
 public interface x_2 {
     void w(w0_2 level, String message, Throwable throwable);
+
+    // Named by io.sentry.i0_2's outbox role; declared only.
+    default void j(w0_2 level, String message) {
+        throw new UnsupportedOperationException();
+    }
 }

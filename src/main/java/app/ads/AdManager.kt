@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import kotlin.coroutines.resume
@@ -54,6 +55,13 @@ class AdManager {
                 ad.show(activity)
             }
         })
+    }
+
+    /** Starts the ad SDK and suspends until it is ready (the config job that the splash awaits). */
+    suspend fun initialize(context: Context) {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            MobileAds.initialize(context) { if (continuation.isActive) continuation.resume(Unit) }
+        }
     }
 
     /** Suspends until a full-screen ad has been shown and closed, then runs [then]. */

@@ -32,6 +32,16 @@ public final class h0_2 implements FlowCollector {
         this.v = owner;
     }
 
+    /** A library role of this name (io.sentry.i0_2 builds it as h0_2(11)); declared only. */
+    public h0_2(int kind) {
+        this(null, kind);
+    }
+
+    /** A library role's callback registration named by io.sentry.i0_2; declared only. */
+    public void K(Object callback) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Called by the gallery's ad rows; nothing to do here. */
     public static void D(int unused) {
     }

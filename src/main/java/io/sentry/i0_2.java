@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 
 import com.google.android.gms.internal.ads.Me;
 import com.google.android.gms.internal.ads.gv;
@@ -468,16 +468,16 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
                 try {
                     if (state instanceof SetupHidden) {
                         PropertyRef[] properties = StabilizationSetupFragment.bindingProperties;
-                        View panel = stabilizationSetupFragment.getBinding18().panelVideoSetup;
+                        View panel = stabilizationSetupFragment.getBinding().rootView.findViewById(stable.video.stabilization.stablizer.video.R.id.bottom_panel);
                         // 8 is View.GONE.
                         panel.setVisibility(8);
                     } else if (state instanceof SetupProgress) {
                         String message = ((SetupProgress)state).message;
                         PropertyRef[] properties = StabilizationSetupFragment.bindingProperties;
-                        View panel = stabilizationSetupFragment.getBinding18().panelVideoSetup;
+                        View panel = stabilizationSetupFragment.getBinding().rootView.findViewById(stable.video.stabilization.stablizer.video.R.id.bottom_panel);
                         // 0 is View.VISIBLE.
                         panel.setVisibility(0);
-                        stabilizationSetupFragment.getBinding18().setupMessage.setText((CharSequence)message);
+                        ((android.widget.TextView) stabilizationSetupFragment.getBinding().rootView.findViewById(stable.video.stabilization.stablizer.video.R.id.text_sub2)).setText((CharSequence)message);
                     }
                 }
                 catch (Exception exception) {

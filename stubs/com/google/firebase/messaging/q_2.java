@@ -7,6 +7,12 @@ package com.google.firebase.messaging;
 import androidx.fragment.app.s_2;
 
 public class q_2 {
+    /** The splash's consent state: the activity, the callback, the consent info, the once-only flag. */
+    public Object u;
+    public Object v;
+    public Object w;
+    public Object x;
+
     public s_2 o(String who) {
         throw new UnsupportedOperationException();
     }

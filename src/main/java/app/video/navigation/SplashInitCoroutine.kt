@@ -8,7 +8,7 @@ import stable.video.stabilization.stablizer.video.fragments.SplashFragment
 /**
  * Config is loaded and awaited before startup runs on the main dispatcher.
  */
-private suspend fun SplashFragment.splashInit() {
+internal suspend fun SplashFragment.splashInit() {
     App.instance.apply {
         loadConfig()
         // If appConfig is null, nothing is awaited.

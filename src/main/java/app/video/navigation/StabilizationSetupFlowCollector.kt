@@ -2,7 +2,7 @@ package app.video.navigation
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import setup.SetupPanelCollector
+import io.sentry.i0_2
 import stable.video.stabilization.stablizer.video.fragments.StabilizationSetupFragment
 import stable.video.stabilization.stablizer.video.vm.SetupViewModel
 
@@ -21,9 +21,7 @@ class StabilizationSetupFlowCollector(
 }
 
 /**
- * Keeps collecting state until that flow completes or the caller is cancelled. The panel's
- * collector is io.sentry.i0_2 case 5, which is not in the build yet (its case 4 needs
- * OnBoardPaywallFragment); SetupPanelCollector does case 5's work until then.
+ * Keeps collecting state until that flow completes or the caller is cancelled.
  */
 internal suspend fun StabilizationSetupFragment.stabilizationSetupFlow(): Nothing =
-    (viewModel5.value as SetupViewModel).state.collect(SetupPanelCollector(this))
+    (viewModel5.value as SetupViewModel).state.collect(i0_2(this, 5))

@@ -1,9 +1,10 @@
 // Stand-in for the Google Mobile Ads interstitial: it loads at once, and showing it closes it at
-// once.
+// once (each show is logged under the tag "Ads").
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -29,6 +30,7 @@ public final class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        Log.i("Ads", "Interstitial shown: " + adUnitId);
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();

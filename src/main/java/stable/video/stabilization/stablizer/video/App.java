@@ -5,6 +5,8 @@ import android.app.Application;
 import app.ads.AdManager;
 import app.billing.BillingManager;
 import app.config.PaywallConfig;
+import app.startup.AdUnitsLoader;
+import app.startup.AppContinuation;
 import app.startup.ConfigObserver;
 import app.startup.SingletonComponentImpl;
 
@@ -14,11 +16,19 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -36,6 +46,12 @@ public final class App extends Application implements GeneratedComponentManager<
     /** The app's own background scope; its coroutines live as long as the process. */
     public final CoroutineScope scope = new kotlinx.coroutines.internal.c_2(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)));
 
+    /**
+     * The config the splash waits for: the job startStabilizer() made, set (and started) by
+     * AdUnitsLoader; null until loadConfig() has run.
+     */
+    public volatile Job appConfig;
+
     @Override
     public void onCreate() {
         instance = this;
@@ -43,6 +59,54 @@ public final class App extends Application implements GeneratedComponentManager<
         // The premium sync: from now on every purchases state the billing manager holds (the
         // query at its connection, then each purchase) is written to "PREM" (ConfigObserver).
         Launcher.launch(scope, null, (s, continuation) -> new ConfigObserver(this).observe((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * Reads the default ad units (AdUnitsLoader), which then starts the config job. The loader runs
+     * at once on the calling thread (it reads an asset and does not suspend), so appConfig is set
+     * when this returns.
+     */
+    public final void loadConfig() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, continuation) -> new AdUnitsLoader(this).load((Continuation) continuation));
+    }
+
+    /** The config job: the suspending onCreate, run on the app's scope once the job is started. */
+    public final Job startStabilizer() {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
+                (s, continuation) -> onCreate((Continuation) continuation));
+    }
+
+    /**
+     * The suspending part of the start: starts the ad SDK and returns once it is ready. Resumed
+     * through AppContinuation, which keeps the step in label.
+     */
+    public final Object onCreate(Continuation continuation) {
+        AppContinuation frame;
+        if (continuation instanceof AppContinuation && (((AppContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (AppContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new AppContinuation(this, continuation);
+        }
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(frame.result);
+                frame.L$0 = this;
+                frame.label = 1;
+                Object result = ((AdManager) adService.getValue()).initialize(this, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

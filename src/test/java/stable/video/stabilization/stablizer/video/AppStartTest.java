@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStartTest {
     @Test
     public void startsThroughAppAndShowsHome() {
-        FoundationActivity activity = Robolectric.buildActivity(FoundationActivity.class).setup().get();
+        FoundationActivity activity = Home.start();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(activity.getApplication(), App.instance);

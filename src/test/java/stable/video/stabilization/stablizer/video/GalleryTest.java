@@ -77,7 +77,7 @@ public class GalleryTest {
         // Each test has its own data folder; the process-wide database must be opened there anew.
         AppDatabase.INSTANCE = null;
         media = Robolectric.setupContentProvider(Media.class, "media");
-        activity = Robolectric.buildActivity(FoundationActivity.class).setup().get();
+        activity = Home.start();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

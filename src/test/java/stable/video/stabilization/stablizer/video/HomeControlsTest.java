@@ -45,7 +45,7 @@ public class HomeControlsTest {
             android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0);
             PaywallTest.await(() -> prefs.getBoolean("PREM", false));
         }
-        FoundationActivity activity = Robolectric.buildActivity(FoundationActivity.class).setup().get();
+        FoundationActivity activity = Home.start();
         idle();
         return activity;
     }

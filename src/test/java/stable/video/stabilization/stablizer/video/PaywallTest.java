@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,15 +32,19 @@ import app.billing.BillingManager;
 import products.PremiumProduct;
 import stable.video.stabilization.stablizer.video.activities.PaywallActivity;
 
-/** The paywall opened from home's premium button, on the billing stand-in. */
+/**
+ * The paywall opened from home's premium button, on the billing stand-in. The App (whose billing
+ * manager loads the prices at once) is created only after the test has set the stand-in's price.
+ */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class PaywallTest {
     private PaywallActivity paywall;
 
     @Before
     public void openPaywall() {
         System.setProperty("billing.standin.price", "€2.49");
-        FoundationActivity home = Robolectric.buildActivity(FoundationActivity.class).setup().get();
+        FoundationActivity home = Home.start();
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(R.id.premium_button).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();

@@ -57,7 +57,7 @@ public class PremiumStartTest {
         await(() -> prem(app));
         assertTrue(((AdManager) app.adService.getValue()).bannersHidden);
 
-        FoundationActivity home = Robolectric.buildActivity(FoundationActivity.class).setup().get();
+        FoundationActivity home = Home.start();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.INVISIBLE, home.findViewById(R.id.premium_button).getVisibility());
         assertEquals(View.INVISIBLE, home.getBinding().proButton.getVisibility());
@@ -88,7 +88,7 @@ public class PremiumStartTest {
         assertFalse(prem(app));
         assertFalse(((BillingManager) app.consent.getValue()).isPremium());
 
-        FoundationActivity home = Robolectric.buildActivity(FoundationActivity.class).setup().get();
+        FoundationActivity home = Home.start();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, home.findViewById(R.id.premium_button).getVisibility());
         home.findViewById(R.id.tool_button_2).performClick();

@@ -44,7 +44,7 @@ public class RateDialogTest {
 
     @Test
     public void threeStarsOpenFeedbackAndFiveOpenTheStore() {
-        Activity activity = Robolectric.buildActivity(FoundationActivity.class).setup().get();
+        Activity activity = Home.start();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.bottom_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -66,7 +66,7 @@ public class RateDialogTest {
 
     @Test
     public void fourIsTheLowestStoreRatingAndNoStarMeansFeedback() {
-        Activity activity = Robolectric.buildActivity(FoundationActivity.class).setup().get();
+        Activity activity = Home.start();
         rate(activity, 4);
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
         // A tap on a star replaces the earlier one: 5 then 3 is three stars.

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static FoundationActivity openSettings(ActivityController<FoundationActivity> controller) {
-        FoundationActivity activity = controller.setup().get();
+        FoundationActivity activity = Home.start(controller);
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.bottom_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -54,7 +54,7 @@ public class StabilizeJobTest {
         ((java.util.Map) cache.get(null)).clear();
         // So is the app's database instance.
         AppDatabase.INSTANCE = null;
-        activity = Robolectric.buildActivity(FoundationActivity.class).setup().get();
+        activity = Home.start();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         idle();
         activity.findViewById(R.id.tool_button_1).performClick();

@@ -81,10 +81,8 @@ public final class SplashFragment extends NavigationFragment {
 
     @Override
     public final void onStart() {
-        // Stands in for super.onStart(). Fragment throws if mCalled is still false once onStart
-        // returns.
-        mCalled = true;
-        HostActivity activity = requireActivity();
+        super.onStart();
+        HostActivity activity = P();
         Function1 callback = new ConsentCallback(this, 6);
         // The state object carries the activity, the callback, the consent info and a once-only
         // flag that starts false.
