@@ -57,7 +57,7 @@ public class StabilizeJobTest {
     @Before
     public void start() throws Exception {
         forgetStatics();
-        activity = Robolectric.buildActivity(FoundationActivity.class).setup().get();
+        activity = Home.start();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         idle();
         activity.findViewById(R.id.tool_button_1).performClick();

@@ -32,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -60,7 +59,7 @@ public class ToolJobsTest {
         d1.b_2.recordPurchase(PremiumProduct.ONE_TIME.productId, "inapp");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0);
         PaywallTest.await(() -> prefs.getBoolean("PREM", false));
-        activity = Robolectric.buildActivity(FoundationActivity.class).setup().get();
+        activity = Home.start();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager()
                 .registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
