@@ -4,9 +4,12 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ffmpeg.Statistics;
 import app.ffmpeg.StatisticsCallback;
-import app.video.navigation.CropProgressUpdateCoroutine;
+import app.video.navigation.CropProgressCoroutineKt;
 import app.video.navigation.SpeedUpProgressSuspendLambda;
-import app.video.navigation.TrimProgressCoroutine;
+import app.video.navigation.TrimProgressCoroutine2Kt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -17,6 +20,8 @@ import stable.video.stabilization.stablizer.video.fragments.TrimProgressFragment
 /**
  * Statistics of a tool's run: the time written against total (ms) as a percentage, shown on the
  * screen's bar. The case picks the screen: 2 crop, 3 speed, 4 trim. Also named FfmpegCallback.
+ * Crop and trim hand the value to their screen's suspend function (cropProgress, trimProgress),
+ * which switches to the main dispatcher for the update.
  */
 public class ProgressCallback implements StatisticsCallback {
     public final int total;
@@ -35,8 +40,8 @@ public class ProgressCallback implements StatisticsCallback {
         switch (kind) {
             case 2: {
                 CropProgressFragment fragment = (CropProgressFragment) owner;
-                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(),
-                        new CropProgressUpdateCoroutine(fragment, progress, null), 0);
+                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(),
+                        (Function2) (scope, completion) -> CropProgressCoroutineKt.cropProgress(fragment, progress, (Continuation) completion), 0);
                 return;
             }
             case 3: {
@@ -47,8 +52,8 @@ public class ProgressCallback implements StatisticsCallback {
             }
             default: {
                 TrimProgressFragment fragment = (TrimProgressFragment) owner;
-                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(),
-                        new TrimProgressCoroutine(fragment, progress, null), 0);
+                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(),
+                        (Function2) (scope, completion) -> TrimProgressCoroutine2Kt.trimProgress(fragment, progress, (Continuation) completion), 0);
             }
         }
     }

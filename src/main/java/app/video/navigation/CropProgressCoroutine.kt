@@ -1,5 +1,6 @@
 package app.video.navigation
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import stable.video.stabilization.stablizer.video.fragments.CropProgressFragment
@@ -7,5 +8,5 @@ import stable.video.stabilization.stablizer.video.fragments.CropProgressFragment
 /**
  * Runs the update on the main dispatcher; the caller suspends until it finishes.
  */
-private suspend fun CropProgressFragment.cropProgress(progress: Float) =
-    withContext(Dispatchers.Main, CropProgressUpdateCoroutine(this, progress))
+suspend fun CropProgressFragment.cropProgress(progress: Float) =
+    withContext(Dispatchers.Main, CropProgressUpdateCoroutine(this, progress, null) as suspend CoroutineScope.() -> Unit)
