@@ -164,6 +164,10 @@ public final class RangeSeekBar extends View {
 
     private void moveThumb(float x) {
         long value = toValue(x);
+        // Stacked thumbs: the finger's direction picks the one that can move.
+        if (minThumbValue == maxThumbValue && value != minThumbValue) {
+            dragging = value < minThumbValue ? MIN_THUMB : MAX_THUMB;
+        }
         if (dragging == MIN_THUMB) {
             value = Math.min(value, maxThumbValue);
             if (value == minThumbValue) {
