@@ -23,11 +23,13 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import crop.CropClickListener;
@@ -40,6 +42,7 @@ import stable.video.stabilization.stablizer.video.features.video_crop.cropview.w
 public class CropJobTest {
     private FoundationActivity activity;
     private NavController nav;
+    private ActivityController<VideoCropActivity> cropScreen;
 
     @Before
     public void start() throws Exception {
@@ -48,20 +51,27 @@ public class CropJobTest {
         idle();
     }
 
+    /** Its looping player stops with the screen. */
+    @After
+    public void closeCropScreen() {
+        if (cropScreen != null) {
+            cropScreen.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void cropsToTheChosenRatio() throws Exception {
-        Intent cropIntent = pick(video("holiday.mp4", 3, "320x240"));
-        org.robolectric.android.controller.ActivityController<VideoCropActivity> controller =
-                Robolectric.buildActivity(VideoCropActivity.class, cropIntent).setup();
-        VideoCropActivity crop = controller.get();
-        assertTrue(waitFor(() -> crop.getBinding().cropView.getCropRect() != null && crop.inputPath.startsWith("/")));
+        // Long enough for ffmpeg to report progress on the way.
+        Intent cropIntent = pick(video("holiday.mp4", 20, "640x480"));
+        VideoCropActivity crop = open(cropIntent);
         ratio(crop, "1:1").performClick();
         crop.getBinding().button.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
         assertTrue(crop.isFinishing());
         // Android then takes the finished screen down, releasing its player.
-        controller.pause().stop().destroy();
+        cropScreen.pause().stop().destroy();
         assertNull(crop.videoProcessor.player);
+        cropScreen = null;
         shadowOf(activity).receiveResult(cropIntent, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
         int[] seen = {0};
         assertTrue(waitFor(() -> {
@@ -73,7 +83,7 @@ public class CropJobTest {
         assertEquals("Video cropped", ((TextView) activity.findViewById(R.id.title_detail)).getText().toString());
         File result = new File(nav.getBackStackEntry(R.id.stabilizationFinishFragment).getArguments().getString("path"));
         assertEquals(cropIntent.getStringExtra("VIDEO_CROP_OUTPUT_PATH"), result.getPath());
-        assertEquals("240,240", run("ffprobe", "-v", "error", "-select_streams", "v", "-show_entries", "stream=width,height",
+        assertEquals("480,480", run("ffprobe", "-v", "error", "-select_streams", "v", "-show_entries", "stream=width,height",
                 "-of", "csv=p=0", result.getPath()).trim());
         assertTrue("progress bar moved", seen[0] > 0);
     }
@@ -109,8 +119,9 @@ public class CropJobTest {
     }
 
     /** Opens the crop screen as Android would and waits until the video is a file of known size. */
-    private static VideoCropActivity open(Intent cropIntent) throws Exception {
-        VideoCropActivity crop = Robolectric.buildActivity(VideoCropActivity.class, cropIntent).setup().get();
+    private VideoCropActivity open(Intent cropIntent) throws Exception {
+        cropScreen = Robolectric.buildActivity(VideoCropActivity.class, cropIntent).setup();
+        VideoCropActivity crop = cropScreen.get();
         assertTrue(waitFor(() -> crop.getBinding().cropView.getCropRect() != null && crop.inputPath.startsWith("/")));
         return crop;
     }
@@ -150,8 +161,9 @@ public class CropJobTest {
 
     private File video(String name, int seconds, String size) throws Exception {
         File file = new File(activity.getCacheDir(), name);
+        // Index first: the player here reads a content uri front to back before it knows the size.
         run("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=" + size + ":rate=25",
-                "-f", "lavfi", "-i", "sine=duration=" + seconds, "-shortest", file.getPath());
+                "-f", "lavfi", "-i", "sine=duration=" + seconds, "-shortest", "-movflags", "+faststart", file.getPath());
         return file;
     }
 
@@ -166,10 +178,11 @@ public class CropJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets time pass on the main looper's clock too, which the player's own thread waits on. */
     private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }

@@ -63,14 +63,7 @@ public class TrimJobTest {
         drag(bar, 3000, 2020);
         assertEquals("00:01 - 00:02", label());
         activity.findViewById(R.id.button).performClick();
-        int[] seen = {0};
-        assertTrue(waitFor(() -> {
-            if (nav.getCurrentDestination().getId() == R.id.trimProgressFragment) {
-                seen[0] = Math.max(seen[0], ((ProgressBar) activity.findViewById(R.id.progressBar)).getProgress());
-            }
-            return nav.getCurrentDestination().getId() == R.id.stabilizationFinishFragment;
-        }));
-        assertTrue("progress bar moved", seen[0] > 0);
+        assertTrue(waitFor(() -> nav.getCurrentDestination().getId() == R.id.stabilizationFinishFragment));
         assertEquals("Video trimmed", ((TextView) activity.findViewById(R.id.title_detail)).getText().toString());
         String out = nav.getBackStackEntry(R.id.stabilizationFinishFragment).getArguments().getString("path");
         String probe = run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", out);
@@ -90,26 +83,27 @@ public class TrimJobTest {
         assertEquals(R.id.trimFragment, nav.getCurrentDestination().getId());
     }
 
-    /** The thumbs' values as a finger moves them, and the bounds handed to the trim run. */
+    /** The thumbs' values as a finger moves them, the bounds handed to the run, and its cancel. */
     @Test
     public void rangeFollowsTheThumbsWithinTheVideo() throws Exception {
-        RangeSeekBar bar = open(video("holiday.mp4", 3, "320x240"));
+        RangeSeekBar bar = open(video("long.mp4", 40, "640x480"));
         // The lower thumb stops at the upper one, and neither leaves the bar.
-        drag(bar, 3000, 1500);
-        drag(bar, 0, 2500);
-        assertEquals(1500, bar.getMinThumbValue());
-        drag(bar, 1500, -500);
-        drag(bar, 1500, 4000);
+        drag(bar, 40000, 15000);
+        drag(bar, 0, 25000);
+        assertEquals(15000, bar.getMinThumbValue());
+        drag(bar, 15000, -5000);
+        drag(bar, 15000, 50000);
         assertEquals(0, bar.getMinThumbValue());
-        assertEquals(3000, bar.getMaxThumbValue());
-        drag(bar, 0, 1990);
+        assertEquals(40000, bar.getMaxThumbValue());
+        drag(bar, 0, 19900);
         activity.findViewById(R.id.button).performClick();
         idle();
         // Bounds go on as whole seconds of the clock, the fraction dropped.
         android.os.Bundle args = nav.getBackStackEntry(R.id.trimProgressFragment).getArguments();
-        assertEquals("00:00:01", args.getString("trim_start"));
-        assertEquals("00:00:03", args.getString("trim_end"));
-        // Cancel stops ffmpeg and goes back to the range.
+        assertEquals("00:00:19", args.getString("trim_start"));
+        assertEquals("00:00:40", args.getString("trim_end"));
+        // Cancel, once the run reports progress, stops ffmpeg and goes back to the range.
+        assertTrue(waitFor(() -> ((ProgressBar) activity.findViewById(R.id.progressBar)).getProgress() > 0));
         activity.findViewById(R.id.button).performClick();
         idle();
         assertEquals(R.id.trimFragment, nav.getCurrentDestination().getId());
@@ -164,8 +158,9 @@ public class TrimJobTest {
 
     private File video(String name, int seconds, String size) throws Exception {
         File file = new File(activity.getCacheDir(), name);
+        // Index first: the player here reads a content uri front to back before it knows the size.
         run("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=" + size + ":rate=25",
-                "-f", "lavfi", "-i", "sine=duration=" + seconds, "-shortest", file.getPath());
+                "-f", "lavfi", "-i", "sine=duration=" + seconds, "-shortest", "-movflags", "+faststart", file.getPath());
         return file;
     }
 
@@ -180,10 +175,11 @@ public class TrimJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets time pass on the main looper's clock too, which the player's own thread waits on. */
     private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }
