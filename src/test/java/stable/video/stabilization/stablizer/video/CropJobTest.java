@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static stable.video.stabilization.stablizer.video.StabilizeJobTest.idle;
+import static stable.video.stabilization.stablizer.video.StabilizeJobTest.run;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -62,7 +64,7 @@ public class CropJobTest {
     @Test
     public void cropsToTheChosenRatio() throws Exception {
         // Long enough for ffmpeg to report progress on the way.
-        Intent cropIntent = pick(video("holiday.mp4", 20, "640x480"));
+        Intent cropIntent = pick(video(activity.getCacheDir(), "holiday.mp4", 20, "640x480"));
         VideoCropActivity crop = open(cropIntent);
         ratio(crop, "1:1").performClick();
         crop.getBinding().button.performClick();
@@ -90,7 +92,7 @@ public class CropJobTest {
 
     @Test
     public void failedCropToastsAndGoesHome() throws Exception {
-        Intent cropIntent = pick(video("holiday.mp4", 1, "320x240"));
+        Intent cropIntent = pick(video(activity.getCacheDir(), "holiday.mp4", 1, "320x240"));
         // ffmpeg cannot write the result: a folder holds its name.
         assertTrue(new File(cropIntent.getStringExtra("VIDEO_CROP_OUTPUT_PATH")).mkdirs());
         VideoCropActivity crop = open(cropIntent);
@@ -104,7 +106,7 @@ public class CropJobTest {
     /** The window in video pixels for each kind of ratio, with even sides as the encoder needs. */
     @Test
     public void cropWindowFollowsTheRatio() throws Exception {
-        VideoCropActivity crop = open(pick(video("holiday.mp4", 1, "320x240")));
+        VideoCropActivity crop = open(pick(video(activity.getCacheDir(), "holiday.mp4", 1, "320x240")));
         CropVideoView view = crop.getBinding().cropView;
         // Custom: the window starts at a tenth inside each edge.
         assertEquals(new Rect(32, 24, 288, 216), view.getCropRect());
@@ -159,27 +161,16 @@ public class CropJobTest {
         return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
-    private File video(String name, int seconds, String size) throws Exception {
-        File file = new File(activity.getCacheDir(), name);
+    static File video(File dir, String name, int seconds, String size) throws Exception {
+        File file = new File(dir, name);
         // Index first: the player here reads a content uri front to back before it knows the size.
         run("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=" + size + ":rate=25",
                 "-f", "lavfi", "-i", "sine=duration=" + seconds, "-shortest", "-movflags", "+faststart", file.getPath());
         return file;
     }
 
-    private static String run(String... command) throws Exception {
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        String out = new String(process.getInputStream().readAllBytes());
-        assertTrue(process.waitFor(60, TimeUnit.SECONDS));
-        return out;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Lets time pass on the main looper's clock too, which the player's own thread waits on. */
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));

@@ -3,6 +3,9 @@ package stable.video.stabilization.stablizer.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static stable.video.stabilization.stablizer.video.CropJobTest.waitFor;
+import static stable.video.stabilization.stablizer.video.StabilizeJobTest.idle;
+import static stable.video.stabilization.stablizer.video.StabilizeJobTest.run;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -55,7 +58,7 @@ public class TrimJobTest {
 
     @Test
     public void trimsTheChosenSecond() throws Exception {
-        RangeSeekBar bar = open(video("holiday.mp4", 3, "320x240"));
+        RangeSeekBar bar = open(CropJobTest.video(activity.getCacheDir(), "holiday.mp4", 3, "320x240"));
         assertEquals(3000, bar.getMax());
         assertEquals("00:00 - 00:03", label());
         drag(bar, 0, 1020);
@@ -85,7 +88,7 @@ public class TrimJobTest {
     /** The thumbs' values as a finger moves them, the bounds handed to the run, and its cancel. */
     @Test
     public void rangeFollowsTheThumbsWithinTheVideo() throws Exception {
-        RangeSeekBar bar = open(video("long.mp4", 40, "640x480"));
+        RangeSeekBar bar = open(CropJobTest.video(activity.getCacheDir(), "long.mp4", 40, "640x480"));
         // The lower thumb stops at the upper one, and neither leaves the bar.
         drag(bar, 40000, 15000);
         drag(bar, 0, 25000);
@@ -153,37 +156,5 @@ public class TrimJobTest {
         });
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
-    }
-
-    private File video(String name, int seconds, String size) throws Exception {
-        File file = new File(activity.getCacheDir(), name);
-        // Index first: the player here reads a content uri front to back before it knows the size.
-        run("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=" + size + ":rate=25",
-                "-f", "lavfi", "-i", "sine=duration=" + seconds, "-shortest", "-movflags", "+faststart", file.getPath());
-        return file;
-    }
-
-    private static String run(String... command) throws Exception {
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        String out = new String(process.getInputStream().readAllBytes());
-        assertTrue(process.waitFor(60, TimeUnit.SECONDS));
-        return out;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets time pass on the main looper's clock too, which the player's own thread waits on. */
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
     }
 }
