@@ -71,4 +71,23 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_VIEW, developer.getAction());
         assertTrue(developer.getDataString().startsWith("https://play.google.com/store/apps/developer?id="));
     }
+    @Test
+    public void theChosenFolderIsWhereTheFinishScreenSaves() throws Exception {
+        FoundationActivity activity = (FoundationActivity) openSettings(Robolectric.buildActivity(FoundationActivity.class));
+        activity.findViewById(R.id.section_three).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.textView8).performClick();
+
+        java.io.File video = new java.io.File(activity.getFilesDir(), "tempresult_1.mp4");
+        StabilizeJobTest.run("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=160x120:rate=10", video.getPath());
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("path", video.getPath());
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.stabilizationFinishFragment, args);
+        shadowOf(activity.getContentResolver()).registerOutputStream(
+                android.net.Uri.parse(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"), new java.io.ByteArrayOutputStream());
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.btn_second).performClick();
+        assertTrue(StabilizeJobTest.waitFor(() -> !shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty()));
+        assertEquals("Movies/VideoStabilizer", shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(android.provider.MediaStore.MediaColumns.RELATIVE_PATH));
+    }
 }
