@@ -73,6 +73,7 @@ public class SettingsTest {
     }
     @Test
     public void theChosenFolderIsWhereTheFinishScreenSaves() throws Exception {
+        StabilizeJobTest.forgetStatics();
         FoundationActivity activity = (FoundationActivity) openSettings(Robolectric.buildActivity(FoundationActivity.class));
         activity.findViewById(R.id.section_three).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.textView8).performClick();
