@@ -142,7 +142,13 @@ public class CropJobTest {
     }
 
     private Intent pick(File file) {
-        activity.findViewById(R.id.tool_button_3).performClick();
+        answerPick(activity, R.id.tool_button_3, file);
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    /** Taps a tool and answers its picker with the file as a content uri, as a picker gives it. */
+    static void answerPick(FoundationActivity activity, int tool, File file) {
+        activity.findViewById(tool).performClick();
         idle();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         // FileProvider keeps its roots in a static cache, which outlives a test's data folder.
@@ -157,7 +163,6 @@ public class CropJobTest {
         });
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
-        return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
     static File video(File dir, String name, int seconds, String size) throws Exception {

@@ -7,15 +7,11 @@ import static stable.video.stabilization.stablizer.video.CropJobTest.waitFor;
 import static stable.video.stabilization.stablizer.video.StabilizeJobTest.idle;
 import static stable.video.stabilization.stablizer.video.StabilizeJobTest.run;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -138,20 +134,6 @@ public class TrimJobTest {
     }
 
     private void pick(File file) {
-        activity.findViewById(R.id.tool_button_4).performClick();
-        idle();
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        // FileProvider keeps its roots in a static cache, which outlives a test's data folder.
-        ((java.util.Map) org.robolectric.util.ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
-        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
-        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new java.io.FileInputStream(file);
-            } catch (java.io.FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
-        idle();
+        CropJobTest.answerPick(activity, R.id.tool_button_4, file);
     }
 }
