@@ -1,22 +1,16 @@
 package crop;
 
-import android.content.ContentResolver;
-import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import android.util.Log;
-import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import app.gallery.AspectRatioAdapter;
 
 import callbacks.AspectRatioSelected;
 
+import com.bumptech.glide.f_2;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import model.AspectRatio;
 
@@ -31,8 +25,9 @@ import videoplayer.CropVideoPlayer;
  * Coroutine body launched from VideoCropActivity.onCreate (on the IO dispatcher). It first starts,
  * on the UI thread, the player, the aspect ratio list and the close button, so that
  * videoProcessor is set as soon as possible (onDestroy needs it). Then it turns the input Uri into
- * a file (copying content Uris into filesDir) and reads the video size; until that is done the
- * done button only asks the user to wait. It never suspends.
+ * a file (copied by f_2.c like every tool's input, which also sets the progress total) and reads
+ * the video size; until that is done the done button only asks the user to wait. It never
+ * suspends.
  */
 public final class VideoCropSetup extends a6.g implements g6.p_2 {
     public final VideoCropActivity activity;
@@ -54,7 +49,7 @@ public final class VideoCropSetup extends a6.g implements g6.p_2 {
         VideoCropActivity activity = this.activity;
         String source = activity.inputPath;
         activity.runOnUiThread(() -> start(activity, source));
-        File input = source != null ? toFile(activity, source) : null;
+        File input = source != null ? f_2.c(activity, Uri.parse(source)) : null;
         int[] size = input != null ? readVideoSize(input) : null;
         activity.runOnUiThread(() -> inputReady(activity, input, size));
         return U5.l_2.a;
@@ -94,43 +89,6 @@ public final class VideoCropSetup extends a6.g implements g6.p_2 {
         // A size the player has already reported is kept.
         if (size != null && !cropView.getCropView().hasVideoSize()) {
             cropView.setVideoSize(size[0], size[1]);
-        }
-    }
-
-    /**
-     * A file for source: a plain path or file Uri as it is, any other Uri copied into filesDir as
-     * crop_input_<ms>.<ext>. Null when there is no such file or the copy fails.
-     */
-    static File toFile(Context context, String source) {
-        Uri uri = Uri.parse(source);
-        String scheme = uri.getScheme();
-        if (scheme == null || "file".equals(scheme)) {
-            File file = new File(scheme == null ? source : uri.getPath());
-            return file.isFile() ? file : null;
-        }
-        ContentResolver resolver = context.getContentResolver();
-        String type = resolver.getType(uri);
-        String extension = type != null ? MimeTypeMap.getSingleton().getExtensionFromMimeType(type) : null;
-        if (extension == null || extension.isEmpty()) {
-            extension = "mp4";
-        }
-        File copy = new File(context.getFilesDir(), "crop_input_" + System.currentTimeMillis() + "." + extension);
-        try (InputStream in = resolver.openInputStream(uri)) {
-            if (in == null) {
-                return null;
-            }
-            try (OutputStream out = new FileOutputStream(copy)) {
-                byte[] buffer = new byte[64 * 1024];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
-            }
-            return copy;
-        } catch (IOException | SecurityException e) {
-            Log.e("VideoCropSetup", "Failed to copy video", e);
-            copy.delete();
-            return null;
         }
     }
 

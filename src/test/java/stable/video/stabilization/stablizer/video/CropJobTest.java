@@ -31,7 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import crop.CropClickListener;
 
@@ -77,7 +79,8 @@ public class CropJobTest {
         int[] seen = {0};
         assertTrue(waitFor(() -> {
             if (nav.getCurrentDestination().getId() == R.id.cropProgressFragment) {
-                seen[0] = Math.max(seen[0], ((ProgressBar) activity.findViewById(R.id.progressBar)).getProgress());
+                int progress = ((ProgressBar) activity.findViewById(R.id.progressBar)).getProgress();
+                seen[0] = progress > 0 && progress < 100 ? progress : seen[0];
             }
             return nav.getCurrentDestination().getId() == R.id.stabilizationFinishFragment;
         }));
@@ -86,7 +89,7 @@ public class CropJobTest {
         assertEquals(cropIntent.getStringExtra("VIDEO_CROP_OUTPUT_PATH"), result.getPath());
         assertEquals("480,480", run("ffprobe", "-v", "error", "-select_streams", "v", "-show_entries", "stream=width,height",
                 "-of", "csv=p=0", result.getPath()).trim());
-        assertTrue("progress bar moved", seen[0] > 0);
+        assertTrue("progress bar passed between 0 and 100", seen[0] > 0);
     }
 
     @Test
@@ -154,6 +157,8 @@ public class CropJobTest {
         // FileProvider keeps its roots in a static cache, which outlives a test's data folder.
         ((java.util.Map) org.robolectric.util.ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
+        // The duration Android's retriever would read from it.
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(activity, uri), 9, StabilizeJobTest.probeMillis(file));
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try {
                 return new java.io.FileInputStream(file);
