@@ -2,4 +2,19 @@
 package io.sentry;
 
 public class Attachment {
+    public String getContentType() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getFilename() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getAttachmentType() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAddToTransactions() {
+        throw new UnsupportedOperationException();
+    }
 }

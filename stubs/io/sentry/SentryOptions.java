@@ -23,7 +23,12 @@ public class SentryOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Object getBeforeSend() {
+    /** Changes an event before it is sent, or drops it by returning null. */
+    public interface BeforeSendCallback {
+        SentryEvent execute(SentryEvent event, Hint hint);
+    }
+
+    public BeforeSendCallback getBeforeSend() {
         throw new UnsupportedOperationException();
     }
 

@@ -506,7 +506,12 @@ public final class ObjectWrapper implements extractor.OutputSink, LoadCallback, 
         } else if (value instanceof Collection) {
             serializeCollection(writer, logger, (Collection) value);
         } else if (value.getClass().isArray()) {
-            serializeCollection(writer, logger, Arrays.asList((Object[]) value));
+            // Read element by element, so that arrays of a primitive type serialize too.
+            List<Object> items = new ArrayList<>();
+            for (int i = 0; i < java.lang.reflect.Array.getLength(value); i++) {
+                items.add(java.lang.reflect.Array.get(value, i));
+            }
+            serializeCollection(writer, logger, items);
         } else if (value instanceof Map) {
             Map map = (Map) value;
             writer.e();

@@ -66,10 +66,10 @@ public final class AspectRatioAdapter extends ItemAdapter {
             float f2 = aspectRatio.height;
             // Preview box sized to the ratio within a 40 unit base.
             View view = itemAspectRatioBinding.divider;
-            // Example: 16:9 gives height (9/16)*40 = 22 and width (16/9)*40 = 71, so one side
-            // exceeds 40. Custom's -1 by -1 divides to 1 and gives 40 by 40.
-            view.getLayoutParams().height = (int) ((f2 / f) * 40.0f);
-            view.getLayoutParams().width = (int) ((f / f2) * 40.0f);
+            // The longer side is 40. Example: 16:9 gives width 40 and height (9/16)*40 = 22.
+            // Custom's -1 by -1 divides to 1 and gives 40 by 40.
+            view.getLayoutParams().height = (int) (Math.min(1.0f, f2 / f) * 40.0f);
+            view.getLayoutParams().width = (int) (Math.min(1.0f, f / f2) * 40.0f);
             // A new listener on each bind ties the click to this position's ratio and replaces any
             // listener left on a recycled view.
             ClickHandler clickHandler = new ClickHandler(this, 0, aspectRatio);

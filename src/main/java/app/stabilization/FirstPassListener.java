@@ -17,10 +17,12 @@ import stable.video.stabilization.stablizer.video.App;
 public final class FirstPassListener implements ExecuteCallback {
     public final h0_2 callback;
     public final boolean fastPreset;
+    public final int videoLength;
 
-    public FirstPassListener(h0_2 callback, boolean fastPreset) {
+    public FirstPassListener(h0_2 callback, boolean fastPreset, int videoLength) {
         this.callback = callback;
         this.fastPreset = fastPreset;
+        this.videoLength = videoLength;
     }
 
     @Override
@@ -61,10 +63,10 @@ public final class FirstPassListener implements ExecuteCallback {
             Log.e("Info", sb.toString());
             callback.I(2);
             Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
-            // returnCode is always 0 here, so SecondPassListener receives 0 as its length.
+            // SecondPassListener measures its progress against the video's length in ms.
             // THREAD_POOL_EXECUTOR runs this in parallel with other AsyncTasks instead of queuing
             // it on the serial default.
-            new ExecuteTask(command, new SecondPassListener(returnCode, callback)).executeOnExecutor(executor, new Void[0]);
+            new ExecuteTask(command, new SecondPassListener(videoLength, callback)).executeOnExecutor(executor, new Void[0]);
             return;
         }
         // A nonzero return code skips the second run and calls callback.H() directly.

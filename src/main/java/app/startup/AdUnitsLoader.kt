@@ -30,6 +30,7 @@ class AdUnitsLoader(private val app: App) {
                 // blank first line gives data "\n", length 1.
                 strBuilder.append(str).append("\n")
             }
+            reader.close()
         } catch (e: Exception) {
         }
 
@@ -39,7 +40,7 @@ class AdUnitsLoader(private val app: App) {
         if (data.length > 0) {
             try {
                 androidx.work.p_2.t(AdUnitsParser().parse(data))
-                if (adService.adUnitsListener != null) {
+                if (adService.adUnitsListener == null) {
                     throw NullPointerException()
                 }
             } catch (e: Exception) {

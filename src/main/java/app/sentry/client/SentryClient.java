@@ -869,7 +869,7 @@ public final class SentryClient implements MediaSourceEventListener, DrmSessionE
                 q0_2 attachmentTask = new q0_2(attachment, maxAttachmentSize);
                 Hy cachedItem = new Hy(attachmentTask, 10);
                 p0_2 lengthCallable = new p0_2(cachedItem, 8);
-                SentryEnvelopeItemHeader header = new SentryEnvelopeItemHeader(SentryItemType.Attachment, lengthCallable, "image/png", "screenshot.png", "event.attachment");
+                SentryEnvelopeItemHeader header = new SentryEnvelopeItemHeader(SentryItemType.Attachment, lengthCallable, attachment.getContentType(), attachment.getFilename(), attachment.getAttachmentType());
                 p0_2 dataCallable = new p0_2(cachedItem, 9);
                 items.add(new SentryEnvelopeItem(header, dataCallable));
             }
@@ -990,7 +990,11 @@ public final class SentryClient implements MediaSourceEventListener, DrmSessionE
         // stage ends capture with EMPTY_ID.
         SentryBaseEvent finalEvent = applyEventProcessors(processedEvent, hint, ((SentryOptions) this.options).getEventProcessors());
         if (finalEvent != null) {
-            ((SentryOptions) this.options).getBeforeSend();
+            // The before-send callback may change the event, or drop it by returning null.
+            SentryOptions.BeforeSendCallback beforeSend = ((SentryOptions) this.options).getBeforeSend();
+            if (beforeSend != null) {
+                finalEvent = beforeSend.execute((SentryEvent) finalEvent, hint);
+            }
         }
         if (finalEvent == null) {
             return SentryId.EMPTY_ID;
@@ -1177,8 +1181,13 @@ public final class SentryClient implements MediaSourceEventListener, DrmSessionE
             if (screenshot != null) {
                 attachments.add(screenshot);
             }
-            // No attachments are sent along with a transaction
+            // Only the attachments meant for transactions are sent along with one
             ArrayList transactionAttachments = new ArrayList();
+            for (Attachment attachment : (ArrayList<Attachment>) attachments) {
+                if (attachment.isAddToTransactions()) {
+                    transactionAttachments.add(attachment);
+                }
+            }
             gv envelope = buildEnvelope(processedTransaction, transactionAttachments, null, traceContext, profilingTraceData);
             if (envelope != null) {
                 ((Transport) this.transport).send(envelope, actualHint);

@@ -105,6 +105,16 @@ public class CropJobTest {
         assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
     }
 
+    @Test
+    public void closingBeforeTheVideoIsReadyDoesNotCrash() throws Exception {
+        Intent cropIntent = pick(video(activity.getCacheDir(), "holiday.mp4", 1, "320x240"));
+        // Closed at once: the setup task has not yet given the screen its player.
+        ActivityController<VideoCropActivity> closed = Robolectric.buildActivity(VideoCropActivity.class, cropIntent).create();
+        assertNull(closed.get().videoProcessor);
+        closed.destroy();
+        assertTrue(closed.get().isDestroyed());
+    }
+
     /** The window in video pixels for each kind of ratio, with even sides as the encoder needs. */
     @Test
     public void cropWindowFollowsTheRatio() throws Exception {

@@ -28,7 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -71,6 +73,11 @@ public class StabilizeJobTest {
         assertTrue(waitFor(() -> "holiday.mp4".equals(text(R.id.text_sub2))));
 
         ((SeekBar) activity.findViewById(R.id.seekBar)).setProgress(30);
+        // The device's player can open the input: the progress screen reads its duration with one.
+        java.util.List<android.media.MediaPlayer> players = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> players.add(mediaPlayer));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.fromFile(new File(activity.getFilesDir(), "stabilize_input"))),
+                new ShadowMediaPlayer.MediaInfo(Integer.parseInt(probeMillis(input)), 0));
         activity.findViewById(R.id.button).performClick();
         int[] seen = {0};
         assertTrue(waitFor(() -> {
@@ -80,6 +87,7 @@ public class StabilizeJobTest {
             return nav.getCurrentDestination().getId() == R.id.stabilizationFinishFragment;
         }));
         assertTrue("progress bar moved", seen[0] > 0);
+        assertEquals("duration player released", ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
 
         File result = new File(activity.getFilesDir(), "stabilize_result.mp4");
         assertTrue(result.exists());
@@ -94,10 +102,15 @@ public class StabilizeJobTest {
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
         Uri src = Uri.parse(play.getStringExtra("src"));
         assertEquals("content", src.getScheme());
-        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, play).setup().get();
+        ActivityController<VideoPlayerActivity> playerScreen = Robolectric.buildActivity(VideoPlayerActivity.class, play).setup();
+        VideoPlayerActivity player = playerScreen.get();
         assertEquals(src, player.player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.player.getPlayWhenReady());
         assertEquals("stabilize_result.mp4", ((TextView) player.findViewById(R.id.video_text_title)).getText().toString());
+        // Leaving the player screen releases the player: its playback thread ends.
+        Thread playback = player.player.exoPlayer.getPlaybackLooper().getThread();
+        playerScreen.pause().stop().destroy();
+        assertTrue(waitFor(() -> !playback.isAlive()));
 
         // Save: a MediaStore video under the save folder with the result's bytes, then a gallery row.
         java.io.ByteArrayOutputStream saved = mediaStoreFile(MediaStore.Video.Media.EXTERNAL_CONTENT_URI);

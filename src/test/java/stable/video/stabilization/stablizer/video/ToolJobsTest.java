@@ -117,16 +117,15 @@ public class ToolJobsTest {
     }
 
     @Test
-    public void slowDownStretchesVideoByWholeStepsAndChainsAtempo() throws Exception {
+    public void slowDownStretchesVideoAndItsAtempoChainAlike() throws Exception {
         File input = video("short.mp4", 1);
-        // 0.3x, 0.25x, 0.2x, 0.1x: video by the whole part of 1/speed, audio by its atempo chain.
+        // 0.3x, 0.25x, 0.2x, 0.1x: video by 1/speed, audio by its atempo chain, to the same length.
         int[] positions = {75, 50, 25, 0};
-        double[] videoSeconds = {3, 4, 5, 10};
-        double[] audioSeconds = {3.33, 4, 5, 10};
+        double[] seconds = {3.33, 4, 5, 10};
         for (int i = 0; i < positions.length; i++) {
             File result = changeSpeed(R.id.tool_button_7, input, positions[i], "Video slowed down");
-            assertEquals(videoSeconds[i], length(result, "v:0"), 0.1);
-            assertEquals(audioSeconds[i], length(result, "a:0"), 0.1);
+            assertEquals(seconds[i], length(result, "v:0"), 0.1);
+            assertEquals(seconds[i], length(result, "a:0"), 0.1);
             goHome();
         }
     }

@@ -91,7 +91,7 @@ public final class VideoPlayerActivity extends BaseLazyActivity {
         // The release steps run after super.onDestroy(), and any exception they throw is printed
         // and swallowed so destruction still completes.
         try {
-            // Stops playback and drops the shown captions
+            // Stops playback, drops the shown captions and releases the player
             VideoPlayer playerToRelease = player;
             if (playerToRelease != null) {
                 playerToRelease.verifyApplicationThread();
@@ -102,6 +102,7 @@ public final class VideoPlayerActivity extends BaseLazyActivity {
                 playerToRelease.audioFocusManager.updateAudioFocus(1, playWhenReady);
                 playerToRelease.stopInternal(null);
                 playerToRelease.currentCues = Cues.EMPTY;
+                playerToRelease.release();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -16,10 +16,43 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingContract;
 
 /**
- * Holds no view references. Building it only confirms that the layout has every required child and
- * a ConstraintLayout root.
+ * Holds the ConstraintLayout root and the ad's button, texts and image.
  */
 public final class ItemAmazonAdsBinding implements BindingContract {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button adActionButton;
+
+  @NonNull
+  public final TextView adDescriptionTextView;
+
+  @NonNull
+  public final TextView adHeadlineTextView;
+
+  @NonNull
+  public final ImageView adImageView;
+
+  @NonNull
+  public final TextView adLabelTextView;
+
+  @NonNull
+  public final TextView adTextView;
+
+  public ItemAmazonAdsBinding(@NonNull ConstraintLayout rootView, @NonNull Button adActionButton,
+      @NonNull TextView adDescriptionTextView, @NonNull TextView adHeadlineTextView,
+      @NonNull ImageView adImageView, @NonNull TextView adLabelTextView,
+      @NonNull TextView adTextView) {
+    this.rootView = rootView;
+    this.adActionButton = adActionButton;
+    this.adDescriptionTextView = adDescriptionTextView;
+    this.adHeadlineTextView = adHeadlineTextView;
+    this.adImageView = adImageView;
+    this.adLabelTextView = adLabelTextView;
+    this.adTextView = adTextView;
+  }
+
   @NonNull
   public static ItemAmazonAdsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -82,9 +115,8 @@ public final class ItemAmazonAdsBinding implements BindingContract {
 
       // The root must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      // The views found above are discarded, and the returned instance carries nothing from the
-      // layout.
-      return new ItemAmazonAdsBinding();
+      return new ItemAmazonAdsBinding(root, adActionButton, adDescriptionTextView,
+          adHeadlineTextView, adImageView, adLabelTextView, adTextView);
     }
     // Names the first missing view. Later lookups were skipped.
     String missingId = rootView.getResources().getResourceName(id);

@@ -91,8 +91,8 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
         String uri = ((ExtractAudioProgressArgs) this.args.getValue()).path;
         // Duration of the picked video in milliseconds, 0 when it cannot be read.
         int duration;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(requireContext3, Uri.parse(uri));
             // Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, returned as text in
             // milliseconds.
@@ -100,10 +100,16 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
             // A missing value counts as 0. A non-numeric one throws and is caught below, which
             // also gives 0.
             duration = durationText != null ? Integer.parseInt(durationText) : 0;
-            retriever.release();
         } catch (Exception e) {
             e.printStackTrace();
             duration = 0;
+        } finally {
+            // Released on both paths, the failed read too.
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         Config.b = new FfmpegStatisticsCallback(duration, this, view, 3);
         // On a null input file, a long toast is shown and the screen is left without running

@@ -135,9 +135,9 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         String resultPath = resultFile.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue("resultFile.absolutePath", resultPath);
         Log.e("Info", "Speed=" + speed);
-        // The int cast truncates 1/speed. For example, 0.5 gives 2, 0.25 gives 4, and 0.3 gives 3
-        // (from 3.33).
-        int ptsFactor = (int) (1.0f / speed);
+        // Video timestamps stretch by 1/speed, as the atempo chain below stretches the audio. For
+        // example, 0.5 gives 2.0, 0.25 gives 4.0, and 0.3 gives 3.3333333.
+        float ptsFactor = 1.0f / speed;
         Log.e("Info", "speedPTS=" + ptsFactor);
         // This is the audio chain for slow-down. Each listed speed is a product of atempo steps:
         // 0.3 = 0.6×0.5, 0.25 = 0.5×0.5, 0.2 = 0.8×0.5×0.5, 0.1 = 0.8×0.5×0.5×0.5. Matching uses
@@ -155,8 +155,8 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
                 atempoFilter = "atempo=0.8,atempo=0.5,atempo=0.5,atempo=0.5";
             }
         }
-        // Video timestamps are multiplied by the integer factor. For example, speed 0.25 gives
-        // "setpts=4*PTS;atempo=0.5,atempo=0.5".
+        // Video timestamps are multiplied by the factor. For example, speed 0.25 gives
+        // "setpts=4.0*PTS;atempo=0.5,atempo=0.5".
         String slowDownCommand = "-i " + copiedPath + " -filter_complex setpts=" + ptsFactor + "*PTS;" + atempoFilter + " " + resultPath;
         Log.e("Info", "SPEEDupcmd=" + speedUpCommand);
         Log.e("Info", "SLOWupcmd=" + slowDownCommand);

@@ -284,6 +284,8 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
                     callbackFunction.invoke(appName, vidUri);
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    // A failed copy leaves its row pending; the half-written row is removed.
+                    contentResolver.delete(returnUri, MediaStore.MediaColumns.IS_PENDING + " = ?", new String[]{"1"});
                 }
                 // Returning here stops an audio file from also being inserted as a video.
                 return;
@@ -346,6 +348,8 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
                 callbackFunction.invoke(appNameVideo, vidUri);
             } catch (Throwable e) {
                 e.printStackTrace();
+                // A failed copy leaves its row pending; the half-written row is removed.
+                contentResolver.delete(uriSavedVideo, MediaStore.MediaColumns.IS_PENDING + " = ?", new String[]{"1"});
             }
 
         } catch (Throwable e) {

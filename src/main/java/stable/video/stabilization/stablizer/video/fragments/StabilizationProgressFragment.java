@@ -139,23 +139,32 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
             try {
                 App app = App.instance;
                 // MediaPlayer.create returns null when it cannot open the file. The resulting
-                // exception falls through to the MediaMetadataRetriever path.
-                videoTimeMillis = MediaPlayer.create(vidUri,
-                        Uri.fromFile(AppComponents.get().files().J())).getDuration();
+                // exception falls through to the MediaMetadataRetriever path. The player only
+                // reads the duration, so it is released at once.
+                MediaPlayer durationPlayer = MediaPlayer.create(vidUri,
+                        Uri.fromFile(AppComponents.get().files().J()));
+                videoTimeMillis = durationPlayer.getDuration();
+                durationPlayer.release();
             } catch (Exception e) {
                 e.printStackTrace();
+                MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
                     App app = App.instance;
                     metaRetriever.setDataSource(vidUri,
                             Uri.fromFile(AppComponents.get().files().J()));
                     String time = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     videoTimeMillis = time != null ? Integer.parseInt(time) : 0;
-                    metaRetriever.release();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     // When both lookups fail, the duration is 0.
                     videoTimeMillis = 0;
+                } finally {
+                    // Released on both paths, the failed read too.
+                    try {
+                        metaRetriever.release();
+                    } catch (Exception e3) {
+                        e3.printStackTrace();
+                    }
                 }
             }
 
@@ -175,10 +184,10 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
 
             Log.e("Info", "Command1:" + cmd_1);
 
-            FirstPassListener onFinishCallback = new FirstPassListener(progressHandler, advancedOptimization);
+            FirstPassListener onFinishCallback = new FirstPassListener(progressHandler, advancedOptimization, videoTimeMillis);
 
             // Runs on the thread pool so the command does not block the main thread. The advanced
-            // flag is handed on to the listener for what follows.
+            // flag and the video's length are handed on to the listener for what follows.
             new AsyncCommandTask(cmd_1, onFinishCallback)
                     .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 

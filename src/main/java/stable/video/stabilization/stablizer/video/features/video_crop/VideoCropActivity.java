@@ -92,10 +92,13 @@ public final class VideoCropActivity extends h_2 {
 
     @Override
     public final void onDestroy() {
-        // processor.player is used without a guard, so both must be set before the activity is
-        // destroyed.
+        // videoProcessor is null when the screen closes before the setup task has assigned it;
+        // then there is no player to tear down.
         CropVideoPlayer processor = this.videoProcessor;
-        h6.h_2.b(processor);
+        if (processor == null) {
+            super.onDestroy();
+            return;
+        }
         // Release the ExoPlayer instance held by the video player
         E_2 player = processor.player;
         player.getClass();
