@@ -1,6 +1,7 @@
 package actions;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.video.navigation.ActionSelectSpeedToSpeedUp;
 
@@ -46,12 +47,12 @@ public final class IndexedAction extends Lambda implements Function0 {
                         ? SLOW_SPEEDS[Math.round(position * (SLOW_SPEEDS.length - 1))]
                         : Math.round((1.1f + position * 1.9f) * 10f) / 10f;
                 ActionSelectSpeedToSpeedUp action = new ActionSelectSpeedToSpeedUp(speed, speedFragment.getViewModel().path, slowDown);
-                C6.d.f(speedFragment).h(action.getActionId(), action.getArguments());
+                NavHostFragment.findNavController(speedFragment).navigate(action.getActionId(), action.getArguments());
                 return Unit.INSTANCE;
             }
             default: {
                 FFmpegControl.cancel();
-                C6.d.f(fragment).l();
+                NavHostFragment.findNavController(fragment).popBackStack();
                 return Unit.INSTANCE;
             }
         }

@@ -3,12 +3,13 @@ package callbacks;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
-
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.video.navigation.StabilizationFinishSaveCoroutine;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import settings.DirectoryChoiceCallback;
@@ -33,8 +34,8 @@ public final class FragmentCallback implements DirectoryChoiceCallback {
 
     public final Object invoke(Object name, Object uri) {
         StabilizationFinishFragment fragment = (StabilizationFinishFragment) this.owner;
-        q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(),
-                new StabilizationFinishSaveCoroutine(fragment, (String) name, (String) uri), 0);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new StabilizationFinishSaveCoroutine(fragment, (String) name, (String) uri));
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.screens.FeedbackFinishSetupAction;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import stable.video.stabilization.stablizer.video.activities.FeedbackActivity;
 
@@ -36,7 +38,8 @@ public final class IndexedCallback implements CompletionListener {
                     return;
                 }
                 FeedbackActivity activity = (FeedbackActivity) this.owner;
-                Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new FeedbackFinishSetupAction(activity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new FeedbackFinishSetupAction(activity, null));
                 return;
             }
             default:

@@ -1,12 +1,14 @@
 package completion;
 
-import java.io.File;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ffmpeg.ExecuteCallback;
 import app.video.navigation.CompressProgressFailureCallback;
 import app.video.navigation.CompressSuccessCallback;
 import app.video.navigation.ExtractAudioFailureAction;
 import app.video.navigation.ExtractAudioToFinishAction;
+
+import java.io.File;
 
 import stable.video.stabilization.stablizer.video.fragments.CompressProgressFragment;
 import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgressFragment;
@@ -50,7 +52,7 @@ public final class CompletionCallback implements ExecuteCallback {
                 }
                 if (returnCode == 0) {
                     ExtractAudioToFinishAction action = new ExtractAudioToFinishAction(file.getAbsolutePath(), "Audio extracted");
-                    C6.d.f(fragment).h(action.b(), action.a());
+                    NavHostFragment.findNavController(fragment).navigate(action.b(), action.a());
                 } else {
                     new ExtractAudioFailureAction(fragment, 1).invoke();
                 }

@@ -12,6 +12,9 @@ import com.bumptech.glide.f_2;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import model.AspectRatio;
 
 import stable.video.stabilization.stablizer.video.R;
@@ -29,7 +32,7 @@ import videoplayer.CropVideoPlayer;
  * the video size; until that is done the done button only asks the user to wait. It never
  * suspends.
  */
-public final class VideoCropSetup extends a6.g implements g6.p_2 {
+public final class VideoCropSetup extends a6.g implements Function2 {
     public final VideoCropActivity activity;
 
     public VideoCropSetup(VideoCropActivity activity, Y5.d completion) {
@@ -42,7 +45,7 @@ public final class VideoCropSetup extends a6.g implements g6.p_2 {
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((VideoCropSetup) this.create(scope, (Y5.d) completion)).invokeSuspend(U5.l_2.a);
+        return ((VideoCropSetup) this.create(scope, (Y5.d) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -52,7 +55,7 @@ public final class VideoCropSetup extends a6.g implements g6.p_2 {
         File input = source != null ? f_2.c(activity, Uri.parse(source)) : null;
         int[] size = input != null ? readVideoSize(input) : null;
         activity.runOnUiThread(() -> inputReady(activity, input, size));
-        return U5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void start(VideoCropActivity activity, String source) {
@@ -65,7 +68,7 @@ public final class VideoCropSetup extends a6.g implements g6.p_2 {
         activity.videoProcessor = new CropVideoPlayer(activity, cropView, uri);
         AspectRatioSelected onRatio = ratio -> {
             cropView.setAspectRatio((AspectRatio) ratio);
-            return U5.l_2.a;
+            return Unit.INSTANCE;
         };
         binding.recyclerView.setAdapter(new AspectRatioAdapter(onRatio));
         binding.imageView.setOnClickListener(new CropClickListener(activity, 1));

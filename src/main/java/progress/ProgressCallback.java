@@ -10,7 +10,8 @@ import app.video.navigation.TrimProgressCoroutine2Kt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import stable.video.stabilization.stablizer.video.fragments.CropProgressFragment;
@@ -40,21 +41,21 @@ public class ProgressCallback implements StatisticsCallback {
         switch (kind) {
             case 2: {
                 CropProgressFragment fragment = (CropProgressFragment) owner;
-                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(),
-                        (Function2) (scope, completion) -> CropProgressCoroutineKt.cropProgress(fragment, progress, (Continuation) completion), 0);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (Function2) (scope, completion) -> CropProgressCoroutineKt.cropProgress(fragment, progress, (Continuation) completion));
                 return;
             }
             case 3: {
                 SpeedUpProgressFragment fragment = (SpeedUpProgressFragment) owner;
                 // Unconfined: SpeedUpProgressCoroutine.kt queues the update on Main at once, in order.
-                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(),
-                        new SpeedUpProgressCoroutine(fragment, progress), 0);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                        new SpeedUpProgressCoroutine(fragment, progress));
                 return;
             }
             default: {
                 TrimProgressFragment fragment = (TrimProgressFragment) owner;
-                q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(),
-                        (Function2) (scope, completion) -> TrimProgressCoroutine2Kt.trimProgress(fragment, progress, (Continuation) completion), 0);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (Function2) (scope, completion) -> TrimProgressCoroutine2Kt.trimProgress(fragment, progress, (Continuation) completion));
             }
         }
     }

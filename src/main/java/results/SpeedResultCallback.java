@@ -1,10 +1,12 @@
 package results;
 
-import java.io.File;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ffmpeg.ExecuteCallback;
 import app.video.navigation.ActionSpeedUpToStabilizationFinish;
 import app.video.navigation.SpeedUpProgressCallback;
+
+import java.io.File;
 
 import stable.video.stabilization.stablizer.video.fragments.SpeedUpProgressFragment;
 
@@ -32,7 +34,7 @@ public final class SpeedResultCallback implements ExecuteCallback {
         if (returnCode == 0) {
             String title = fragment.getViewModel().slowDown ? "Video slowed down" : "Video sped up";
             ActionSpeedUpToStabilizationFinish action = new ActionSpeedUpToStabilizationFinish(file.getAbsolutePath(), title);
-            C6.d.f(fragment).h(action.getActionId(), action.getArguments());
+            NavHostFragment.findNavController(fragment).navigate(action.getActionId(), action.getArguments());
         } else {
             new SpeedUpProgressCallback(fragment, 1).invoke();
         }

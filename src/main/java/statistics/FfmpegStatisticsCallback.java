@@ -9,6 +9,8 @@ import app.ffmpeg.StatisticsCallback;
 import app.video.navigation.CompressProgressCoroutine;
 import app.video.navigation.ExtractAudioProgressCoroutine2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import stable.video.stabilization.stablizer.video.fragments.CompressProgressFragment;
@@ -39,12 +41,12 @@ public final class FfmpegStatisticsCallback implements StatisticsCallback {
         float progress = total > 0 ? statistics.time * 100f / total : 0f;
         if (kind == 2) {
             CompressProgressFragment fragment = (CompressProgressFragment) owner;
-            q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(),
-                    new CompressProgressCoroutine(fragment, view, progress), 0);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                    new CompressProgressCoroutine(fragment, view, progress));
         } else {
             ExtractAudioProgressFragment fragment = (ExtractAudioProgressFragment) owner;
-            q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(),
-                    new ExtractAudioProgressCoroutine2(fragment, view, progress), 0);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                    new ExtractAudioProgressCoroutine2(fragment, view, progress));
         }
     }
 }

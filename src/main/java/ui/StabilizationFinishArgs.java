@@ -2,11 +2,13 @@ package ui;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
+
 /**
  * The finish screen's arguments: the result's path (null falls back to the stabilize result) and
  * its title.
  */
-public final class StabilizationFinishArgs implements navgraph.NavigationArgs {
+public final class StabilizationFinishArgs implements NavArgs {
     public final String path;
     public final String title;
 

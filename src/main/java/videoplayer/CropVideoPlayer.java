@@ -1,5 +1,7 @@
 package videoplayer;
 
+import W1.E_2;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -11,8 +13,6 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.video.VideoSize;
-
-import W1.E_2;
 
 import stable.video.stabilization.stablizer.video.features.video_crop.cropview.window.CropVideoView;
 
@@ -37,7 +37,7 @@ public final class CropVideoPlayer implements Player.Listener {
         exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
         exoPlayer.setMediaItem(MediaItem.fromUri(uri));
         exoPlayer.prepare();
-        exoPlayer.a0(true);
+        exoPlayer.setPlayWhenReady(true);
     }
 
     @Override
