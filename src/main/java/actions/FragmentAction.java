@@ -16,6 +16,9 @@ import stable.video.stabilization.stablizer.video.fragments.StabilizationFinishF
  * the finish screen's result (after the storage permission, where one is needed).
  */
 public final class FragmentAction extends Lambda implements Function0 {
+    public static final int PICK_VIDEO_TO_CROP = 4;
+    public static final int SAVE_RESULT = 7;
+
     public final Fragment fragment;
     public final int kind;
 
@@ -28,7 +31,7 @@ public final class FragmentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 7:
+            case SAVE_RESULT:
                 StoragePermissionHelper.requestStoragePermission((StabilizationFinishFragment) fragment);
                 return Unit.INSTANCE;
             default: {

@@ -19,6 +19,9 @@ import stable.video.stabilization.stablizer.video.fragments.SelectSpeedFragment;
  * 8: the stabilize progress screen's cancel ends FFmpeg and goes back.
  */
 public final class IndexedAction extends Lambda implements Function0 {
+    public static final int OPEN_SPEED_RUN = 5;
+    public static final int CANCEL_STABILIZE = 8;
+
     // The slow-down speeds the run's audio chain knows, slowest first.
     private static final float[] SLOW_SPEEDS = {0.1f, 0.2f, 0.25f, 0.3f, 0.5f};
 
@@ -39,7 +42,7 @@ public final class IndexedAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 5: {
+            case OPEN_SPEED_RUN: {
                 SelectSpeedFragment speedFragment = (SelectSpeedFragment) fragment;
                 boolean slowDown = speedFragment.getViewModel().slowDown;
                 float position = speedFragment.getBinding().speedSeekBar.getProgress() / 100f;

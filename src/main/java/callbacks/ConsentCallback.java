@@ -21,6 +21,8 @@ import stable.video.stabilization.stablizer.video.fragments.SplashFragment;
  * user's consent forbids ads, the app goes on at once (AdHost case 6).
  */
 public final class ConsentCallback implements Function1 {
+    public static final int SPLASH_CONSENT = 6;
+
     public final Object owner;
     public final int kind;
 
@@ -32,7 +34,7 @@ public final class ConsentCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 6: {
+            case SPLASH_CONSENT: {
                 SplashFragment fragment = (SplashFragment) owner;
                 if (((Boolean) value).booleanValue()) {
                     // Tied to the splash's lifecycle: leaving the splash cancels the wait.

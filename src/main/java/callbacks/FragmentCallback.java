@@ -24,12 +24,14 @@ import stable.video.stabilization.stablizer.video.fragments.StabilizationFinishF
  * row off the main thread (StabilizationFinishSaveCoroutine.kt).
  */
 public final class FragmentCallback implements DirectoryChoiceCallback {
-    public final Object owner;
-    public final int action;
+    public static final int SAVE_DIRECTORY = 5;
 
-    public FragmentCallback(Object owner, int action) {
+    public final Object owner;
+    public final int kind;
+
+    public FragmentCallback(Object owner, int kind) {
         this.owner = owner;
-        this.action = action;
+        this.kind = kind;
     }
 
     public final Object invoke(Object name, Object uri) {
@@ -41,8 +43,8 @@ public final class FragmentCallback implements DirectoryChoiceCallback {
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.action) {
-            case 5: {
+        switch (this.kind) {
+            case SAVE_DIRECTORY: {
                 Fragment fragment = (Fragment) this.owner;
                 SharedPreferences.Editor editor = fragment.requireContext().getSharedPreferences("PREFS", 0).edit();
                 editor.putString("save_path", (String) value);

@@ -21,18 +21,20 @@ import tasks.TaskHandle;
  * a FINISH button that closes the screen.
  */
 public final class IndexedCallback implements CompletionListener {
-    public final Object owner;
-    public final int action;
+    public static final int FEEDBACK_WRITTEN = 22;
 
-    public IndexedCallback(Object owner, int action) {
+    public final Object owner;
+    public final int kind;
+
+    public IndexedCallback(Object owner, int kind) {
         this.owner = owner;
-        this.action = action;
+        this.kind = kind;
     }
 
     @Override
     public final void onComplete(TaskHandle task) {
-        switch (this.action) {
-            case 22: {
+        switch (this.kind) {
+            case FEEDBACK_WRITTEN: {
                 if (!task.isSuccessful()) {
                     Log.w("Feedback", "feedback write failed", task.getException());
                     return;

@@ -20,6 +20,9 @@ import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgress
  * 15: compress. 16: extract audio.
  */
 public final class CompletionCallback implements ExecuteCallback {
+    public static final int COMPRESS = 15;
+    public static final int EXTRACT_AUDIO = 16;
+
     public final Object owner;
     public final int kind;
     public final File file;
@@ -33,7 +36,7 @@ public final class CompletionCallback implements ExecuteCallback {
     @Override
     public void onComplete(int returnCode, long executionId) {
         switch (kind) {
-            case 15: {
+            case COMPRESS: {
                 CompressProgressFragment fragment = (CompressProgressFragment) owner;
                 if (!fragment.r()) {
                     return;

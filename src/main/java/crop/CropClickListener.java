@@ -15,6 +15,9 @@ import stable.video.stabilization.stablizer.video.features.video_crop.VideoCropA
  * returns it with RESULT_OK; case 1 (close) returns RESULT_CANCELED.
  */
 public final class CropClickListener implements View.OnClickListener {
+    public static final int DONE = 0;
+    public static final int CLOSE = 1;
+
     public final VideoCropActivity activity;
     public final int kind;
 
@@ -27,7 +30,7 @@ public final class CropClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VideoCropActivity activity = this.activity;
         switch (this.kind) {
-            case 0: {
+            case DONE: {
                 // Until setup has made the input a file and the video size is known there is
                 // nothing to crop yet.
                 Rect rect = activity.videoProcessor != null ? activity.getBinding().cropView.getCropRect() : null;

@@ -71,7 +71,7 @@ public final class VideoCropSetup extends a6.g implements Function2 {
             return Unit.INSTANCE;
         };
         binding.recyclerView.setAdapter(new AspectRatioAdapter(onRatio));
-        binding.imageView.setOnClickListener(new CropClickListener(activity, 1));
+        binding.imageView.setOnClickListener(new CropClickListener(activity, CropClickListener.CLOSE));
     }
 
     private static void inputReady(VideoCropActivity activity, File input, int[] size) {

@@ -25,6 +25,10 @@ import stable.video.stabilization.stablizer.video.fragments.TrimProgressFragment
  * which switches to the main dispatcher for the update.
  */
 public class ProgressCallback implements StatisticsCallback {
+    public static final int CROP = 2;
+    public static final int SPEED = 3;
+    public static final int TRIM = 4;
+
     public final int total;
     public final Object owner;
     public final int kind;
@@ -39,13 +43,13 @@ public class ProgressCallback implements StatisticsCallback {
     public void onStatistics(Statistics statistics) {
         float progress = total > 0 ? statistics.time * 100f / total : 0f;
         switch (kind) {
-            case 2: {
+            case CROP: {
                 CropProgressFragment fragment = (CropProgressFragment) owner;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                         (Function2) (scope, completion) -> CropProgressCoroutineKt.cropProgress(fragment, progress, (Continuation) completion));
                 return;
             }
-            case 3: {
+            case SPEED: {
                 SpeedUpProgressFragment fragment = (SpeedUpProgressFragment) owner;
                 // Unconfined: SpeedUpProgressCoroutine.kt queues the update on Main at once, in order.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,

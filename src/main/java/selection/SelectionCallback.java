@@ -14,18 +14,20 @@ import stable.video.stabilization.stablizer.video.activities.FeedbackActivity;
  * selected one again clears it. FeedbackTextWatcher then moves the highlight to match the text.
  */
 public final class SelectionCallback implements ProblemSelected {
-    public final Object owner;
-    public final int action;
+    public static final int FEEDBACK_PROBLEM = 1;
 
-    public SelectionCallback(Object owner, int action) {
+    public final Object owner;
+    public final int kind;
+
+    public SelectionCallback(Object owner, int kind) {
         this.owner = owner;
-        this.action = action;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value, Object selected) {
-        switch (this.action) {
-            case 1: {
+        switch (this.kind) {
+            case FEEDBACK_PROBLEM: {
                 EditText field = ((FeedbackActivity) this.owner).getBinding().otherEditText;
                 field.setText(Boolean.TRUE.equals(selected) ? "" : (String) value);
                 field.setSelection(field.length());

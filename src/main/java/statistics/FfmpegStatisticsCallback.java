@@ -24,6 +24,9 @@ import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgress
  * compress, 3 extract audio.
  */
 public final class FfmpegStatisticsCallback implements StatisticsCallback {
+    public static final int COMPRESS = 2;
+    public static final int EXTRACT_AUDIO = 3;
+
     public final int total;
     public final Object owner;
     public final View view;
@@ -39,7 +42,7 @@ public final class FfmpegStatisticsCallback implements StatisticsCallback {
     @Override
     public void onStatistics(Statistics statistics) {
         float progress = total > 0 ? statistics.time * 100f / total : 0f;
-        if (kind == 2) {
+        if (kind == COMPRESS) {
             CompressProgressFragment fragment = (CompressProgressFragment) owner;
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                     new CompressProgressCoroutine(fragment, view, progress));

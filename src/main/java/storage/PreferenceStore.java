@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
  * Lazily opened private SharedPreferences; kind 3 is the billing flags file (SUB_KEY, IAP_KEY).
  */
 public final class PreferenceStore {
+    public static final int BILLING = 3;
+
     public final int kind;
     private final Context context;
     private SharedPreferences preferences;
@@ -18,7 +20,7 @@ public final class PreferenceStore {
 
     public synchronized SharedPreferences preferences() {
         if (preferences == null) {
-            preferences = context.getSharedPreferences(kind == 3 ? "billing_prefs" : "prefs_" + kind, Context.MODE_PRIVATE);
+            preferences = context.getSharedPreferences(kind == BILLING ? "billing_prefs" : "prefs_" + kind, Context.MODE_PRIVATE);
         }
         return preferences;
     }

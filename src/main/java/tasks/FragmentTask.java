@@ -18,21 +18,23 @@ import stable.video.stabilization.stablizer.video.fragments.CompressFragment;
  * level.
  */
 public final class FragmentTask extends Lambda implements Function0 {
+    public static final int OPEN_COMPRESS_PROGRESS = 3;
+
     public final Object owner;
-    public final int action;
+    public final int kind;
     public final Object payload;
 
-    public FragmentTask(Object owner, int action, Object payload) {
+    public FragmentTask(Object owner, int kind, Object payload) {
         super(0);
         this.owner = owner;
-        this.action = action;
+        this.kind = kind;
         this.payload = payload;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.action) {
-            case 3: {
+        switch (this.kind) {
+            case OPEN_COMPRESS_PROGRESS: {
                 CompressFragment fragment = (CompressFragment) this.owner;
                 ActionCompressToCompressProgress direction = new ActionCompressToCompressProgress(((Uri) this.payload).toString(), fragment.selectedIndex);
                 NavHostFragment.findNavController(fragment).navigate(direction.getActionId(), direction.getArguments());

@@ -10,18 +10,20 @@ import androidx.fragment.app.Fragment;
  * does. Case 1 (settings screen) stores the auto-save choice that the finish screen reads.
  */
 public final class AutoSaveCheckListener implements CompoundButton.OnCheckedChangeListener {
-    public final Object owner;
-    public final int action;
+    public static final int AUTO_SAVE = 1;
 
-    public AutoSaveCheckListener(Object owner, int action) {
+    public final Object owner;
+    public final int kind;
+
+    public AutoSaveCheckListener(Object owner, int kind) {
         this.owner = owner;
-        this.action = action;
+        this.kind = kind;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        switch (this.action) {
-            case 1: {
+        switch (this.kind) {
+            case AUTO_SAVE: {
                 // Same file and key as SettingsFragment and StabilizationFinishFragment read.
                 Fragment fragment = (Fragment) this.owner;
                 SharedPreferences.Editor editor = fragment.requireContext().getSharedPreferences("PREFS", 0).edit();
