@@ -1,5 +1,6 @@
 package callbacks;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
@@ -46,7 +47,7 @@ public final class FragmentCallback implements DirectoryChoiceCallback {
         switch (this.kind) {
             case SAVE_DIRECTORY: {
                 Fragment fragment = (Fragment) this.owner;
-                SharedPreferences.Editor editor = fragment.requireContext().getSharedPreferences("PREFS", 0).edit();
+                SharedPreferences.Editor editor = fragment.requireContext().getSharedPreferences("PREFS", Context.MODE_PRIVATE).edit();
                 editor.putString("save_path", (String) value);
                 editor.apply();
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package crop;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
@@ -43,12 +44,12 @@ public final class CropClickListener implements View.OnClickListener {
                 data.putExtra("cmd", buildCommand(activity.inputPath, rect, activity.outputPath));
                 data.putExtra("input_path", activity.inputPath);
                 data.putExtra("output_path", activity.outputPath);
-                activity.setResult(-1, data);
+                activity.setResult(Activity.RESULT_OK, data);
                 activity.finish();
                 return;
             }
             default:
-                activity.setResult(0);
+                activity.setResult(Activity.RESULT_CANCELED);
                 activity.finish();
         }
     }

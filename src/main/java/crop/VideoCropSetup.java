@@ -1,5 +1,6 @@
 package crop;
 
+import android.app.Activity;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.widget.Toast;
@@ -81,7 +82,7 @@ public final class VideoCropSetup extends a6.g implements Function2 {
         if (input == null) {
             // Nothing to crop: the screen closes with a cancelled result.
             Toast.makeText(activity, R.string.no_video_selected, Toast.LENGTH_SHORT).show();
-            activity.setResult(0);
+            activity.setResult(Activity.RESULT_CANCELED);
             activity.finish();
             return;
         }

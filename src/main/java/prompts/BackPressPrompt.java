@@ -1,6 +1,7 @@
 package prompts;
 
 import android.app.Activity;
+import android.content.Context;
 
 import app.ui.dialog.RateDialog;
 
@@ -15,7 +16,7 @@ public final class BackPressPrompt {
     }
 
     public static void show(Activity activity, Function0 action) {
-        if (activity.getSharedPreferences("PREFS", 0).getBoolean("rated", false)) {
+        if (activity.getSharedPreferences("PREFS", Context.MODE_PRIVATE).getBoolean("rated", false)) {
             action.invoke();
             return;
         }

@@ -1,5 +1,6 @@
 package toggles;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
@@ -26,7 +27,7 @@ public final class AutoSaveCheckListener implements CompoundButton.OnCheckedChan
             case AUTO_SAVE: {
                 // Same file and key as SettingsFragment and StabilizationFinishFragment read.
                 Fragment fragment = (Fragment) this.owner;
-                SharedPreferences.Editor editor = fragment.requireContext().getSharedPreferences("PREFS", 0).edit();
+                SharedPreferences.Editor editor = fragment.requireContext().getSharedPreferences("PREFS", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("auto_save", isChecked);
                 editor.apply();
                 return;
