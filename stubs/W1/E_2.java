@@ -34,7 +34,7 @@ public class E_2 extends BasePlayer {
     public o0_2 E0 = new o0_2(1, null, null, 0L);
     public AudioTrack k0;
     public Surface m0;
-    public CueGroup y0 = J2.c_2.v;
+    public CueGroup y0 = CueGroup.EMPTY_TIME_ZERO;
 
     public E_2(Context context) {
         this(new ExoPlayer.Builder(context).build(), context);

@@ -4,7 +4,7 @@ package collections;
 import java.util.List;
 
 public final class EmptyReadList {
-    public static final List INSTANCE = V5.s_2.u;
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyReadList() {
     }

@@ -2,9 +2,10 @@
 package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherPool {
-    public static final CoroutineDispatcher background = q6.D_2.b;
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
 
     private DispatcherPool() {
     }

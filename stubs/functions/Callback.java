@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Callback extends g6.a_2 {
+public interface Callback extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function2.
 package functions;
 
-public interface Callback2 extends g6.p_2 {
+public interface Callback2 extends kotlin.jvm.functions.Function2 {
 }

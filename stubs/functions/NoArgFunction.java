@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface NoArgFunction extends g6.a_2 {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
 }

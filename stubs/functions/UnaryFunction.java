@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function1.
 package functions;
 
-public interface UnaryFunction extends Function1 {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
 }

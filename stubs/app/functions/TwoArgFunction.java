@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function2.
 package app.functions;
 
-public interface TwoArgFunction extends g6.p_2 {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
 }
