@@ -26,6 +26,6 @@ public final class ProgressStatisticsListener implements StatisticsCallback {
         if (duration <= 0) {
             return;
         }
-        ((ProgressViewModel) callback.v).passProgress((int) (statistics.time * 100L / duration));
+        ((ProgressViewModel) callback.owner).passProgress((int) (statistics.time * 100L / duration));
     }
 }

@@ -51,7 +51,7 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
                 h0_2 callbacks = galleryViewHolder.callbacks;
                 // getClass() throws on a null callbacks before its field is read.
                 callbacks.getClass();
-                s_2 fragment = (GalleryFragment) callbacks.v;
+                s_2 fragment = (GalleryFragment) callbacks.owner;
                 Intent intent = new Intent(fragment.Q(), (Class<?>) VideoPlayerActivity.class);
                 // The stored uri string is parsed and turned back into a string, then passed under
                 // the "src" extra.
@@ -64,7 +64,7 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
                 h0_2 itemCallbacks = galleryViewHolder.callbacks;
                 itemCallbacks.getClass();
                 PropertyReference[] properties = GalleryFragment.$$delegatedProperties;
-                GalleryFragment galleryFragment = (GalleryFragment) itemCallbacks.v;
+                GalleryFragment galleryFragment = (GalleryFragment) itemCallbacks.owner;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) galleryFragment.viewModel.getValue();
                 Context context = galleryFragment.Q();
                 // Same null check, on the view model before it is passed on.

@@ -28,9 +28,9 @@ public final class FirstPassListener implements ExecuteCallback {
     @Override
     public final void onComplete(int returnCode, long executionId) {
         h0_2 callback = this.callback;
-        // I(1) runs on every completion before the return code is checked. I(2) follows only when
-        // the second run starts.
-        callback.I(1);
+        // setPassStep(1) runs on every completion before the return code is checked.
+        // setPassStep(2) follows only when the second run starts.
+        callback.setPassStep(1);
         Log.e("Info", "EXEID1:" + executionId);
         StringBuilder sb = new StringBuilder("FFmpeg process exited with rc %d.");
         Log.e("ContentValues", String.format(sb.toString(), Arrays.copyOf(new Object[]{Integer.valueOf(returnCode)}, 1)));
@@ -61,7 +61,7 @@ public final class FirstPassListener implements ExecuteCallback {
             sb.append(" ");
             sb.append(AppServices.get().getStabilizeUtils().getResultFile().exists());
             Log.e("Info", sb.toString());
-            callback.I(2);
+            callback.setPassStep(2);
             Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
             // SecondPassListener measures its progress against the video's length in ms.
             // THREAD_POOL_EXECUTOR runs this in parallel with other AsyncTasks instead of queuing
@@ -69,8 +69,8 @@ public final class FirstPassListener implements ExecuteCallback {
             new ExecuteTask(command, new SecondPassListener(videoLength, callback)).executeOnExecutor(executor, new Void[0]);
             return;
         }
-        // A nonzero return code skips the second run and calls callback.H() directly.
-        callback.H();
+        // A nonzero return code skips the second run and calls callback.passFailed() directly.
+        callback.passFailed();
     }
 
 }

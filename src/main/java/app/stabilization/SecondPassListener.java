@@ -28,7 +28,7 @@ public final class SecondPassListener implements StatisticsCallback, ExecuteCall
     @Override
     public void onComplete(int returnCode, long executionId) {
         h0_2 callback = this.callback;
-        // Only a successful second run posts the result; a failed or cancelled one reports H().
+        // Only a successful second run posts the result; a failed or cancelled one reports passFailed().
         if (returnCode == 0) {
             Log.e("Info", "EXEID2:" + executionId);
             StringBuilder sb = new StringBuilder("FFmpeg 2 process exited with rc %d.");
@@ -40,15 +40,15 @@ public final class SecondPassListener implements StatisticsCallback, ExecuteCall
             sb = new StringBuilder("OnFinish :");
             sb.append(absolutePath);
             Log.e("Info", sb.toString());
-            ((ProgressViewModel) callback.v).progressState.update(new ResultReady(absolutePath));
+            ((ProgressViewModel) callback.owner).progressState.update(new ResultReady(absolutePath));
         } else {
-            callback.H();
+            callback.passFailed();
         }
     }
 
     @Override
     public void onStatistics(Statistics statistics) {
-        // callback.v must hold a ProgressViewModel, or the casts here and in onComplete throw
+        // callback.owner must hold a ProgressViewModel, or the casts here and in onComplete throw
         // ClassCastException.
         h0_2 callback = this.callback;
         String timeText = String.valueOf(statistics.time);
@@ -67,7 +67,7 @@ public final class SecondPassListener implements StatisticsCallback, ExecuteCall
         sb = new StringBuilder("OnProgress :");
         sb.append(percent);
         Log.e("Info", sb.toString());
-        ((ProgressViewModel) callback.v).progressState.update(new ProgressUpdate(percent));
+        ((ProgressViewModel) callback.owner).progressState.update(new ProgressUpdate(percent));
     }
 
 }

@@ -16,20 +16,20 @@ import stable.video.stabilization.stablizer.video.fragments.StabilizationProgres
 import stable.video.stabilization.stablizer.video.vm.ProgressViewModel;
 
 /**
- * Merged callback holder: u picks the case and v is its owner.
- * 7: the gallery rows' callbacks; v is the GalleryFragment.
- * 8: collects the stabilize progress for the progress screen (v); the bar follows ProgressUpdate,
+ * Merged callback holder: kind picks the case and owner is its owner.
+ * 7: the gallery rows' callbacks; owner is the GalleryFragment.
+ * 8: collects the stabilize progress for the progress screen (owner); the bar follows ProgressUpdate,
  * ResultReady opens the finish screen with the result's path, PassFailed toasts and goes back.
- * 14: the FFmpeg pass callbacks of the stabilize job; v is its ProgressViewModel. I(step) records
- * the pass step, H() reports a failed pass.
+ * 14: the FFmpeg pass callbacks of the stabilize job; owner is its ProgressViewModel. setPassStep(step)
+ * records the pass step, passFailed() reports a failed pass.
  */
 public final class h0_2 implements FlowCollector {
-    public final int u;
-    public final Object v;
+    public final int kind;
+    public final Object owner;
 
     public h0_2(Object owner, int kind) {
-        this.u = kind;
-        this.v = owner;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     /** A library role of this name (io.sentry.i0_2 builds it as h0_2(11)); declared only. */
@@ -47,18 +47,18 @@ public final class h0_2 implements FlowCollector {
     }
 
     /** Case 14: pass 1 finished (1) or pass 2 started (2). */
-    public void I(int step) {
-        ((ProgressViewModel) v).step = step;
+    public void setPassStep(int step) {
+        ((ProgressViewModel) owner).step = step;
     }
 
     /** Case 14: a pass failed or was cancelled. */
-    public void H() {
-        ((ProgressViewModel) v).passFailed();
+    public void passFailed() {
+        ((ProgressViewModel) owner).passFailed();
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        StabilizationProgressFragment fragment = (StabilizationProgressFragment) v;
+        StabilizationProgressFragment fragment = (StabilizationProgressFragment) owner;
         if (value instanceof ProgressUpdate) {
             int progress = ((ProgressUpdate) value).progress;
             fragment.getBinding().progressIndicator.setProgress(progress);

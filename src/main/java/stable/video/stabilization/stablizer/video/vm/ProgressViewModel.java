@@ -17,7 +17,7 @@ public final class ProgressViewModel extends ViewModel {
     public final State progressState = new State();
     public final StateFlow progress = progressState.flow;
 
-    /** The pass step the listeners reported last (io.sentry.h0_2 I(int)): 0 while pass 1 runs. */
+    /** The pass step the listeners reported last (io.sentry.h0_2 setPassStep(int)): 0 while pass 1 runs. */
     public volatile int step;
 
     /** The latest progress state, updated from the FFmpeg threads. */
