@@ -83,7 +83,6 @@ import menu.MenuModel;
 import menu.SubMenuModel;
 import objects.InstanceConstructor;
 import pool.IdlePool;
-import props.PropertyRef;
 import scheduling.WorkRunner;
 import setup.SetupHidden;
 import setup.SetupProgress;
@@ -467,17 +466,13 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
                 // collector. States other than hidden or progress are ignored.
                 try {
                     if (state instanceof SetupHidden) {
-                        PropertyRef[] properties = StabilizationSetupFragment.bindingProperties;
                         View panel = stabilizationSetupFragment.getBinding().rootView.findViewById(stable.video.stabilization.stablizer.video.R.id.bottom_panel);
-                        // 8 is View.GONE.
-                        panel.setVisibility(8);
+                        panel.setVisibility(View.GONE);
                     } else if (state instanceof SetupProgress) {
                         String message = ((SetupProgress)state).message;
-                        PropertyRef[] properties = StabilizationSetupFragment.bindingProperties;
                         View panel = stabilizationSetupFragment.getBinding().rootView.findViewById(stable.video.stabilization.stablizer.video.R.id.bottom_panel);
-                        // 0 is View.VISIBLE.
-                        panel.setVisibility(0);
-                        ((android.widget.TextView) stabilizationSetupFragment.getBinding().rootView.findViewById(stable.video.stabilization.stablizer.video.R.id.text_sub2)).setText((CharSequence)message);
+                        panel.setVisibility(View.VISIBLE);
+                        ((android.widget.TextView) stabilizationSetupFragment.getBinding().rootView.findViewById(stable.video.stabilization.stablizer.video.R.id.text_sub2)).setText(message);
                     }
                 }
                 catch (Exception exception) {
