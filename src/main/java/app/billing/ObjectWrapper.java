@@ -139,7 +139,7 @@ public final class ObjectWrapper implements extractor.OutputSink, LoadCallback, 
         try {
             XmlPullParser parser = ((XmlPullParserFactory) this.wrapped).newPullParser();
             parser.setInput(input, null);
-            return (manifest.StreamManifest) new manifest.ManifestReader(uri.toString()).read(parser);
+            return new manifest.ManifestReader(uri.toString()).read(parser);
         } catch (XmlPullParserException e) {
             throw MalformedDataException.malformedManifest(null, e);
         }
@@ -160,7 +160,6 @@ public final class ObjectWrapper implements extractor.OutputSink, LoadCallback, 
             y_2 service = (telemetry.TelemetryServiceProxy) ((telemetry.TelemetryClient) client).getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(service.w);
-            int parcelFlag = binder.ParcelSupport.PARCEL_FLAG;
             Parcelable data = (com.google.android.gms.common.internal.p_2) this.wrapped;
             if (data == null) {
                 parcel.writeInt(0);
@@ -201,7 +200,6 @@ public final class ObjectWrapper implements extractor.OutputSink, LoadCallback, 
 
     @Override
     public void onLoadCanceled(Loadable loadable, long elapsedMs, long loadDurationMs, boolean released) {
-        rtsp.RtpLoadable rtpLoadable = (rtsp.RtpLoadable) loadable;
     }
 
     @Override
@@ -393,7 +391,7 @@ public final class ObjectWrapper implements extractor.OutputSink, LoadCallback, 
     public String toString() {
         switch (this.typeId) {
             case 11:
-                return "ContentInfoCompat{" + ((ContentInfo) this.wrapped) + "}";
+                return "ContentInfoCompat{" + this.wrapped + "}";
             default:
                 return super.toString();
         }
@@ -618,7 +616,7 @@ public final class ObjectWrapper implements extractor.OutputSink, LoadCallback, 
     public ObjectWrapper(ContentInfo contentInfo) {
         this.typeId = 11;
         contentInfo.getClass();
-        this.wrapped = (ContentInfo) contentInfo;
+        this.wrapped = contentInfo;
     }
 
     public ObjectWrapper(TextView textView) {

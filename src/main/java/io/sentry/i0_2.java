@@ -30,17 +30,14 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicMarkableReference;
-import java.util.concurrent.atomic.AtomicReference;
 
 import actionmenu.ActionMenuController;
 import actionmenu.PresenterHook;
 import callbacks.DelegateCallback;
 import config.RemoteConfig;
 import configsync.ConfigReceiver;
-import connector.AnalyticsBridge;
 import connector.AnalyticsBridgeImpl;
 import continuation.Resumable;
 import coordinator.ChildLayoutParams;
@@ -48,14 +45,12 @@ import crash.EventBundleReceiver;
 import db.GalleryDao;
 import deferred.DeferredConsumer;
 import fragment.FragmentHook;
-import fragment.HostFragment;
 import gallery.GalleryRepository;
 import holder.ArgHolder;
 import inject.InstanceProvider;
 import insets.InsetsImpl;
 import insets.InsetsListener;
 import insets.ViewFlags;
-import insets.ViewRegistry;
 import insets.WindowInsetsData;
 import intrinsics.SuspendState;
 import json.TypeConstructionException;
@@ -120,9 +115,8 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
                 this.v = new h0_2(11);
                 break;
             case 16:
-                TimeUnit timeUnit = TimeUnit.MINUTES;
                 // The idle pool's timing is given in minutes.
-                this.v = new IdlePool(WorkRunner.DEFAULT, timeUnit);
+                this.v = new IdlePool(WorkRunner.DEFAULT, TimeUnit.MINUTES);
                 break;
             default:
                 this.v = new TypedLoaderFactory(7);
@@ -154,8 +148,7 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
 
     public i0_2(Context context) {
         this.u = 6;
-        Me me = new Me(context);
-        this.v = me;
+        this.v = new Me(context);
     }
 
     /**
@@ -164,7 +157,6 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
      */
     public i0_2(boolean large) {
         this.u = 20;
-        AtomicReference atomicReference = new AtomicReference();
         BoundedKeyValues store = new BoundedKeyValues(large ? 8192 : 1024);
         this.v = new AtomicMarkableReference(store, false);
     }
@@ -191,8 +183,7 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
             default:
                 Constructor<Object> constructor = (Constructor<Object>) this.v;
                 try {
-                    Object newInstance = constructor.newInstance(new Object[0]);
-                    return newInstance;
+                    return constructor.newInstance(new Object[0]);
                 }
                 catch (InstantiationException e) {
                     throw new RuntimeException("Failed to invoke " + constructor + " with no args", e);
@@ -205,7 +196,7 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
                 catch (IllegalAccessException e3) {
                     // Access failure is treated as not expected to happen, so it is raised as an
                     // AssertionError rather than a runtime exception.
-                    throw new AssertionError((Object)e3);
+                    throw new AssertionError(e3);
                 }
         }
     }
@@ -216,7 +207,7 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
      */
     @Override 
     public void onEvent(Bundle bundle, String appId) {
-        if (TextUtils.isEmpty((CharSequence)appId)) {
+        if (TextUtils.isEmpty(appId)) {
             MeasurementHost host = ((AnalyticsService)this.v).host;
             if (host != null) {
                 MeasurementLog log = host.log;
@@ -243,7 +234,7 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
 
     @Override 
     public void logEvent(Bundle bundle) {
-        ((AnalyticsBridgeImpl)((AnalyticsBridge)this.v)).logEvent("clx", bundle, "_ae");
+        ((AnalyticsBridgeImpl)this.v).logEvent("clx", bundle, "_ae");
     }
 
     @Override 
@@ -304,8 +295,7 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
             pendingPrefs.sessionPending.set(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            // 100 is the foreground importance level
-            if (runningAppProcessInfo.importance == 100) {
+            if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 MeasurementLog log = host.log;
                 MeasurementHost.checkLog(log);
                 log.debug.log("Detected application was in foreground");
@@ -321,10 +311,10 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
      */
     public boolean h() {
         MeasurementHost host = (MeasurementHost)this.v;
-        if (TextUtils.isEmpty((CharSequence)host.appId)) {
+        if (TextUtils.isEmpty(host.appId)) {
             MeasurementLog log = host.log;
             MeasurementHost.checkLog(log);
-            if (Log.isLoggable((String)log.getTag(), (int)3)) {
+            if (Log.isLoggable((String)log.getTag(), Log.DEBUG)) {
                 return true;
             }
         }
@@ -431,7 +421,7 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
     @Override 
     public WindowInsetsData onApplyInsets(View view, WindowInsetsData insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout)this.v;
-        if (!Equality.areEqual((Object)coordinatorLayout.H, (Object)insets)) {
+        if (!Equality.areEqual(coordinatorLayout.H, insets)) {
             coordinatorLayout.H = insets;
             // A positive top inset marks the layout as needing to draw behind it.
             coordinatorLayout.I = insets.topInset() > 0;
@@ -443,7 +433,6 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; ++i) {
                     View child = coordinatorLayout.getChildAt(i);
-                    WeakHashMap views = ViewRegistry.views;
                     if (ViewFlags.fitsSystemWindows(child) && ((ChildLayoutParams)child.getLayoutParams()).behavior != null && impl.isConsumed()) {
                         break;
                     }
@@ -509,7 +498,7 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
             }
             case 18: 
         }
-        return super.toString() + "{fragment=" + (HostFragment)this.v + "}";
+        return super.toString() + "{fragment=" + this.v + "}";
     }
 
     @Override 

@@ -52,8 +52,7 @@ FlushHint {
     @Override
     public final boolean awaitCompletion() {
         try {
-            boolean completed = this.w.await(this.x, TimeUnit.MILLISECONDS);
-            return completed;
+            return this.w.await(this.x, TimeUnit.MILLISECONDS);
         }
         catch (InterruptedException interruptedException) {
             Thread.currentThread().interrupt();

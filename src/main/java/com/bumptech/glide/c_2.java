@@ -33,12 +33,9 @@ import fontres.FontFamilyEntry;
 
 import fontstyle.FontStyleReader;
 
-import formats.FormatDefaults;
-
 import hilt.ContextFixEntryPoint;
 
 import immutable.FixedSet;
-import immutable.FixedSetBase;
 
 import io.sentry.w0_2;
 import io.sentry.x_2;
@@ -370,7 +367,6 @@ public abstract class c_2 {
 
    public static boolean o(Context context) {
       ((SingletonComponentImpl) (ContextFixEntryPoint) Components.entryPoint(context, ContextFixEntryPoint.class)).getClass();
-      int threshold = FixedSetBase.threshold;
       FixedSet flags = FixedSet.EMPTY;
       f_2.b(flags.count <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
       // With no bound value the result defaults to true. Otherwise the single value is returned as
@@ -432,7 +428,6 @@ public abstract class c_2 {
     */
    public static String t(int color) {
       Object[] args = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-      int mode = FormatDefaults.mode;
       return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
    }
 
