@@ -98,11 +98,11 @@ class BillingManager(context: Context, @JvmField val products: List<ProductPaylo
         log("queryProductDetailsAsync")
         // associateBy keeps the last entry per key. One-time details are added after subs, so on a
         // shared key the one-time entry wins.
-        val list_of_1 = allDetails.associateBy { it.c }
+        val detailsById = allDetails.associateBy { it.c }
 
-        log("Product details is ok, $list_of_1")
+        log("Product details is ok, $detailsById")
 
-        productDetailsFlow.value = list_of_1
+        productDetailsFlow.value = detailsById
     }
 
     fun queryProductsByType(type: String, list: List<ProductPayload>
