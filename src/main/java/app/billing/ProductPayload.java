@@ -4,10 +4,10 @@ public final class ProductPayload {
     public final String baseId;
     public final java.util.List plans;
 
-    public ProductPayload(String str, java.util.List list) {
-        lang.Checks.checkParameter("baseId", str);
-        this.baseId = str;
-        this.plans = list;
+    public ProductPayload(String baseId, java.util.List plans) {
+        lang.Checks.checkParameter("baseId", baseId);
+        this.baseId = baseId;
+        this.plans = plans;
     }
 
     @Override
@@ -19,8 +19,7 @@ public final class ProductPayload {
             return false;
         }
         ProductPayload productPayload = (ProductPayload) obj;
-        String str = productPayload.baseId;
-        if (!lang.Checks.equal(this.baseId, str) || !lang.Checks.equal(this.plans, productPayload.plans)) {
+        if (!lang.Checks.equal(this.baseId, productPayload.baseId) || !lang.Checks.equal(this.plans, productPayload.plans)) {
             return false;
         }
         return true;
