@@ -17,8 +17,8 @@ suspend fun importVideoFile(selectedFile: Uri, vm: SetupViewModel) {
     AppLocator.get().fileStore().let {
         // Outputs from an earlier import are deleted so the existence check below reflects only
         // this import.
-        if (it.J().exists()) it.J().delete()
-        if (it.I().exists()) it.I().delete()
+        if (it.inputFile.exists()) it.inputFile.delete()
+        if (it.transformsFile.exists()) it.transformsFile.delete()
 
         val context = it.w as Context
         val returnCursor = context.contentResolver.query(selectedFile, null, null, null, null)!!
@@ -38,12 +38,12 @@ suspend fun importVideoFile(selectedFile: Uri, vm: SetupViewModel) {
             )).toString())
         }
 
-        // With no known extension nothing is copied, so J() stays absent and ImportFailed is
+        // With no known extension nothing is copied, so the input file stays absent and ImportFailed is
         // emitted.
         if(extension != null) {
             it.v = extension
             context.contentResolver.openInputStream(selectedFile)?.use { input ->
-                FileOutputStream(it.J()).use { output ->
+                FileOutputStream(it.inputFile).use { output ->
                     val buffer = ByteArray(1024)
                     var length: Int
                     // read returns -1 at end of stream, which ends the loop.
@@ -55,7 +55,7 @@ suspend fun importVideoFile(selectedFile: Uri, vm: SetupViewModel) {
         }
     }
     delay(500)
-    if (AppLocator.get().fileStore().J().exists()) {
+    if (AppLocator.get().fileStore().inputFile.exists()) {
         vm.events.tryEmit(
             VideoImported(AppLocator.get().fileStore().x as String)
         )

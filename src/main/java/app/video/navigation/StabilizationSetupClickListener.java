@@ -44,7 +44,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
          // delete fails.
          setupViewModel.state.c(cleared);
          App app = App.instance;
-         AppServices.get().getStorage().getSelectedVideoFile().delete();
+         AppServices.get().getStorage().getInputFile().delete();
          break;
       default:
          properties = StabilizationSetupFragment.bindingProperties;
@@ -52,7 +52,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
          App currentApp = App.instance;
          // Nothing is started unless the selected video file still exists. Otherwise a toast is
          // shown.
-         if(AppServices.get().getStorage().getSelectedVideoFile().exists()) {
+         if(AppServices.get().getStorage().getInputFile().exists()) {
             com.google.android.gms.internal.play_billing.B_2.t(this.fragment, NoOpAction.Slot4);
             g0.F_2 navController = C6.d.f(this.fragment);
             float multiplier = this.fragment.getBinding().seekBar.getProgress() / 100.0F;

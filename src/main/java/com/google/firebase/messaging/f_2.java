@@ -5,8 +5,8 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * The stabilize job's file store in the app's files folder: J() the imported input video, I() the
- * transforms (.trf) that vidstabdetect writes and vidstabtransform reads, K() the result. w is the
+ * The stabilize job's file store in the app's files folder: the imported input video, the
+ * transforms (.trf) that vidstabdetect writes and vidstabtransform reads, and the result. w is the
  * context, x the picked video's display name and v its extension. The code reaches it under
  * several names (core.AppComponents files(), core.AppServices getStorage(), app.core.AppServices
  * getStabilizeUtils(), locator.AppLocator fileStore()).
@@ -30,33 +30,17 @@ public final class f_2 {
     }
 
     /** The imported input video. */
-    public File J() {
+    public File getInputFile() {
         return new File(dir(), "stabilize_input");
     }
 
     /** The transforms file of pass 1. */
-    public File I() {
+    public File getTransformsFile() {
         return new File(dir(), "stabilize_transforms.trf");
     }
 
     /** The stabilized result. */
-    public File K() {
-        return new File(dir(), "stabilize_result.mp4");
-    }
-
-    public File getSelectedVideoFile() {
-        return J();
-    }
-
-    public File getInputFile() {
-        return J();
-    }
-
-    public File getTransformsFile() {
-        return I();
-    }
-
     public File getResultFile() {
-        return K();
+        return new File(dir(), "stabilize_result.mp4");
     }
 }

@@ -198,9 +198,9 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         FragmentCallback callbackFunction = new FragmentCallback(this, 2);
 
         String str = getArgs().path;
-        // A null argument path falls back to processedResult.K(). In that case the ".wav" audio
+        // A null argument path falls back to processedResult.getResultFile(). In that case the ".wav" audio
         // branch below is never taken.
-        File fileToSave = str == null ? processedResult.K() : new File(str);
+        File fileToSave = str == null ? processedResult.getResultFile() : new File(str);
 
         Context context = (Context) processedResult.w;
         ContentResolver contentResolver = context.getContentResolver();

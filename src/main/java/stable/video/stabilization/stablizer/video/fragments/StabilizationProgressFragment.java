@@ -142,7 +142,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
                 // exception falls through to the MediaMetadataRetriever path. The player only
                 // reads the duration, so it is released at once.
                 MediaPlayer durationPlayer = MediaPlayer.create(vidUri,
-                        Uri.fromFile(AppComponents.get().files().J()));
+                        Uri.fromFile(AppComponents.get().files().getInputFile()));
                 videoTimeMillis = durationPlayer.getDuration();
                 durationPlayer.release();
             } catch (Exception e) {
@@ -151,7 +151,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
                 try {
                     App app = App.instance;
                     metaRetriever.setDataSource(vidUri,
-                            Uri.fromFile(AppComponents.get().files().J()));
+                            Uri.fromFile(AppComponents.get().files().getInputFile()));
                     String time = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     videoTimeMillis = time != null ? Integer.parseInt(time) : 0;
                 } catch (Exception e2) {
@@ -175,12 +175,12 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
             App app = App.instance;
             // stepsize=6 and accuracy=15 are fixed; only shakiness varies. With level 5 the filter
             // reads "shakiness=5". "-f null -" discards the video output, so this pass writes only
-            // the result file at I().
+            // the transforms file (getTransformsFile()).
             String cmd_1 = String.format(
                     "-y -i %s -vf vidstabdetect=stepsize=6:shakiness=" + level +
                             ":accuracy=15:result=%s -f null -",
-                    AppComponents.get().files().J().getAbsolutePath(),
-                    AppComponents.get().files().I().getAbsolutePath());
+                    AppComponents.get().files().getInputFile().getAbsolutePath(),
+                    AppComponents.get().files().getTransformsFile().getAbsolutePath());
 
             Log.e("Info", "Command1:" + cmd_1);
 
@@ -201,7 +201,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
             getBinding().videoView.setOnCompletionListener(new VideoLoopCompletionListener(this));
             VideoView videoView = getBinding().videoView;
             App app = App.instance;
-            videoView.setVideoURI(Uri.fromFile(AppComponents.get().files().J()));
+            videoView.setVideoURI(Uri.fromFile(AppComponents.get().files().getInputFile()));
             getBinding().videoView.start();
         } catch (Exception e) {
             e.printStackTrace();
