@@ -125,7 +125,7 @@ public abstract class c_2 {
    public static int a;
    public static volatile LazyInstance b;
    public static volatile LazyState c;
-   public static boolean d_3 = true;
+   public static boolean tryHiddenSuppressLayout = true;
 
    public c_2() {
       new ConcurrentHashMap<>();
@@ -219,18 +219,18 @@ public abstract class c_2 {
    }
 
    /**
-    * d_3 is shared by the whole process. Once it is false, layout suppression is skipped on pre-29
+    * tryHiddenSuppressLayout is shared by the whole process. Once it is false, layout suppression is skipped on pre-29
     * platforms for every later call.
     */
    public static void r(ViewGroup viewGroup, boolean suppress) {
       if (Build.VERSION.SDK_INT >= 29) {
          viewGroup.suppressLayout(suppress);
-      } else if (d_3) {
+      } else if (tryHiddenSuppressLayout) {
          // Older platforms may lack the method; stop trying after the first failure.
          try {
             viewGroup.suppressLayout(suppress);
          } catch (NoSuchMethodError noSuchMethodError) {
-            d_3 = false;
+            tryHiddenSuppressLayout = false;
          }
       }
    }
