@@ -1280,26 +1280,26 @@ public final class SentryClient implements MediaSourceEventListener, DrmSessionE
         linkedHashMap.put("Connection", "Upgrade");
         linkedHashMap.put("Sec-WebSocket-Version", "13");
         linkedHashMap.put("Sec-WebSocket-Key", (String) this.sampleRandom);
-        String str = (String) this.transport;
-        if (str != null) {
-            linkedHashMap.put("Sec-WebSocket-Protocol", str);
+        String protocol = (String) this.transport;
+        if (protocol != null) {
+            linkedHashMap.put("Sec-WebSocket-Protocol", protocol);
         }
         Map map = (Map) this.extra;
         if (map != null) {
-            for (String str2 : (Set<String>) map.keySet()) {
+            for (String name : (Set<String>) map.keySet()) {
                 // Extra headers cannot replace the handshake headers set above.
-                if (!linkedHashMap.containsKey(str2)) {
-                    linkedHashMap.put(str2, (String) map.get(str2));
+                if (!linkedHashMap.containsKey(name)) {
+                    linkedHashMap.put(name, (String) map.get(name));
                 }
             }
         }
         StringBuilder request = Strings.builder(Concat.join("GET ", resource, " HTTP/1.1\r\n"));
-        String str3 = new String();
-        for (String str4 : (Set<String>) linkedHashMap.keySet()) {
-            str3 = Concat.appendAndBuild(new StringBuilder().append(str3).append(str4).append(": "), (String) linkedHashMap.get(str4), "\r\n");
+        String headerLines = new String();
+        for (String name : (Set<String>) linkedHashMap.keySet()) {
+            headerLines = Concat.appendAndBuild(new StringBuilder().append(headerLines).append(name).append(": "), (String) linkedHashMap.get(name), "\r\n");
         }
         // The trailing CRLF adds the empty line that ends the request header block.
-        byte[] bytes = Strings.concat(request.append(str3).toString(), "\r\n").getBytes(Charset.defaultCharset());
+        byte[] bytes = Strings.concat(request.append(headerLines).toString(), "\r\n").getBytes(Charset.defaultCharset());
         byte[] copy = new byte[bytes.length];
         System.arraycopy(bytes, 0, copy, 0, bytes.length);
         return copy;
