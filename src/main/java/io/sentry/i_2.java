@@ -16,33 +16,30 @@ public final class i_2 implements CachedHint,
 RetryHint,
 SubmissionHint,
 FlushHint {
-    // retry flag
-    public boolean u = false;
-    // submission result
-    public boolean v = false;
-    public final x_2 y;
-    public final CountDownLatch w;
-    // wait timeout in milliseconds
-    public final long x;
+    public boolean retryRequested = false;
+    public boolean successful = false;
+    public final x_2 logger;
+    public final CountDownLatch latch;
+    public final long timeoutMillis;
 
     public i_2(long timeoutMillis, x_2 logger) {
-        this.x = timeoutMillis;
+        this.timeoutMillis = timeoutMillis;
         // Count 1, so the first markComplete releases all waiters. Later calls only overwrite the
         // result.
-        this.w = new CountDownLatch(1);
-        this.y = logger;
+        this.latch = new CountDownLatch(1);
+        this.logger = logger;
     }
 
     @Override
     public final boolean isRetryRequested() {
-        return this.u;
+        return this.retryRequested;
     }
 
     @Override
     public final void markComplete(boolean success) {
         // Set before countDown, so a waiter released by the latch sees this result.
-        this.v = success;
-        this.w.countDown();
+        this.successful = success;
+        this.latch.countDown();
     }
 
     /**
@@ -52,22 +49,22 @@ FlushHint {
     @Override
     public final boolean awaitCompletion() {
         try {
-            return this.w.await(this.x, TimeUnit.MILLISECONDS);
+            return this.latch.await(this.timeoutMillis, TimeUnit.MILLISECONDS);
         }
         catch (InterruptedException interruptedException) {
             Thread.currentThread().interrupt();
-            this.y.w(w0_2.ERROR, "Exception while awaiting on lock.", interruptedException);
+            this.logger.w(w0_2.ERROR, "Exception while awaiting on lock.", interruptedException);
             return false;
         }
     }
 
     @Override
     public final boolean isSuccessful() {
-        return this.v;
+        return this.successful;
     }
 
     @Override
     public final void setRetryRequested(boolean retry) {
-        this.u = retry;
+        this.retryRequested = retry;
     }
 }
