@@ -668,7 +668,7 @@ public final class SentryClient implements MediaSourceEventListener, DrmSessionE
         view.clearAnimation();
         ((ViewGroup) this.transport).endViewTransition(view);
         ((androidx.fragment.app.f_2) this.sampleRandom).d();
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animation from operation " + ((X_2) this.extra) + " has been cancelled.");
         }
     }
