@@ -33,12 +33,9 @@ import fontres.FontFamilyEntry;
 
 import fontstyle.FontStyleReader;
 
-import formats.FormatDefaults;
-
 import hilt.ContextFixEntryPoint;
 
 import immutable.FixedSet;
-import immutable.FixedSetBase;
 
 import io.sentry.w0_2;
 import io.sentry.x_2;
@@ -128,7 +125,7 @@ public abstract class c_2 {
    public static int a;
    public static volatile LazyInstance b;
    public static volatile LazyState c;
-   public static boolean d_3 = true;
+   public static boolean tryHiddenSuppressLayout = true;
 
    public c_2() {
       new ConcurrentHashMap<>();
@@ -222,18 +219,18 @@ public abstract class c_2 {
    }
 
    /**
-    * d_3 is shared by the whole process. Once it is false, layout suppression is skipped on pre-29
+    * tryHiddenSuppressLayout is shared by the whole process. Once it is false, layout suppression is skipped on pre-29
     * platforms for every later call.
     */
    public static void r(ViewGroup viewGroup, boolean suppress) {
       if (Build.VERSION.SDK_INT >= 29) {
          viewGroup.suppressLayout(suppress);
-      } else if (d_3) {
+      } else if (tryHiddenSuppressLayout) {
          // Older platforms may lack the method; stop trying after the first failure.
          try {
             viewGroup.suppressLayout(suppress);
          } catch (NoSuchMethodError noSuchMethodError) {
-            d_3 = false;
+            tryHiddenSuppressLayout = false;
          }
       }
    }
@@ -370,7 +367,6 @@ public abstract class c_2 {
 
    public static boolean o(Context context) {
       ((SingletonComponentImpl) (ContextFixEntryPoint) Components.entryPoint(context, ContextFixEntryPoint.class)).getClass();
-      int threshold = FixedSetBase.threshold;
       FixedSet flags = FixedSet.EMPTY;
       f_2.b(flags.count <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
       // With no bound value the result defaults to true. Otherwise the single value is returned as
@@ -432,7 +428,6 @@ public abstract class c_2 {
     */
    public static String t(int color) {
       Object[] args = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-      int mode = FormatDefaults.mode;
       return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
    }
 
