@@ -53,7 +53,7 @@ public final class AttachFragmentEffect extends a6.g implements Function2 {
             // the banner is only shown when the host is an AppCompatActivity
             AppCompatActivity appCompatActivity = isAppCompat ? (AppCompatActivity) requireActivity : null;
             if (appCompatActivity != null) {
-                stabilizerFragment.getStabilizerService().showBannerInFrame(appCompatActivity, this.$layout);
+                stabilizerFragment.getAdManager().showBannerInFrame(appCompatActivity, this.$layout);
             }
         }
         return Unit.INSTANCE;

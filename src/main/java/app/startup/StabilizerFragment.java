@@ -25,8 +25,8 @@ import stable.video.stabilization.stablizer.video.vm.FoundationViewModel;
 public class StabilizerFragment extends s_2 {
     public final Q_2 viewModel$delegate;
     public boolean autoLoad;
-    public final Lazy stabilizerService$delegate;
-    public final Lazy analyticsService$delegate;
+    public final Lazy adManager$delegate;
+    public final Lazy billingManager$delegate;
 
     public StabilizerFragment() {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(FoundationViewModel.class);
@@ -41,8 +41,8 @@ public class StabilizerFragment extends s_2 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Index 4 resolves AdManager and index 5 resolves BillingManager. Each is resolved only on
         // first access.
-        this.stabilizerService$delegate = LazyKt.lazy(mode, new DependencyResolver(this, 4));
-        this.analyticsService$delegate = LazyKt.lazy(mode, new DependencyResolver(this, 5));
+        this.adManager$delegate = LazyKt.lazy(mode, new DependencyResolver(this, 4));
+        this.billingManager$delegate = LazyKt.lazy(mode, new DependencyResolver(this, 5));
     }
 
     @Override
@@ -58,8 +58,8 @@ public class StabilizerFragment extends s_2 {
         q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(this), null, new AttachFragmentEffect(this, frameLayout, null), 3);
     }
 
-    public final AdManager getStabilizerService() {
-        return (AdManager) this.stabilizerService$delegate.getValue();
+    public final AdManager getAdManager() {
+        return (AdManager) this.adManager$delegate.getValue();
     }
 
     public final FoundationViewModel getFoundationViewModel() {

@@ -44,7 +44,7 @@ public final class MainNativeAdCoroutine extends SuspendBlock implements BinaryF
         // If resumed with a failure, this rethrows before any view is touched.
         ResultUtils.throwOnFailure(obj);
         MainFragment mainFragment = this.fragment;
-        AdManager adManager = mainFragment.getStabilizerService();
+        AdManager adManager = mainFragment.getAdManager();
         HostActivity activity = mainFragment.P();
         FrameLayout frameLayout = mainFragment.getBinding().nativeAdHolder;
         // The holder must exist in the binding, otherwise the ad call is never reached.

@@ -6,4 +6,4 @@ import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragme
 /**
  * Suspends while productDetailsView emits; returns only once that flow completes or is cancelled.
  */
-internal suspend fun OnBoardPaywallFragment.onBoardPaywallEvents(): Nothing = analyticsService.value.productDetailsView.collect(m(this, 17))
+internal suspend fun OnBoardPaywallFragment.onBoardPaywallEvents(): Nothing = billingManager.value.productDetailsView.collect(m(this, 17))

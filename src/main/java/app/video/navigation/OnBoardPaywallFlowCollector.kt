@@ -6,4 +6,4 @@ import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragme
 /**
  * Suspends while premiumView emits; returns only when that flow completes or is cancelled.
  */
-internal suspend fun OnBoardPaywallFragment.onBoardPaywallFlow(): Nothing = analyticsService.value.premiumView.collect(i0_2(this, 4))
+internal suspend fun OnBoardPaywallFragment.onBoardPaywallFlow(): Nothing = billingManager.value.premiumView.collect(i0_2(this, 4))

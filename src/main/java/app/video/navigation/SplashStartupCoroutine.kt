@@ -4,5 +4,5 @@ import stable.video.stabilization.stablizer.video.fragments.SplashFragment
 
 internal suspend fun SplashFragment.splashStartup() {
     // Throws if the fragment is detached, because requireActivity needs an attached activity.
-    getStabilizerService().showAdAndWait(requireActivity(), AdHost(this, 6))
+    getAdManager().showAdAndWait(requireActivity(), AdHost(this, 6))
 }

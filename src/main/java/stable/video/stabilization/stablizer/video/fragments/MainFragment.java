@@ -85,7 +85,7 @@ public final class MainFragment extends StabilizerFragment {
         getBinding().toolButton6.setOnClickListener(new MainClickHandler(this, 6));
         getBinding().toolButton7.setOnClickListener(new MainClickHandler(this, 7));
         n_2.v(this, "main_opened");
-        getStabilizerService().getClass();
+        getAdManager().getClass();
         // The premium button is hidden once premium has been bought.
         getBinding().premiumButton.setVisibility(!requireContext().getSharedPreferences("PREFS", 0).getBoolean("PREM", false) ? 0 : 4);
         getBinding().premiumButton.setOnClickListener(new MainClickHandler(this, 0));
@@ -96,7 +96,7 @@ public final class MainFragment extends StabilizerFragment {
         view3.setVisibility(8);
         // The ad coroutine starts only after both holders have their visibility set.
         x_2.j(androidx.lifecycle.l_2.e(this), null, new MainNativeAdCoroutine(this, null), 3);
-        getStabilizerService().getClass();
+        getAdManager().getClass();
     }
 
 }

@@ -45,15 +45,12 @@ public final class OnBoardPaywallFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = m4.a_2.o(this, FragmentOnBoardPaywallBinding.class);
 
-    /** The shared BillingManager (the base's analyticsService delegate). */
-    public final Lazy billingManager$delegate = analyticsService$delegate;
-
     public final FragmentOnBoardPaywallBinding getBinding() {
         return (FragmentOnBoardPaywallBinding) binding.a(this, delegates[0]);
     }
 
     @SuppressWarnings("unchecked")
-    public final Lazy<BillingManager> getAnalyticsService() {
+    public final Lazy<BillingManager> getBillingManager() {
         return billingManager$delegate;
     }
 
@@ -118,7 +115,7 @@ public final class OnBoardPaywallFragment extends StabilizerFragment {
      */
     public static Object handlePurchase(OnBoardPaywallFragment fragment, Continuation continuation) {
         fragment.Q().getSharedPreferences("PREFS", 0).edit().putBoolean("PREM", true).apply();
-        fragment.getStabilizerService().bannersHidden = true;
+        fragment.getAdManager().bannersHidden = true;
         new OnBoardPaywallToastCoroutine(fragment, null).invokeSuspend(Unit.INSTANCE);
         Destination destination = Extensions.navController(fragment).currentDestination();
         if (destination != null && destination.id == 2131362312) {
