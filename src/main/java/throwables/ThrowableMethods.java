@@ -1,6 +1,6 @@
 package throwables;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -18,11 +18,11 @@ public abstract class ThrowableMethods {
         int i = 0;
         for (int length = methods.length; i < length; ++i) {
             Method method = methods[i];
-            if (Checks.areEqual((Object) method.getName(), (Object) "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 // Only a one-argument overload counts; any other arity gives null and is skipped.
                 Class<?> type = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (Checks.areEqual((Object) type, (Object) Throwable.class)) {
+                if (Intrinsics.areEqual(type, Throwable.class)) {
                     found = method;
                     break;
                 }
@@ -32,7 +32,7 @@ public abstract class ThrowableMethods {
         addSuppressed = found;
         // getSuppressed is looked up as well, but the result is not used.
         for (int length = methods.length; index < length; ++index) {
-            if (Checks.areEqual((Object) methods[index].getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(methods[index].getName(), "getSuppressed")) {
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.compat;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.PlatformSupport;
 
@@ -8,8 +8,8 @@ public class ThrowableCompat extends PlatformSupport {
     // Uses the platform's addSuppressed unless the known SDK level predates it.
     @Override // PlatformSupport
     public final void addSuppressed(Throwable th, Throwable th2) {
-        NullChecks.checkParameter("cause", th);
-        NullChecks.checkParameter("exception", th2);
+        Intrinsics.checkNotNullParameter(th, "cause");
+        Intrinsics.checkNotNullParameter(th2, "exception");
         Integer num = SdkVersion.level;
         // A null level means the SDK is unknown, and that case also uses the platform call, not
         // the fallback.

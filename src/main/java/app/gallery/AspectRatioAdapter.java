@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.AspectRatioSelected;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 
@@ -46,9 +46,9 @@ public final class AspectRatioAdapter extends ItemAdapter {
 
     @Override // ItemAdapter
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        NullChecks.checkParameter("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         ItemAspectRatioBinding inflate = ItemAspectRatioBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-        NullChecks.checkExpression("inflate(\n               …      false\n            )", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
         LinearLayout linearLayout = inflate.rootView;
         AspectRatioViewHolder aspectRatioViewHolder = new AspectRatioViewHolder(linearLayout);
         aspectRatioViewHolder.binding = inflate;

@@ -3,7 +3,7 @@ package app.gallery;
 import android.net.Uri;
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
@@ -14,8 +14,6 @@ import reflect.PropertyReference;
 import stable.video.stabilization.stablizer.video.fragments.CompressFragment;
 
 import tasks.FragmentTask;
-
-import text.StringUtils;
 
 // Click listener shared by several screens; action selects which owner and payload it handles.
 public final class ClickHandler implements View.OnClickListener {
@@ -38,19 +36,19 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 AspectRatioAdapter aspectRatioAdapter = (AspectRatioAdapter) owner;
-                NullChecks.checkParameter("this$0", aspectRatioAdapter);
+                Intrinsics.checkNotNullParameter(aspectRatioAdapter, "this$0");
                 AspectRatio aspectRatio = (AspectRatio) payload;
-                NullChecks.checkParameter("$aspect", aspectRatio);
+                Intrinsics.checkNotNullParameter(aspectRatio, "$aspect");
                 aspectRatioAdapter.listener.invoke(aspectRatio);
                 return;
             case 1:
                 ProblemAdapter problemAdapter = (ProblemAdapter) owner;
-                NullChecks.checkParameter("this$0", problemAdapter);
+                Intrinsics.checkNotNullParameter(problemAdapter, "this$0");
                 String str = (String) payload;
-                NullChecks.checkParameter("$problem", str);
+                Intrinsics.checkNotNullParameter(str, "$problem");
                 // The listener gets the clicked problem and whether it equals the current
                 // selection.
-                Boolean selected = StringUtils.isSame(problemAdapter.selectedProblem, str);
+                Boolean selected = Intrinsics.areEqual(problemAdapter.selectedProblem, str);
                 problemAdapter.listener.invoke(str, selected);
                 return;
             // Every action other than 0 and 1 lands here, so owner must be a CompressFragment and
@@ -58,7 +56,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 PropertyReference[] properties = CompressFragment.delegates;
                 CompressFragment compressFragment = (CompressFragment) owner;
-                NullChecks.checkParameter("this$0", compressFragment);
+                Intrinsics.checkNotNullParameter(compressFragment, "this$0");
                 B_2.t(compressFragment, new FragmentTask(compressFragment, 3, (Uri) payload));
                 return;
         }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.s_2;
 import androidx.lifecycle.l_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.DispatcherProvider;
 import coroutines.Launcher;
@@ -46,8 +46,8 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
         GalleryEntity galleryEntity = this.item;
         switch (i) {
             case 0:
-                NullChecks.checkParameter("this$0", galleryViewHolder);
-                NullChecks.checkParameter("$item", galleryEntity);
+                Intrinsics.checkNotNullParameter(galleryViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(galleryEntity, "$item");
                 h0_2 callbacks = galleryViewHolder.callbacks;
                 // getClass() throws on a null callbacks before its field is read.
                 callbacks.getClass();
@@ -59,8 +59,8 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
                 fragment.V(intent);
                 return;
             default:
-                NullChecks.checkParameter("this$0", galleryViewHolder);
-                NullChecks.checkParameter("$item", galleryEntity);
+                Intrinsics.checkNotNullParameter(galleryViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(galleryEntity, "$item");
                 h0_2 itemCallbacks = galleryViewHolder.callbacks;
                 itemCallbacks.getClass();
                 PropertyReference[] properties = GalleryFragment.$$delegatedProperties;

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.h0_2;
 
@@ -16,7 +16,7 @@ public final class GalleryViewHolder extends ItemHolder {
         super(itemGalleryBinding.rootView);
         // The binding is already dereferenced in super, so a null binding fails there before this
         // check runs.
-        NullChecks.checkParameter("callbacks", callbacks);
+        Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         this.binding = itemGalleryBinding;
         this.callbacks = callbacks;
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 
@@ -35,9 +35,9 @@ public final class OnboardAdapter extends ItemAdapter {
 
     @Override // ItemAdapter
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        NullChecks.checkParameter("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         ItemOnboardBinding inflate = ItemOnboardBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-        NullChecks.checkExpression("inflate(\n               …      false\n            )", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
         return new OnboardViewHolder(inflate);
     }
 

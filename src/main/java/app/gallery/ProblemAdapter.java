@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.ProblemSelected;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 
@@ -20,8 +20,6 @@ import recycler.ItemHolder;
 
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.ItemProblemBinding;
-
-import text.StringUtils;
 
 /**
  * Single-choice list of problem strings. Each click reports the text together with whether it is
@@ -38,7 +36,7 @@ public final class ProblemAdapter extends ItemAdapter {
 
     public ProblemAdapter(Context context, ProblemSelected listener) {
         super();
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.listener = listener;
         this.selectedProblem = "";
         // The five strings are resolved once with the given context. Later resource or locale
@@ -53,9 +51,9 @@ public final class ProblemAdapter extends ItemAdapter {
 
     @Override // ItemAdapter
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        NullChecks.checkParameter("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         ItemProblemBinding inflate = ItemProblemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-        NullChecks.checkExpression("inflate(\n               …      false\n            )", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
         return new ProblemViewHolder(inflate);
     }
 
@@ -64,14 +62,14 @@ public final class ProblemAdapter extends ItemAdapter {
         if (holder instanceof ProblemViewHolder) {
             Object obj = this.problems.get(i);
             // Throws if the list holds null at this position.
-            NullChecks.checkExpression("problems[position]", obj);
+            Intrinsics.checkNotNullExpressionValue(obj, "problems[position]");
             String str = (String) obj;
             ItemProblemBinding itemProblemBinding = ((ProblemViewHolder) holder).binding;
             itemProblemBinding.problemText.setText(str);
             // The selected problem is highlighted with its own background and white text.
-            itemProblemBinding.rootView.setBackgroundResource(StringUtils.isSame(this.selectedProblem, str) ? R.drawable.problem_selected : R.drawable.problem_unselected);
+            itemProblemBinding.rootView.setBackgroundResource(Intrinsics.areEqual(this.selectedProblem, str) ? R.drawable.problem_selected : R.drawable.problem_unselected);
             // As ARGB ints, -1 is opaque white and -16777216 (0xFF000000) is opaque black.
-            itemProblemBinding.problemText.setTextColor(StringUtils.isSame(this.selectedProblem, str) ? -1 : -16777216);
+            itemProblemBinding.problemText.setTextColor(Intrinsics.areEqual(this.selectedProblem, str) ? -1 : -16777216);
             itemProblemBinding.rootView.setOnClickListener(new ClickHandler(this, 1, str));
         }
     }

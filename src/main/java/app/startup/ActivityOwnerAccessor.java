@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,11 +29,11 @@ public final class ActivityOwnerAccessor extends Lambda implements Function0 {
         switch (which) {
             case 0:
                 ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
-                h6.h_2.d("defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             case 1:
                 ViewModelStore store = owner.getViewModelStore();
-                h6.h_2.d("viewModelStore", store);
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return store;
             default:
                 // Creation extras: lifecycle 2.3.1 has none, and the view-model lazy ignores them.

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.util.Strings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,14 +34,14 @@ public final class FragmentAccessor extends Lambda implements Function0 {
                 // requireActivity throws IllegalStateException when the fragment is detached, so
                 // ids 0 to 2 must only be invoked while attached.
                 ViewModelStore store = this.$this_activityViewModels.requireActivity().getViewModelStore();
-                h6.h_2.d("requireActivity().viewModelStore", store);
+                Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                 return store;
             case 1:
                 // Creation extras: lifecycle 2.3.1 has none, and the view-model lazies ignore them.
                 return null;
             case 2:
                 ViewModelProvider.Factory factory = this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
-                h6.h_2.d("requireActivity().defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             case 3:
                 // Ids 3 to 6, 8 to 10, 13 and any unlisted id all return field z. When z is null

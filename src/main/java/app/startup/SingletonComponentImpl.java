@@ -7,6 +7,8 @@ import app.config.PaywallConfig;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import stable.video.stabilization.stablizer.video.dao.AppDatabase;
 
 public final class SingletonComponentImpl implements z5.a_2, dagger.hilt.android.internal.managers.d,
@@ -42,14 +44,14 @@ public final class SingletonComponentImpl implements z5.a_2, dagger.hilt.android
                     // The application context is used so the shared database never holds on to an
                     // activity.
                     Context applicationContext = context.getApplicationContext();
-                    h6.h_2.d("context.applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     l0.i_2 builder = t7.a_2.e(applicationContext, AppDatabase.class, "app_db");
                     builder.l = false;
                     builder.m = true;
                     AppDatabase.INSTANCE = (AppDatabase) builder.b();
                 }
                 database = AppDatabase.INSTANCE;
-                h6.h_2.b(database);
+                Intrinsics.checkNotNull(database);
             }
             return database;
         }

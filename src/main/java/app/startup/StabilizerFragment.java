@@ -13,6 +13,7 @@ import app.ads.AdManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -47,7 +48,7 @@ public class StabilizerFragment extends s_2 {
 
     @Override
     public void L(View view, Bundle bundle) {
-        h6.h_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // If the view has no frame with this id, no banner is attempted.
         FrameLayout frameLayout = (FrameLayout) view.findViewById(2131362278);
         if (frameLayout == null) {

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.config.PaywallConfig;
 
 import stable.video.stabilization.stablizer.video.FoundationActivity;
@@ -29,7 +31,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         switch (which) {
             case 0:
                 n6.c_2[] delegatedProperties = FoundationActivity.$$delegatedProperties;
-                h6.h_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // When the stored "PREM" flag is false or absent, the paywall opens. Otherwise the
                 // click does nothing.
                 if (!activity.getSharedPreferences("PREFS", 0).getBoolean("PREM", false)) {
@@ -40,29 +42,29 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 return;
             case 1:
                 n6.c_2[] delegatedProperties2 = FoundationActivity.$$delegatedProperties;
-                h6.h_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Ids 1 to 3 navigate to fixed destinations with no arguments.
                 O0.f_2.i(activity).h(2131362146, null);
                 return;
             case 2:
                 n6.c_2[] delegatedProperties3 = FoundationActivity.$$delegatedProperties;
-                h6.h_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 O0.f_2.i(activity).h(2131362403, null);
                 return;
             case 3:
                 n6.c_2[] delegatedProperties4 = FoundationActivity.$$delegatedProperties;
-                h6.h_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 O0.f_2.i(activity).h(2131362243, null);
                 return;
             case 4:
                 n6.c_2[] delegatedProperties5 = FoundationActivity.$$delegatedProperties;
-                h6.h_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Id 4 behaves like the system back action.
                 activity.onBackPressed();
                 return;
             default:
                 n6.c_2[] delegatedProperties6 = FoundationActivity.$$delegatedProperties;
-                h6.h_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Any other id opens the left drawer. Any exception, including a missing drawer,
                 // is swallowed, so the click does nothing.
                 try {

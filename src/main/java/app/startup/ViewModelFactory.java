@@ -3,6 +3,8 @@ package app.startup;
 import android.content.ContentResolver;
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import stable.video.stabilization.stablizer.video.dao.AppDatabase;
 import stable.video.stabilization.stablizer.video.vm.FoundationViewModel;
 import stable.video.stabilization.stablizer.video.vm.GalleryViewModel;
@@ -44,7 +46,7 @@ public final class ViewModelFactory implements T5.a_2 {
                 // getClass() only null-checks the module, and its value is not used.
                 singletonComponentImpl.appModule.getClass();
                 ContentResolver contentResolver = context.getContentResolver();
-                h6.h_2.b(contentResolver);
+                Intrinsics.checkNotNull(contentResolver);
                 return new GalleryViewModel(database, contentResolver);
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,7 +1,7 @@
 package util.random;
 
 import randoms.PlatformRandom;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -12,7 +12,7 @@ public final class ThreadLocalRandomSource extends PlatformRandom {
         // ThreadLocalRandom.current() returns the calling thread's own instance, so keep the
         // result on that thread.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Checks.checkNotNullExpression("current()", current);
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 
