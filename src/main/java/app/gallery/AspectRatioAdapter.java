@@ -35,8 +35,7 @@ public final class AspectRatioAdapter extends ItemAdapter {
         // Custom is stored as -1 by -1, and 1:1 as 4 by 4. Only the quotient of the two numbers
         // affects the preview.
         AspectRatio[] ratioArray = {new AspectRatio("Custom", -1, -1), new AspectRatio("1:1", 4, 4), new AspectRatio("4:3", 4, 3), new AspectRatio("5:4", 5, 4), new AspectRatio("3:2", 3, 2), new AspectRatio("5:3", 5, 3), new AspectRatio("16:9", 16, 9), new AspectRatio("3:1", 3, 1), new AspectRatio("3:4", 3, 4), new AspectRatio("3:5", 3, 5), new AspectRatio("4:5", 4, 5), new AspectRatio("2:3", 2, 3)};
-        List s = ListUtils.listOf(ratioArray);
-        this.ratios = s;
+        this.ratios = ListUtils.listOf(ratioArray);
     }
 
     @Override // ItemAdapter
@@ -72,8 +71,7 @@ public final class AspectRatioAdapter extends ItemAdapter {
             view.getLayoutParams().width = (int) (Math.min(1.0f, f / f2) * 40.0f);
             // A new listener on each bind ties the click to this position's ratio and replaces any
             // listener left on a recycled view.
-            ClickHandler clickHandler = new ClickHandler(this, 0, aspectRatio);
-            holder.itemView.setOnClickListener(clickHandler);
+            holder.itemView.setOnClickListener(new ClickHandler(this, 0, aspectRatio));
         }
     }
 }

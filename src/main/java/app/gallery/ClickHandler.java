@@ -9,8 +9,6 @@ import com.google.android.gms.internal.play_billing.B_2;
 
 import model.AspectRatio;
 
-import reflect.PropertyReference;
-
 import stable.video.stabilization.stablizer.video.fragments.CompressFragment;
 
 import tasks.FragmentTask;
@@ -54,7 +52,6 @@ public final class ClickHandler implements View.OnClickListener {
             // Every action other than 0 and 1 lands here, so owner must be a CompressFragment and
             // payload a Uri, or the casts throw.
             default:
-                PropertyReference[] properties = CompressFragment.delegates;
                 CompressFragment compressFragment = (CompressFragment) owner;
                 Intrinsics.checkNotNullParameter(compressFragment, "this$0");
                 B_2.t(compressFragment, new FragmentTask(compressFragment, 3, (Uri) payload));

@@ -19,8 +19,6 @@ import io.sentry.h0_2;
 
 import app.media.DeleteGalleryItemKt;
 
-import reflect.PropertyReference;
-
 import stable.video.stabilization.stablizer.video.activities.VideoPlayerActivity;
 import stable.video.stabilization.stablizer.video.fragments.GalleryFragment;
 import stable.video.stabilization.stablizer.video.vm.GalleryViewModel;
@@ -63,7 +61,6 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(galleryEntity, "$item");
                 h0_2 itemCallbacks = galleryViewHolder.callbacks;
                 itemCallbacks.getClass();
-                PropertyReference[] properties = GalleryFragment.$$delegatedProperties;
                 GalleryFragment galleryFragment = (GalleryFragment) itemCallbacks.v;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) galleryFragment.viewModel.getValue();
                 Context context = galleryFragment.Q();

@@ -30,7 +30,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
         FoundationActivity activity = this.activity;
         switch (which) {
             case 0:
-                n6.c_2[] delegatedProperties = FoundationActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // When the stored "PREM" flag is false or absent, the paywall opens. Otherwise the
                 // click does nothing.
@@ -41,29 +40,24 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                n6.c_2[] delegatedProperties2 = FoundationActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Ids 1 to 3 navigate to fixed destinations with no arguments.
                 O0.f_2.i(activity).h(2131362146, null);
                 return;
             case 2:
-                n6.c_2[] delegatedProperties3 = FoundationActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 O0.f_2.i(activity).h(2131362403, null);
                 return;
             case 3:
-                n6.c_2[] delegatedProperties4 = FoundationActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 O0.f_2.i(activity).h(2131362243, null);
                 return;
             case 4:
-                n6.c_2[] delegatedProperties5 = FoundationActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Id 4 behaves like the system back action.
                 activity.onBackPressed();
                 return;
             default:
-                n6.c_2[] delegatedProperties6 = FoundationActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Any other id opens the left drawer. Any exception, including a missing drawer,
                 // is swallowed, so the click does nothing.

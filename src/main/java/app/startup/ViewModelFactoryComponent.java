@@ -49,10 +49,8 @@ public final class ViewModelFactoryComponent implements B5.a_2, dagger.hilt.andr
                 "stable.video.stabilization.stablizer.video.vm.GalleryViewModel",
                 "stable.video.stabilization.stablizer.video.vm.ProgressViewModel",
                 "stable.video.stabilization.stablizer.video.vm.SetupViewModel");
-        ActivityRetainedComponentImpl activityRetained = this.activityRetainedComponent;
-        SingletonComponentImpl singleton = this.singletonComponent;
         // A new builder is created on every call to a().
-        ComponentBuilder builder = new ComponentBuilder(singleton, 10, activityRetained);
+        ComponentBuilder builder = new ComponentBuilder(singletonComponent, 10, activityRetainedComponent);
         return new i1_2(viewModelKeys, 1, builder);
     }
 }
