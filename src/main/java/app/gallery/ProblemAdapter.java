@@ -1,6 +1,7 @@
 package app.gallery;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,8 +69,7 @@ public final class ProblemAdapter extends ItemAdapter {
             itemProblemBinding.problemText.setText(str);
             // The selected problem is highlighted with its own background and white text.
             itemProblemBinding.rootView.setBackgroundResource(Intrinsics.areEqual(this.selectedProblem, str) ? R.drawable.problem_selected : R.drawable.problem_unselected);
-            // As ARGB ints, -1 is opaque white and -16777216 (0xFF000000) is opaque black.
-            itemProblemBinding.problemText.setTextColor(Intrinsics.areEqual(this.selectedProblem, str) ? -1 : -16777216);
+            itemProblemBinding.problemText.setTextColor(Intrinsics.areEqual(this.selectedProblem, str) ? Color.WHITE : Color.BLACK);
             itemProblemBinding.rootView.setOnClickListener(new ClickHandler(this, 1, str));
         }
     }

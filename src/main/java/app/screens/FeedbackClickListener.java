@@ -9,6 +9,7 @@ import tasks.TaskHandleImpl;
 
 import callbacks.IndexedCallback;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
@@ -53,7 +54,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         long currentTimeMillis = System.currentTimeMillis();
                         // last_feedback defaults to 0, so a first submission always passes; 360000
                         // ms is 6 × 60 × 1000.
-                        SharedPreferences preferences = activity.getSharedPreferences("PREFS", 0);
+                        SharedPreferences preferences = activity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
                         preferences.edit();
                         // Feedback is stored at most once every 6 minutes.
                         if (currentTimeMillis - preferences.getLong("last_feedback", 0L) > 360000L) {
@@ -69,7 +70,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                                 CompletionListenerEntry entry = new CompletionListenerEntry((Executor) executor, (CompletionListener) callback);
                                 taskImpl.listenerQueue.enqueue(entry);
                                 taskImpl.notifyListenersIfComplete();
-                                SharedPreferences savedPreferences = activity.getSharedPreferences("PREFS", 0);
+                                SharedPreferences savedPreferences = activity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = savedPreferences.edit();
                                 // The timestamp is saved once the write is started, not when it
                                 // completes.
@@ -80,8 +81,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                             }
                         }
                     } else {
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(activity, "Field cannot be empty", 0).show();
+                        Toast.makeText(activity, "Field cannot be empty", Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }

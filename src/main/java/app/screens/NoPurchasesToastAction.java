@@ -43,7 +43,7 @@ public final class NoPurchasesToastAction extends SuspendBlock implements TwoArg
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, so no toast shows then.
         Outcomes.throwIfFailure(result);
-        Toast.makeText(this.activity, "No purchases found", 0).show();
+        Toast.makeText(this.activity, "No purchases found", Toast.LENGTH_SHORT).show();
         return VoidResult.VALUE;
     }
 }

@@ -45,8 +45,7 @@ public final class PaywallToastAction extends SuspendBlock implements TwoArgFunc
     public final Object invokeSuspend(Object result) {
         Outcomes.throwIfFailure(result);
         Context context = this.activity;
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(2132017507), 0).show();
+        Toast.makeText(context, context.getString(2132017507), Toast.LENGTH_SHORT).show();
         return VoidResult.VALUE;
     }
 }

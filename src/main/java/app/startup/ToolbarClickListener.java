@@ -1,5 +1,6 @@
 package app.startup;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -65,7 +66,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
                     // Gravity 3 is Gravity.LEFT; openDrawer throws IllegalArgumentException when no
                     // drawer has it.
-                    drawerLayout.openDrawer(3);
+                    drawerLayout.openDrawer(Gravity.LEFT);
                     return;
                 } catch (Exception unused) {
                     return;

@@ -59,7 +59,7 @@ public final class RateDialog extends Dialog {
         final DialogRateBinding inflate = DialogRateBinding.inflate(this.getLayoutInflater(), null, false);
         this.binding = inflate;
         // Feature 1 drops the title bar; it must be requested before setContentView adds content.
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         final Window window = this.getWindow();
         if (window != null) {
             // Semi-transparent black behind the dialog content.

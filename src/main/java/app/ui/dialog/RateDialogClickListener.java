@@ -28,7 +28,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 Context context = dialog2.getContext();
                 // The event name carries the current rating, e.g. star_rated_5.
                 LazyUtils.logEvent(context, "star_rated_" + dialog2.rating);
-                SharedPreferences sharedPreferences = dialog2.getContext().getSharedPreferences("PREFS", 0);
+                SharedPreferences sharedPreferences = dialog2.getContext().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The rated flag is stored before either screen opens; apply() writes it
                 // asynchronously.

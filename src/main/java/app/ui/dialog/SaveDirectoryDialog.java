@@ -35,7 +35,7 @@ public final class SaveDirectoryDialog extends Dialog {
         final SaveDirectoryDialogBinding inflate = SaveDirectoryDialogBinding.inflate(this.getLayoutInflater(), null, false);
         this.binding = inflate;
         // Feature 1 removes the title bar and must come before setContentView.
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         final Window window = this.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#99000000")));
@@ -43,7 +43,7 @@ public final class SaveDirectoryDialog extends Dialog {
         final SaveDirectoryDialogBinding binding = this.binding;
         this.setContentView(binding.root);
         final Context context = this.getContext();
-        final SharedPreferences sharedPreferences = context.getSharedPreferences("PREFS", 0);
+        final SharedPreferences sharedPreferences = context.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
         sharedPreferences.edit();
         // An unset save_path falls back to DCIM; String.valueOf keeps s non-null so the equals
         // checks below cannot throw.
