@@ -31,10 +31,10 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
     public final GalleryViewHolder holder;
     public final GalleryEntity item;
 
-    public GalleryItemClickHandler(GalleryViewHolder galleryViewHolder, GalleryEntity galleryEntity, int i) {
-        this.action = i;
-        this.holder = galleryViewHolder;
-        this.item = galleryEntity;
+    public GalleryItemClickHandler(GalleryViewHolder holder, GalleryEntity item, int action) {
+        this.action = action;
+        this.holder = holder;
+        this.item = item;
     }
 
     @Override

@@ -12,10 +12,10 @@ import stable.video.stabilization.stablizer.video.activities.FeedbackActivity;
  */
 public final class FeedbackTextWatcher implements TextWatcher {
     public final FeedbackActivity activity;
-    public final ProblemAdapter viewModel;
+    public final ProblemAdapter adapter;
 
-    public FeedbackTextWatcher(ProblemAdapter viewModel, FeedbackActivity activity) {
-        this.viewModel = viewModel;
+    public FeedbackTextWatcher(ProblemAdapter adapter, FeedbackActivity activity) {
+        this.adapter = adapter;
         this.activity = activity;
     }
 
@@ -23,7 +23,6 @@ public final class FeedbackTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Reads the text from the binding, not from the Editable passed in.
         String content = this.activity.getBinding().otherEditText.getText().toString();
-        ProblemAdapter adapter = this.viewModel;
         // The adapter's selection becomes the raw text, which may be empty.
         adapter.selectedProblem = content;
         adapter.a.b();

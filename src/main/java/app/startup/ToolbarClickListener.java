@@ -20,9 +20,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
     public final int id;
     public final FoundationActivity activity;
 
-    public ToolbarClickListener(FoundationActivity aActivity, int aId) {
-        this.id = aId;
-        this.activity = aActivity;
+    public ToolbarClickListener(FoundationActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
     }
 
     @Override
