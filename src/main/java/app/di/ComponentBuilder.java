@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Builds the view-model component: each get() makes a new ViewModelModuleImpl and returns its
- * providers keyed by view-model class name, the keys ViewModelFactoryComponent lists.
+ * providers keyed by view-model class name, the keys ActivityComponentImpl lists.
  */
 public final class ComponentBuilder implements T5.a_2 {
     public final SingletonComponentImpl singletonComponent;

@@ -41,7 +41,7 @@ public final class ActivityRetainedComponentImpl implements dagger.hilt.android.
 
             @Override
             public ActivityComponent build() {
-                return new ViewModelFactoryComponent(singletonComponent, self);
+                return new ActivityComponentImpl(singletonComponent, self);
             }
         };
     }

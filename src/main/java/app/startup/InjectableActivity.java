@@ -53,7 +53,7 @@ public abstract class InjectableActivity extends BaseLazyActivity implements D5.
         // The platform factory is passed into the wrapper together with the component's key set
         // and builder.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        i1_2 factoryHolder = ((ViewModelFactoryComponent) (B5.a_2) b0_2.e(this, B5.a_2.class)).a();
+        i1_2 factoryHolder = ((ActivityComponentImpl) (B5.a_2) b0_2.e(this, B5.a_2.class)).a();
         if (getIntent() != null) {
             getIntent().getExtras();
         }

@@ -56,7 +56,7 @@ public class StabilizerFragment extends s_2 {
         }
         // Launched in the fragment's lifecycle scope, so it is cancelled when the fragment is
         // destroyed.
-        q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(this), null, new AttachFragmentEffect(this, frameLayout, null), 3);
+        q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(this), null, new ShowBannerEffect(this, frameLayout, null), 3);
     }
 
     public final AdManager getAdManager() {

@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body launched from onViewCreated that places the banner into the frame. It never
  * suspends.
  */
-public final class AttachFragmentEffect extends a6.g implements Function2 {
+public final class ShowBannerEffect extends a6.g implements Function2 {
     public final StabilizerFragment $host;
     public final FrameLayout $layout;
 
-    public AttachFragmentEffect(StabilizerFragment stabilizerFragment, FrameLayout frameLayout, Continuation continuation) {
+    public ShowBannerEffect(StabilizerFragment stabilizerFragment, FrameLayout frameLayout, Continuation continuation) {
         super(continuation);
         this.$host = stabilizerFragment;
         this.$layout = frameLayout;
@@ -28,14 +28,14 @@ public final class AttachFragmentEffect extends a6.g implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AttachFragmentEffect(this.$host, this.$layout, continuation);
+        return new ShowBannerEffect(this.$host, this.$layout, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a fresh copy and runs it to completion on the spot, always returning
         // Unit.
-        AttachFragmentEffect effect = (AttachFragmentEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        ShowBannerEffect effect = (ShowBannerEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

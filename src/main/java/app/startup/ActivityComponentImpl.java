@@ -16,13 +16,13 @@ import i4.G;
  * Activity-level component. a() supplies the view-model key set and builder that
  * InjectableActivity wraps into its default factory.
  */
-public final class ViewModelFactoryComponent implements B5.a_2, dagger.hilt.android.internal.managers.i_2,
+public final class ActivityComponentImpl implements B5.a_2, dagger.hilt.android.internal.managers.i_2,
         GeneratedComponent, FoundationActivityInjector {
-    public final ViewModelFactoryComponent self = this;
+    public final ActivityComponentImpl self = this;
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public ViewModelFactoryComponent(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+    public ActivityComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
         this.singletonComponent = singletonComponentImpl;
         this.activityRetainedComponent = activityRetainedComponentImpl;
     }
@@ -37,7 +37,7 @@ public final class ViewModelFactoryComponent implements B5.a_2, dagger.hilt.andr
 
             @Override
             public FragmentComponent build() {
-                return new ViewComponentImpl(singletonComponent, self);
+                return new FragmentComponentImpl(singletonComponent, self);
             }
         };
     }

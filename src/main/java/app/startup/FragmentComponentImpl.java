@@ -12,13 +12,13 @@ import dagger.hilt.internal.GeneratedComponent;
  * Child of the singleton and activity components. It keeps only those two references and declares
  * no members of its own for the five fragment injectors.
  */
-public final class ViewComponentImpl implements B5.b_2, GeneratedComponent, GalleryFragmentInjector,
+public final class FragmentComponentImpl implements B5.b_2, GeneratedComponent, GalleryFragmentInjector,
         ProgressFragmentInjector, SetupFragmentInjector, PreviewFragmentInjector, ResultFragmentInjector {
     public final SingletonComponentImpl singletonComponent;
-    public final ViewModelFactoryComponent activityComponent;
+    public final ActivityComponentImpl activityComponent;
 
-    public ViewComponentImpl(SingletonComponentImpl singletonComponentImpl, ViewModelFactoryComponent viewModelFactoryComponent) {
+    public FragmentComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityComponentImpl activityComponent) {
         this.singletonComponent = singletonComponentImpl;
-        this.activityComponent = viewModelFactoryComponent;
+        this.activityComponent = activityComponent;
     }
 }
