@@ -6,12 +6,13 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.s_2;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.DispatcherProvider;
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import data.GalleryEntity;
 
@@ -68,7 +69,7 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
                 galleryViewModel.getClass();
                 // Deletion is handed to Launcher with the background dispatcher. The context is
                 // taken from the fragment at click time.
-                Launcher.launch(l_2.g(galleryViewModel), DispatcherProvider.background, (scope, continuation) -> DeleteGalleryItemKt.deleteGalleryItem(galleryViewModel, galleryEntity, context, (kotlin.coroutines.Continuation) continuation), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(galleryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> DeleteGalleryItemKt.deleteGalleryItem(galleryViewModel, galleryEntity, context, continuation));
                 return;
         }
     }

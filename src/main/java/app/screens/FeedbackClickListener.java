@@ -20,7 +20,10 @@ import database.Database;
 
 import java.util.concurrent.Executor;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import stable.video.stabilization.stablizer.video.activities.FeedbackActivity;
 
@@ -50,7 +53,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     if (text.length() > 0) {
                         // The submit task is launched on every non-empty click, whether or not the
                         // rate limit below lets the write through.
-                        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, (scope, completion) -> new FeedbackSubmitTask(activity).run((kotlin.coroutines.Continuation) completion), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new FeedbackSubmitTask(activity).run(completion));
                         long currentTimeMillis = System.currentTimeMillis();
                         // last_feedback defaults to 0, so a first submission always passes; 360000
                         // ms is 6 × 60 × 1000.

@@ -8,8 +8,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import utils.LazyUtils;
 
-import coroutines.DispatcherPool;
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import products.PremiumProduct;
 
@@ -52,7 +53,7 @@ public final class PaywallClickListener implements View.OnClickListener {
                     LazyUtils.logActivityEvent(activity, "prem_restore_click");
                     // Restore runs on the background dispatcher inside the activity's lifecycle
                     // scope, so it is cancelled when that scope ends.
-                    Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), DispatcherPool.background, (scope, completion) -> new PaywallRestoreTask(activity).run((kotlin.coroutines.Continuation) completion), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> new PaywallRestoreTask(activity).run(completion));
                     return;
                 }
         }

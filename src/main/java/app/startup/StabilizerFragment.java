@@ -13,9 +13,13 @@ import app.ads.AdManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import stable.video.stabilization.stablizer.video.vm.FoundationViewModel;
 
@@ -56,7 +60,7 @@ public class StabilizerFragment extends s_2 {
         }
         // Launched in the fragment's lifecycle scope, so it is cancelled when the fragment is
         // destroyed.
-        q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(this), null, new ShowBannerEffect(this, frameLayout, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowBannerEffect(this, frameLayout, null));
     }
 
     public final AdManager getAdManager() {
