@@ -10,11 +10,10 @@ import callbacks.AspectRatioSelected;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
-
-import functions.Callback1;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import model.AspectRatio;
 
@@ -27,7 +26,7 @@ import stable.video.stabilization.stablizer.video.databinding.ItemAspectRatioBin
  * Shows a fixed list of aspect ratio choices and passes the tapped one to listener.
  */
 public final class AspectRatioAdapter extends ItemAdapter {
-    public final Callback1 listener;
+    public final Function1 listener;
     public final List<AspectRatio> ratios;
 
     public AspectRatioAdapter(AspectRatioSelected listener) {
@@ -35,7 +34,7 @@ public final class AspectRatioAdapter extends ItemAdapter {
         // Custom is stored as -1 by -1, and 1:1 as 4 by 4. Only the quotient of the two numbers
         // affects the preview.
         AspectRatio[] ratioArray = {new AspectRatio("Custom", -1, -1), new AspectRatio("1:1", 4, 4), new AspectRatio("4:3", 4, 3), new AspectRatio("5:4", 5, 4), new AspectRatio("3:2", 3, 2), new AspectRatio("5:3", 5, 3), new AspectRatio("16:9", 16, 9), new AspectRatio("3:1", 3, 1), new AspectRatio("3:4", 3, 4), new AspectRatio("3:5", 3, 5), new AspectRatio("4:5", 4, 5), new AspectRatio("2:3", 2, 3)};
-        this.ratios = ListUtils.listOf(ratioArray);
+        this.ratios = CollectionsKt.listOf(ratioArray);
     }
 
     @Override // ItemAdapter

@@ -10,11 +10,10 @@ import callbacks.ProblemSelected;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
-
-import functions.Callback2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
@@ -27,7 +26,7 @@ import stable.video.stabilization.stablizer.video.databinding.ItemProblemBinding
  * already selected.
  */
 public final class ProblemAdapter extends ItemAdapter {
-    public final Callback2 listener;
+    public final Function2 listener;
     /**
      * Nothing in this adapter assigns this field after construction. A click only reports the
      * problem, so the highlight moves only when this is reassigned and rows are bound again.
@@ -42,7 +41,7 @@ public final class ProblemAdapter extends ItemAdapter {
         this.selectedProblem = "";
         // The five strings are resolved once with the given context. Later resource or locale
         // changes are not picked up by this adapter.
-        this.problems = ListUtils.listOf(new String[]{context.getString(R.string.problem_1), context.getString(R.string.problem_2), context.getString(R.string.problem_3), context.getString(R.string.problem_4), context.getString(R.string.problem_5)});
+        this.problems = CollectionsKt.listOf(new String[]{context.getString(R.string.problem_1), context.getString(R.string.problem_2), context.getString(R.string.problem_3), context.getString(R.string.problem_4), context.getString(R.string.problem_5)});
     }
 
     @Override // ItemAdapter

@@ -1,6 +1,7 @@
 package app.screens
 
 import android.widget.Toast
+import kotlin.random.Random
 import kotlinx.coroutines.delay
 import stable.video.stabilization.stablizer.video.activities.FeedbackActivity
 
@@ -12,7 +13,7 @@ class FeedbackSubmitTask(
      * The toast is shown only after the delay ends, and Toast needs a Looper thread.
      */
     suspend fun run() {
-        delay(k6.d.v.c())
+        delay(Random.nextLong(200, 1200))
         Toast.makeText(
             activity,
             "Sent. thank you for feedback!",

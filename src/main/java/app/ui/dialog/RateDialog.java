@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Window;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import utils.LazyUtils;
 
@@ -23,9 +23,9 @@ public final class RateDialog extends Dialog {
      * user to feedback.
      */
     public int rating = -1;
-    public Callback onDismissCallback;
+    public Function0 onDismissCallback;
 
-    public RateDialog(Context context, Callback onDismissCallback) {
+    public RateDialog(Context context, Function0 onDismissCallback) {
         super(context, R.style.PauseDialogAnimation);
         this.onDismissCallback = onDismissCallback;
     }
@@ -93,7 +93,6 @@ public final class RateDialog extends Dialog {
     public final void onStop() {
         super.onStop();
         // Runs on every stop; the one-argument constructor leaves the callback null.
-        final Callback onDismissCallback = this.onDismissCallback;
         if (onDismissCallback != null) {
             onDismissCallback.invoke();
         }

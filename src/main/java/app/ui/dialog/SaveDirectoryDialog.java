@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.Window;
 
-import functions.ArgCallback;
+import kotlin.jvm.functions.Function1;
 
 import settings.DirectoryChoiceCallback;
 
@@ -22,7 +22,7 @@ import stable.video.stabilization.stablizer.video.databinding.SaveDirectoryDialo
  */
 public final class SaveDirectoryDialog extends Dialog {
     public SaveDirectoryDialogBinding binding;
-    public final ArgCallback callback;
+    public final Function1 callback;
 
     public SaveDirectoryDialog(Context context, DirectoryChoiceCallback callback) {
         super(context, R.style.PauseDialogAnimation);
