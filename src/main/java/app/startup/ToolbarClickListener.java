@@ -64,8 +64,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 // is swallowed, so the click does nothing.
                 try {
                     DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
-                    // Gravity 3 is Gravity.LEFT; openDrawer throws IllegalArgumentException when no
-                    // drawer has it.
+                    // openDrawer throws IllegalArgumentException when no drawer sits on the left.
                     drawerLayout.openDrawer(Gravity.LEFT);
                     return;
                 } catch (Exception unused) {

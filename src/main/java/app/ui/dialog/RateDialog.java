@@ -52,7 +52,7 @@ public final class RateDialog extends Dialog {
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.binding = DialogRateBinding.inflate(this.getLayoutInflater(), null, false);
-        // Feature 1 drops the title bar; it must be requested before setContentView adds content.
+        // The title bar must be dropped before setContentView adds content.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         final Window window = this.getWindow();
         if (window != null) {

@@ -33,7 +33,7 @@ public final class SaveDirectoryDialog extends Dialog {
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.binding = SaveDirectoryDialogBinding.inflate(this.getLayoutInflater(), null, false);
-        // Feature 1 removes the title bar and must come before setContentView.
+        // The title bar must be removed before setContentView.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         final Window window = this.getWindow();
         if (window != null) {
