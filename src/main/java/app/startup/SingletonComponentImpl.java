@@ -2,6 +2,9 @@ package app.startup;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import app.config.PaywallConfig;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -45,10 +48,10 @@ public final class SingletonComponentImpl implements z5.a_2, dagger.hilt.android
                     // activity.
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
-                    l0.i_2 builder = t7.a_2.e(applicationContext, AppDatabase.class, "app_db");
-                    builder.l = false;
-                    builder.m = true;
-                    AppDatabase.INSTANCE = (AppDatabase) builder.b();
+                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "app_db");
+                    builder.fallbackToDestructiveMigration();
+                    builder.fallbackToDestructiveMigrationOnDowngrade();
+                    AppDatabase.INSTANCE = builder.build();
                 }
                 database = AppDatabase.INSTANCE;
                 Intrinsics.checkNotNull(database);
