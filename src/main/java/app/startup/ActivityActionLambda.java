@@ -34,7 +34,7 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 try {
-                    Intent intent = new Intent("android.intent.action.SENDTO");
+                    Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:support@app.example"));
                     // Any exception while starting the mail chooser is only logged, so the click
                     // never crashes.
@@ -45,11 +45,11 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Intent intent2 = new Intent();
-                intent2.setAction("android.intent.action.SEND");
+                intent2.setAction(Intent.ACTION_SEND);
                 Context context = foundationActivity;
                 // The store link is built from the running package name, so it follows the
                 // installed application id.
-                intent2.putExtra("android.intent.extra.TEXT", "Check out this app: https://play.google.com/store/apps/details?id=" + context.getPackageName());
+                intent2.putExtra(Intent.EXTRA_TEXT, "Check out this app: https://play.google.com/store/apps/details?id=" + context.getPackageName());
                 intent2.setType("text/plain");
                 // Unlike ids 1 and 3, sharing has no try/catch, so a failure to start propagates
                 // to the caller.
@@ -57,7 +57,7 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 try {
-                    foundationActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
+                    foundationActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -37,7 +37,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 // Ratings 4 and 5 open this package's Play Store page; lower ratings, including -1
                 // when no star was picked, open FeedbackActivity.
                 if (dialog2.rating >= 4) {
-                    dialog2.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + dialog2.getContext().getPackageName())));
+                    dialog2.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + dialog2.getContext().getPackageName())));
                 } else {
                     dialog2.getContext().startActivity(new Intent(dialog2.getContext(), FeedbackActivity.class));
                 }
