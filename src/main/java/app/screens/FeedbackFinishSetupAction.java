@@ -2,9 +2,8 @@ package app.screens;
 
 import async.Resumable;
 
-import functions.TwoArgFunction;
-
-import outcomes.Outcomes;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import results.VoidResult;
 
@@ -15,7 +14,7 @@ import stable.video.stabilization.stablizer.video.activities.FeedbackActivity;
 /**
  * Suspend block that turns the submit button into a FINISH button that closes the activity.
  */
-public final class FeedbackFinishSetupAction extends SuspendBlock implements TwoArgFunction {
+public final class FeedbackFinishSetupAction extends SuspendBlock implements Function2 {
     public final FeedbackActivity activity;
 
     public FeedbackFinishSetupAction(FeedbackActivity activity, Resumable completion) {
@@ -40,7 +39,7 @@ public final class FeedbackFinishSetupAction extends SuspendBlock implements Two
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Outcomes.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         FeedbackActivity activity = this.activity;
         activity.getBinding().submitButton.setText("FINISH");
         // Action 2 hits FeedbackClickListener's default branch, which finishes the activity.

@@ -4,9 +4,8 @@ import android.widget.Toast;
 
 import async.Resumable;
 
-import functions.TwoArgFunction;
-
-import outcomes.Outcomes;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import results.VoidResult;
 
@@ -17,7 +16,7 @@ import stable.video.stabilization.stablizer.video.activities.PaywallActivity;
 /**
  * Suspend block that tells the user a restore found no purchases.
  */
-public final class NoPurchasesToastAction extends SuspendBlock implements TwoArgFunction {
+public final class NoPurchasesToastAction extends SuspendBlock implements Function2 {
     public final PaywallActivity activity;
 
     public NoPurchasesToastAction(PaywallActivity activity, Resumable completion) {
@@ -42,7 +41,7 @@ public final class NoPurchasesToastAction extends SuspendBlock implements TwoArg
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, so no toast shows then.
-        Outcomes.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Toast.makeText(this.activity, "No purchases found", Toast.LENGTH_SHORT).show();
         return VoidResult.VALUE;
     }

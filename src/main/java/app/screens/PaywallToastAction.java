@@ -5,9 +5,8 @@ import android.widget.Toast;
 
 import async.Resumable;
 
-import functions.TwoArgFunction;
-
-import outcomes.Outcomes;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import results.VoidResult;
 
@@ -18,7 +17,7 @@ import stable.video.stabilization.stablizer.video.activities.PaywallActivity;
 /**
  * Suspend block that shows a short toast, built from a string resource, on the paywall activity.
  */
-public final class PaywallToastAction extends SuspendBlock implements TwoArgFunction {
+public final class PaywallToastAction extends SuspendBlock implements Function2 {
     public final PaywallActivity activity;
 
     public PaywallToastAction(PaywallActivity activity, Resumable completion) {
@@ -43,7 +42,7 @@ public final class PaywallToastAction extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Outcomes.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.activity;
         Toast.makeText(context, context.getString(2132017507), Toast.LENGTH_SHORT).show();
         return VoidResult.VALUE;

@@ -6,12 +6,11 @@ import async.Resumable;
 
 import extensions.Extensions;
 
-import functions.TwoArgFunction;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 import java.util.Map;
-
-import outcomes.Outcomes;
 
 import products.PremiumProduct;
 
@@ -26,7 +25,7 @@ import stable.video.stabilization.stablizer.video.activities.PaywallActivity;
 /**
  * Suspend block that fills the paywall price label from a map of product id to ProductInfo.
  */
-public final class PriceLabelUpdater extends SuspendBlock implements TwoArgFunction {
+public final class PriceLabelUpdater extends SuspendBlock implements Function2 {
     public final Map prices;
     public final PaywallActivity activity;
 
@@ -51,7 +50,7 @@ public final class PriceLabelUpdater extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Outcomes.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Object[] formatArgs = new Object[1];
         PremiumProduct product = PremiumProduct.ONE_TIME;
         // Only the one-time product is looked up; when the map lacks it, productInfo may be null
