@@ -8,12 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.AspectRatioSelected;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AspectRatio;
 

@@ -8,12 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.ProblemSelected;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
