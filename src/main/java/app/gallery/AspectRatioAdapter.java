@@ -8,13 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.AspectRatioSelected;
 
-import checks.NullChecks;
-
-import collections.ListUtils;
-
-import functions.Callback1;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AspectRatio;
 
@@ -27,7 +25,7 @@ import stable.video.stabilization.stablizer.video.databinding.ItemAspectRatioBin
  * Shows a fixed list of aspect ratio choices and passes the tapped one to listener.
  */
 public final class AspectRatioAdapter extends ItemAdapter {
-    public final Callback1 listener;
+    public final Function1 listener;
     public final List<AspectRatio> ratios;
 
     public AspectRatioAdapter(AspectRatioSelected listener) {
@@ -35,8 +33,7 @@ public final class AspectRatioAdapter extends ItemAdapter {
         // Custom is stored as -1 by -1, and 1:1 as 4 by 4. Only the quotient of the two numbers
         // affects the preview.
         AspectRatio[] ratioArray = {new AspectRatio("Custom", -1, -1), new AspectRatio("1:1", 4, 4), new AspectRatio("4:3", 4, 3), new AspectRatio("5:4", 5, 4), new AspectRatio("3:2", 3, 2), new AspectRatio("5:3", 5, 3), new AspectRatio("16:9", 16, 9), new AspectRatio("3:1", 3, 1), new AspectRatio("3:4", 3, 4), new AspectRatio("3:5", 3, 5), new AspectRatio("4:5", 4, 5), new AspectRatio("2:3", 2, 3)};
-        List s = ListUtils.listOf(ratioArray);
-        this.ratios = s;
+        this.ratios = CollectionsKt.listOf(ratioArray);
     }
 
     @Override // ItemAdapter
@@ -46,9 +43,9 @@ public final class AspectRatioAdapter extends ItemAdapter {
 
     @Override // ItemAdapter
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        NullChecks.checkParameter("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         ItemAspectRatioBinding inflate = ItemAspectRatioBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-        NullChecks.checkExpression("inflate(\n               …      false\n            )", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
         LinearLayout linearLayout = inflate.rootView;
         AspectRatioViewHolder aspectRatioViewHolder = new AspectRatioViewHolder(linearLayout);
         aspectRatioViewHolder.binding = inflate;
@@ -72,8 +69,7 @@ public final class AspectRatioAdapter extends ItemAdapter {
             view.getLayoutParams().width = (int) (Math.min(1.0f, f / f2) * 40.0f);
             // A new listener on each bind ties the click to this position's ratio and replaces any
             // listener left on a recycled view.
-            ClickHandler clickHandler = new ClickHandler(this, 0, aspectRatio);
-            holder.itemView.setOnClickListener(clickHandler);
+            holder.itemView.setOnClickListener(new ClickHandler(this, 0, aspectRatio));
         }
     }
 }

@@ -6,20 +6,19 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.s_2;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.ViewModelKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.DispatcherProvider;
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import data.GalleryEntity;
 
 import io.sentry.h0_2;
 
 import app.media.DeleteGalleryItemKt;
-
-import reflect.PropertyReference;
 
 import stable.video.stabilization.stablizer.video.activities.VideoPlayerActivity;
 import stable.video.stabilization.stablizer.video.fragments.GalleryFragment;
@@ -33,10 +32,10 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
     public final GalleryViewHolder holder;
     public final GalleryEntity item;
 
-    public GalleryItemClickHandler(GalleryViewHolder galleryViewHolder, GalleryEntity galleryEntity, int i) {
-        this.action = i;
-        this.holder = galleryViewHolder;
-        this.item = galleryEntity;
+    public GalleryItemClickHandler(GalleryViewHolder holder, GalleryEntity item, int action) {
+        this.action = action;
+        this.holder = holder;
+        this.item = item;
     }
 
     @Override
@@ -46,8 +45,8 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
         GalleryEntity galleryEntity = this.item;
         switch (i) {
             case 0:
-                NullChecks.checkParameter("this$0", galleryViewHolder);
-                NullChecks.checkParameter("$item", galleryEntity);
+                Intrinsics.checkNotNullParameter(galleryViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(galleryEntity, "$item");
                 h0_2 callbacks = galleryViewHolder.callbacks;
                 // getClass() throws on a null callbacks before its field is read.
                 callbacks.getClass();
@@ -59,11 +58,10 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
                 fragment.V(intent);
                 return;
             default:
-                NullChecks.checkParameter("this$0", galleryViewHolder);
-                NullChecks.checkParameter("$item", galleryEntity);
+                Intrinsics.checkNotNullParameter(galleryViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(galleryEntity, "$item");
                 h0_2 itemCallbacks = galleryViewHolder.callbacks;
                 itemCallbacks.getClass();
-                PropertyReference[] properties = GalleryFragment.$$delegatedProperties;
                 GalleryFragment galleryFragment = (GalleryFragment) itemCallbacks.owner;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) galleryFragment.viewModel.getValue();
                 Context context = galleryFragment.Q();
@@ -71,7 +69,7 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
                 galleryViewModel.getClass();
                 // Deletion is handed to Launcher with the background dispatcher. The context is
                 // taken from the fragment at click time.
-                Launcher.launch(l_2.g(galleryViewModel), DispatcherProvider.background, (scope, continuation) -> DeleteGalleryItemKt.deleteGalleryItem(galleryViewModel, galleryEntity, context, (kotlin.coroutines.Continuation) continuation), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(galleryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> DeleteGalleryItemKt.deleteGalleryItem(galleryViewModel, galleryEntity, context, continuation));
                 return;
         }
     }

@@ -1,19 +1,18 @@
 package app.gallery;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.ProblemSelected;
 
-import checks.NullChecks;
-
-import collections.ListUtils;
-
-import functions.Callback2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
@@ -21,14 +20,12 @@ import recycler.ItemHolder;
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.ItemProblemBinding;
 
-import text.StringUtils;
-
 /**
  * Single-choice list of problem strings. Each click reports the text together with whether it is
  * already selected.
  */
 public final class ProblemAdapter extends ItemAdapter {
-    public final Callback2 listener;
+    public final Function2 listener;
     /**
      * Nothing in this adapter assigns this field after construction. A click only reports the
      * problem, so the highlight moves only when this is reassigned and rows are bound again.
@@ -38,12 +35,12 @@ public final class ProblemAdapter extends ItemAdapter {
 
     public ProblemAdapter(Context context, ProblemSelected listener) {
         super();
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.listener = listener;
         this.selectedProblem = "";
         // The five strings are resolved once with the given context. Later resource or locale
         // changes are not picked up by this adapter.
-        this.problems = ListUtils.listOf(new String[]{context.getString(R.string.problem_1), context.getString(R.string.problem_2), context.getString(R.string.problem_3), context.getString(R.string.problem_4), context.getString(R.string.problem_5)});
+        this.problems = CollectionsKt.listOf(new String[]{context.getString(R.string.problem_1), context.getString(R.string.problem_2), context.getString(R.string.problem_3), context.getString(R.string.problem_4), context.getString(R.string.problem_5)});
     }
 
     @Override // ItemAdapter
@@ -53,9 +50,9 @@ public final class ProblemAdapter extends ItemAdapter {
 
     @Override // ItemAdapter
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        NullChecks.checkParameter("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         ItemProblemBinding inflate = ItemProblemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-        NullChecks.checkExpression("inflate(\n               …      false\n            )", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
         return new ProblemViewHolder(inflate);
     }
 
@@ -64,14 +61,13 @@ public final class ProblemAdapter extends ItemAdapter {
         if (holder instanceof ProblemViewHolder) {
             Object obj = this.problems.get(i);
             // Throws if the list holds null at this position.
-            NullChecks.checkExpression("problems[position]", obj);
+            Intrinsics.checkNotNullExpressionValue(obj, "problems[position]");
             String str = (String) obj;
             ItemProblemBinding itemProblemBinding = ((ProblemViewHolder) holder).binding;
             itemProblemBinding.problemText.setText(str);
             // The selected problem is highlighted with its own background and white text.
-            itemProblemBinding.rootView.setBackgroundResource(StringUtils.isSame(this.selectedProblem, str) ? R.drawable.problem_selected : R.drawable.problem_unselected);
-            // As ARGB ints, -1 is opaque white and -16777216 (0xFF000000) is opaque black.
-            itemProblemBinding.problemText.setTextColor(StringUtils.isSame(this.selectedProblem, str) ? -1 : -16777216);
+            itemProblemBinding.rootView.setBackgroundResource(Intrinsics.areEqual(this.selectedProblem, str) ? R.drawable.problem_selected : R.drawable.problem_unselected);
+            itemProblemBinding.problemText.setTextColor(Intrinsics.areEqual(this.selectedProblem, str) ? Color.WHITE : Color.BLACK);
             itemProblemBinding.rootView.setOnClickListener(new ClickHandler(this, 1, str));
         }
     }

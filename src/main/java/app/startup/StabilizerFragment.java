@@ -13,8 +13,13 @@ import app.ads.AdManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import stable.video.stabilization.stablizer.video.vm.FoundationViewModel;
 
@@ -25,8 +30,8 @@ import stable.video.stabilization.stablizer.video.vm.FoundationViewModel;
 public class StabilizerFragment extends s_2 {
     public final Q_2 viewModel$delegate;
     public boolean autoLoad;
-    public final Lazy stabilizerService$delegate;
-    public final Lazy analyticsService$delegate;
+    public final Lazy adManager$delegate;
+    public final Lazy billingManager$delegate;
 
     public StabilizerFragment() {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(FoundationViewModel.class);
@@ -41,13 +46,13 @@ public class StabilizerFragment extends s_2 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Index 4 resolves AdManager and index 5 resolves BillingManager. Each is resolved only on
         // first access.
-        this.stabilizerService$delegate = LazyKt.lazy(mode, new DependencyResolver(this, 4));
-        this.analyticsService$delegate = LazyKt.lazy(mode, new DependencyResolver(this, 5));
+        this.adManager$delegate = LazyKt.lazy(mode, new DependencyResolver(this, 4));
+        this.billingManager$delegate = LazyKt.lazy(mode, new DependencyResolver(this, 5));
     }
 
     @Override
     public void L(View view, Bundle bundle) {
-        h6.h_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // If the view has no frame with this id, no banner is attempted.
         FrameLayout frameLayout = (FrameLayout) view.findViewById(2131362278);
         if (frameLayout == null) {
@@ -55,11 +60,11 @@ public class StabilizerFragment extends s_2 {
         }
         // Launched in the fragment's lifecycle scope, so it is cancelled when the fragment is
         // destroyed.
-        q6.x_2.j(LifecycleOwnerKt.getLifecycleScope(this), null, new AttachFragmentEffect(this, frameLayout, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowBannerEffect(this, frameLayout, null));
     }
 
-    public final AdManager getStabilizerService() {
-        return (AdManager) this.stabilizerService$delegate.getValue();
+    public final AdManager getAdManager() {
+        return (AdManager) this.adManager$delegate.getValue();
     }
 
     public final FoundationViewModel getFoundationViewModel() {

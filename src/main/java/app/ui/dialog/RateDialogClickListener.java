@@ -28,7 +28,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 Context context = dialog2.getContext();
                 // The event name carries the current rating, e.g. star_rated_5.
                 LazyUtils.logEvent(context, "star_rated_" + dialog2.rating);
-                SharedPreferences sharedPreferences = dialog2.getContext().getSharedPreferences("PREFS", 0);
+                SharedPreferences sharedPreferences = dialog2.getContext().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The rated flag is stored before either screen opens; apply() writes it
                 // asynchronously.
@@ -37,7 +37,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 // Ratings 4 and 5 open this package's Play Store page; lower ratings, including -1
                 // when no star was picked, open FeedbackActivity.
                 if (dialog2.rating >= 4) {
-                    dialog2.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + dialog2.getContext().getPackageName())));
+                    dialog2.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + dialog2.getContext().getPackageName())));
                 } else {
                     dialog2.getContext().startActivity(new Intent(dialog2.getContext(), FeedbackActivity.class));
                 }
