@@ -3,7 +3,7 @@ package app.video.navigation;
 import android.os.Bundle;
 
 import nav.NavAction;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import stable.video.stabilization.stablizer.video.R;
 
 /**
@@ -43,7 +43,7 @@ public final class ActionCompressToCompressProgress implements NavAction {
         }
         ActionCompressToCompressProgress that = (ActionCompressToCompressProgress) obj;
 
-        if (!RuntimeChecks.areEqual(this.path, that.path)) {
+        if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
         }
         return this.level == that.level;

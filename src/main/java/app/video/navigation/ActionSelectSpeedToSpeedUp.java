@@ -3,7 +3,7 @@ package app.video.navigation;
 import android.os.Bundle;
 
 import nav.NavAction;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import stable.video.stabilization.stablizer.video.R;
 
 /**
@@ -46,8 +46,8 @@ public final class ActionSelectSpeedToSpeedUp implements NavAction {
 
         ActionSelectSpeedToSpeedUp that = (ActionSelectSpeedToSpeedUp) obj;
 
-        return RuntimeChecks.areEqual(this.speed, that.speed)
-                && RuntimeChecks.areEqual(this.path, that.path)
+        return Float.compare(this.speed, that.speed) == 0
+                && Intrinsics.areEqual(this.path, that.path)
                 && this.slowDown == that.slowDown;
     }
 

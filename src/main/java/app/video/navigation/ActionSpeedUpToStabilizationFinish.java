@@ -3,7 +3,7 @@ package app.video.navigation;
 import android.os.Bundle;
 
 import nav.NavAction;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import stable.video.stabilization.stablizer.video.R;
 
 /**
@@ -45,10 +45,10 @@ public final class ActionSpeedUpToStabilizationFinish implements NavAction {
 
         ActionSpeedUpToStabilizationFinish that = (ActionSpeedUpToStabilizationFinish) obj;
 
-        if (!RuntimeChecks.areEqual(this.path, that.path)) {
+        if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.title, that.title);
+        return Intrinsics.areEqual(this.title, that.title);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.video.navigation;
 import android.os.Bundle;
 
 import nav.NavArguments;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompressFragmentArgs implements NavArguments {
     public final String path;
@@ -36,7 +36,7 @@ public final class CompressFragmentArgs implements NavArguments {
         if (!(obj instanceof CompressFragmentArgs)) return false;
 
         CompressFragmentArgs that = (CompressFragmentArgs) obj;
-        return RuntimeChecks.areEqual(this.path, that.path);
+        return Intrinsics.areEqual(this.path, that.path);
     }
 
     @Override

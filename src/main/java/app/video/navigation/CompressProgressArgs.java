@@ -2,6 +2,8 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arguments holding a video path and an integer level. fromBundle guarantees a non-null path; the
  * constructor does not check, and hashCode needs one.
@@ -42,7 +44,7 @@ public final class CompressProgressArgs implements g0.g {
          return false;
       } else {
          CompressProgressArgs args = (CompressProgressArgs)other;
-         if(!h6.h_2.a(this.path, args.path)) {
+         if(!Intrinsics.areEqual(this.path, args.path)) {
             return false;
          } else {
             return this.level == args.level;

@@ -2,6 +2,8 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arguments for crop progress: a command string plus input and output paths. The keys are
  * input_path and output_path, in snake case, unlike the field names.
@@ -59,12 +61,12 @@ public final class CropProgressArgs implements g0.g {
          return false;
       } else {
          CropProgressArgs args = (CropProgressArgs)other;
-         if(!h6.h_2.a(this.cmd, args.cmd)) {
+         if(!Intrinsics.areEqual(this.cmd, args.cmd)) {
             return false;
-         } else if(!h6.h_2.a(this.inputPath, args.inputPath)) {
+         } else if(!Intrinsics.areEqual(this.inputPath, args.inputPath)) {
             return false;
          } else {
-            return h6.h_2.a(this.outputPath, args.outputPath);
+            return Intrinsics.areEqual(this.outputPath, args.outputPath);
          }
       }
    }

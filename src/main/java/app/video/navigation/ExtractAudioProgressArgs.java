@@ -2,6 +2,8 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arguments holding only a path. A missing key and a null value give separate messages.
  */
@@ -35,7 +37,7 @@ public final class ExtractAudioProgressArgs implements g0.g {
          return false;
       } else {
          ExtractAudioProgressArgs args = (ExtractAudioProgressArgs)other;
-         return h6.h_2.a(this.path, args.path);
+         return Intrinsics.areEqual(this.path, args.path);
       }
    }
 

@@ -2,6 +2,8 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Destination action carrying "path" and "title", the same keys the crop success bundle uses.
  */
@@ -35,10 +37,10 @@ public final class ExtractAudioToFinishAction implements g0.B_2 {
          return false;
       } else {
          ExtractAudioToFinishAction action = (ExtractAudioToFinishAction)other;
-         if(!h6.h_2.a(this.path, action.path)) {
+         if(!Intrinsics.areEqual(this.path, action.path)) {
             return false;
          } else {
-            return h6.h_2.a(this.title, action.title);
+            return Intrinsics.areEqual(this.title, action.title);
          }
       }
    }

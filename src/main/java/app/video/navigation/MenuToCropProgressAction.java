@@ -2,8 +2,8 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import navgraph.NavigationDirections;
-import runtime.Checks;
 import text.StringBuilders;
 
 /**
@@ -45,7 +45,7 @@ public final class MenuToCropProgressAction implements NavigationDirections {
             return false;
         }
         MenuToCropProgressAction menuToCropProgressAction = (MenuToCropProgressAction) obj;
-        return Checks.areEqual(this.cmd, menuToCropProgressAction.cmd) && Checks.areEqual(this.inputPath, menuToCropProgressAction.inputPath) && Checks.areEqual(this.outputPath, menuToCropProgressAction.outputPath);
+        return Intrinsics.areEqual(this.cmd, menuToCropProgressAction.cmd) && Intrinsics.areEqual(this.inputPath, menuToCropProgressAction.inputPath) && Intrinsics.areEqual(this.outputPath, menuToCropProgressAction.outputPath);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import navgraph.NavigationArgs;
-import runtime.Checks;
 
 /**
  * Arguments for the speed screen. The keys path and slow_down match the bundle built in
@@ -20,7 +20,7 @@ public final class SelectSpeedFragmentArgs implements NavigationArgs {
 
     public static final SelectSpeedFragmentArgs fromBundle(Bundle bundle) {
         String string;
-        Checks.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(SelectSpeedFragmentArgs.class.getClassLoader());
         // Both keys are required. A missing key, or a null path, throws IllegalArgumentException
         // instead of falling back to a default.
@@ -48,7 +48,7 @@ public final class SelectSpeedFragmentArgs implements NavigationArgs {
             return false;
         }
         SelectSpeedFragmentArgs selectSpeedFragmentArgs = (SelectSpeedFragmentArgs) obj;
-        return Checks.areEqual(this.path, selectSpeedFragmentArgs.path) && this.slowDown == selectSpeedFragmentArgs.slowDown;
+        return Intrinsics.areEqual(this.path, selectSpeedFragmentArgs.path) && this.slowDown == selectSpeedFragmentArgs.slowDown;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.video.navigation;
 import android.os.Bundle;
 
 import nav.NavArguments;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedUpProgressFragmentArgs implements NavArguments {
     public final float speed;
@@ -52,8 +52,8 @@ public final class SpeedUpProgressFragmentArgs implements NavArguments {
         if (!(obj instanceof SpeedUpProgressFragmentArgs)) return false;
 
         SpeedUpProgressFragmentArgs that = (SpeedUpProgressFragmentArgs) obj;
-        if (!RuntimeChecks.areEqual(this.speed, that.speed)) return false;
-        if (!RuntimeChecks.areEqual(this.path, that.path)) return false;
+        if (Float.compare(this.speed, that.speed) != 0) return false;
+        if (!Intrinsics.areEqual(this.path, that.path)) return false;
         return this.slowDown == that.slowDown;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import core.AppServices;
+import kotlin.jvm.internal.Intrinsics;
 import stable.video.stabilization.stablizer.video.App;
 import stable.video.stabilization.stablizer.video.fragments.StabilizationSetupFragment;
 import stable.video.stabilization.stablizer.video.vm.SetupViewModel;
@@ -31,7 +32,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
          properties = StabilizationSetupFragment.bindingProperties;
          FragmentExtensions.logEvent(this.fragment, "select_vid");
          androidx.fragment.app.m launcher = this.fragment.pickVideoLauncher;
-         h6.h_2.b(launcher);
+         Intrinsics.checkNotNull(launcher);
          // The MIME filter limits the picker to video content.
          launcher.a("video/*");
          break;

@@ -2,6 +2,8 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arguments holding only a video path. fromBundle rejects a missing key and a null value with
  * separate messages.
@@ -34,7 +36,7 @@ public final class TrimFragmentArgs implements g0.g {
          return false;
       } else {
          TrimFragmentArgs args = (TrimFragmentArgs)other;
-         return h6.h_2.a(this.path, args.path);
+         return Intrinsics.areEqual(this.path, args.path);
       }
    }
 

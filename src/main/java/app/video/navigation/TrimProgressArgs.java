@@ -2,6 +2,8 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are declared as path, trimEnd, trimStart, but the constructor takes path, trimStart,
  * trimEnd. Keep the call order when adding arguments.
@@ -56,12 +58,12 @@ public final class TrimProgressArgs implements g0.g {
          return false;
       } else {
          TrimProgressArgs args = (TrimProgressArgs)other;
-         if(!h6.h_2.a(this.path, args.path)) {
+         if(!Intrinsics.areEqual(this.path, args.path)) {
             return false;
-         } else if(!h6.h_2.a(this.trimStart, args.trimStart)) {
+         } else if(!Intrinsics.areEqual(this.trimStart, args.trimStart)) {
             return false;
          } else {
-            return h6.h_2.a(this.trimEnd, args.trimEnd);
+            return Intrinsics.areEqual(this.trimEnd, args.trimEnd);
          }
       }
    }
