@@ -2,18 +2,18 @@ package app.video.navigation;
 
 import android.widget.Toast;
 
-import core.UnitValue;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import processing.FFmpegControl;
 import routing.Navigation;
-import runtime.FunctionBase;
 import stable.video.stabilization.stablizer.video.fragments.CompressProgressFragment;
 
 /**
  * Action 0 cancels all FFmpeg work and goes back. Any other value shows a long failure toast and
  * goes back.
  */
-public final class CompressProgressFailureCallback extends FunctionBase implements NoArgFunction {
+public final class CompressProgressFailureCallback extends Lambda implements Function0 {
     public final int action;
     public final CompressProgressFragment fragment;
 
@@ -29,12 +29,12 @@ public final class CompressProgressFailureCallback extends FunctionBase implemen
             case 0:
                 FFmpegControl.cancelAll();
                 Navigation.findController(this.fragment).goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CompressProgressFragment compressProgressFragment = this.fragment;
                 Toast.makeText(compressProgressFragment.Q(), "Failed to compress video", 1).show();
                 Navigation.findController(compressProgressFragment).goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.video.navigation;
 import android.view.View;
 
 import continuations.ContinuationHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import results.ResultUtils;
@@ -29,7 +29,7 @@ public final class CompressProgressUpdateLambda extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CompressProgressUpdateLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CompressProgressUpdateLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class CompressProgressUpdateLambda extends SuspendBlock implements 
                 e.printStackTrace();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import android.util.Log;
 import java.io.File;
 import java.util.Arrays;
 
-import core.UnitValue;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import nav.NavigationController;
 import routing.Navigation;
-import runtime.FunctionBase;
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.CompressProgressFragment;
 
@@ -18,7 +18,7 @@ import stable.video.stabilization.stablizer.video.fragments.CompressProgressFrag
  * Logs the execution id and the return code, then opens the compress finish screen with the result
  * file.
  */
-public final class CompressSuccessCallback extends FunctionBase implements NoArgFunction {
+public final class CompressSuccessCallback extends Lambda implements Function0 {
     public final CompressProgressFragment fragment;
     public final long $exeId;
     public final int $rc;
@@ -47,6 +47,6 @@ public final class CompressSuccessCallback extends FunctionBase implements NoArg
         bundle.putString("path", absolutePath);
         bundle.putString("title", "Video compressed");
         controller.navigate(R.id.actionCompressProgressFragmentToCompressFinishFragment, bundle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

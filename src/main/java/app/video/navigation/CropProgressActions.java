@@ -3,13 +3,16 @@ package app.video.navigation;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import stable.video.stabilization.stablizer.video.fragments.CropProgressFragment;
 
 /**
  * Runs the outcome of a crop for its fragment. Action 0 and any value other than 1 both end with
  * the same call on the fragment; only the fallback value also shows a failure toast.
  */
-public final class CropProgressActions extends h6.i_2 implements g6.a_2 {
+public final class CropProgressActions extends Lambda implements Function0 {
    public final int action;
    public final CropProgressFragment fragment;
 
@@ -40,6 +43,6 @@ public final class CropProgressActions extends h6.i_2 implements g6.a_2 {
          C6.d.f(this.fragment).l();
       }
 
-      return U5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

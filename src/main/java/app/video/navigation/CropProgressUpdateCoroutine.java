@@ -1,12 +1,14 @@
 package app.video.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import stable.video.stabilization.stablizer.video.fragments.CropProgressFragment;
 import util.FragmentExtensions;
 
 /**
  * Coroutine body that pushes one crop progress value to the screen.
  */
-public final class CropProgressUpdateCoroutine extends a6.g implements g6.p_2 {
+public final class CropProgressUpdateCoroutine extends a6.g implements Function2 {
    public final CropProgressFragment fragment;
    public final float progress;
 
@@ -22,12 +24,12 @@ public final class CropProgressUpdateCoroutine extends a6.g implements g6.p_2 {
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((CropProgressUpdateCoroutine)this.create(scope, (Y5.d)completion)).invokeSuspend(U5.l_2.a);
+      return ((CropProgressUpdateCoroutine)this.create(scope, (Y5.d)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
       // Never suspends. It posts variant 0, the crop case, to the UI thread.
       FragmentExtensions.runOnUiThread(this.fragment, new ProgressUpdateAction(this.fragment, this.progress, 0));
-      return U5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

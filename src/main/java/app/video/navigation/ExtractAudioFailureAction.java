@@ -2,13 +2,16 @@ package app.video.navigation;
 
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgressFragment;
 
 /**
  * Action 0 and every other value end with the same call on the fragment. Only the fallback also
  * shows a failure toast.
  */
-public final class ExtractAudioFailureAction extends h6.i_2 implements g6.a_2 {
+public final class ExtractAudioFailureAction extends Lambda implements Function0 {
    public final int action;
    public final ExtractAudioProgressFragment fragment;
 
@@ -29,6 +32,6 @@ public final class ExtractAudioFailureAction extends h6.i_2 implements g6.a_2 {
          C6.d.f(this.fragment).l();
       }
 
-      return U5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,13 +2,15 @@ package app.video.navigation;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgressFragment;
 
 /**
  * Updates the extract-audio progress bar directly, without posting to the UI thread as the crop
  * and trim coroutines do.
  */
-public final class ExtractAudioProgressCoroutine extends a6.g implements g6.p_2 {
+public final class ExtractAudioProgressCoroutine extends a6.g implements Function2 {
    public final ExtractAudioProgressFragment fragment;
    public final float progress;
    public final View view;
@@ -25,7 +27,7 @@ public final class ExtractAudioProgressCoroutine extends a6.g implements g6.p_2 
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((ExtractAudioProgressCoroutine)this.create(scope, (Y5.d)completion)).invokeSuspend(U5.l_2.a);
+      return ((ExtractAudioProgressCoroutine)this.create(scope, (Y5.d)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
@@ -39,6 +41,6 @@ public final class ExtractAudioProgressCoroutine extends a6.g implements g6.p_2 
          }
       }
 
-      return U5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,16 +3,19 @@ package app.video.navigation;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 to 2 return the provider's result and let exceptions propagate. Any other variant
  * replaces only an SSL peer verification failure with a fixed fallback list.
  */
-public final class FallbackListProvider extends h6.i_2 implements g6.a_2 {
+public final class FallbackListProvider extends Lambda implements Function0 {
    public final int variant;
-   public final g6.a_2 provider;
+   public final Function0 provider;
 
-   public FallbackListProvider(g6.a_2 provider, int variant) {
+   public FallbackListProvider(Function0 provider, int variant) {
       super(0);
       this.variant = variant;
       this.provider = provider;
@@ -40,7 +43,7 @@ public final class FallbackListProvider extends h6.i_2 implements g6.a_2 {
 
             list = (List)this.provider.invoke();
          } catch (SSLPeerUnverifiedException e) {
-            list = V5.s_2.u;
+            list = CollectionsKt.emptyList();
          }
 
          result = list;

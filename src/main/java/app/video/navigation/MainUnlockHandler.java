@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.fragment.app.m;
 import common.Analytics;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import paywall.PaywallConfig;
-import runtime.AbstractLambda;
 import runtime.Checks;
 import stable.video.stabilization.stablizer.video.activities.PaywallActivity;
 import stable.video.stabilization.stablizer.video.fragments.MainFragment;
-import units.UnitValue;
 
 /**
  * Handles a Boolean unlock result. Kind 0..3 means compress, trim, fast or slow, matching the
  * MainUnlockHandler kinds passed by MainClickHandler.
  */
-public final class MainUnlockHandler extends AbstractLambda implements UnaryFunction {
+public final class MainUnlockHandler extends Lambda implements Function1 {
     public final int kind;
     public final MainFragment fragment;
 
@@ -28,7 +28,7 @@ public final class MainUnlockHandler extends AbstractLambda implements UnaryFunc
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A null argument throws on unboxing, and a non-Boolean argument throws
         // ClassCastException.
         boolean booleanValue = ((Boolean) obj).booleanValue();

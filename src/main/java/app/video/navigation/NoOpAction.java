@@ -1,10 +1,14 @@
 package app.video.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared singletons whose invoke always returns the same value. The variant only tells the
  * instances apart.
  */
-public final class NoOpAction extends h6.i_2 implements g6.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
    public static final NoOpAction Slot0;
    public static final NoOpAction Slot1;
    public static final NoOpAction Slot2;
@@ -30,19 +34,19 @@ public final class NoOpAction extends h6.i_2 implements g6.a_2 {
       Object result;
       switch(this.variant) {
       case 0:
-         result = U5.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
-         result = U5.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
-         result = U5.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 3:
-         result = U5.l_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
-         result = U5.l_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,6 +1,9 @@
 package app.video.navigation;
 
 import app.startup.StabilizerFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import stable.video.stabilization.stablizer.video.fragments.CropProgressFragment;
 import stable.video.stabilization.stablizer.video.fragments.SpeedUpProgressFragment;
 import stable.video.stabilization.stablizer.video.fragments.TrimProgressFragment;
@@ -9,7 +12,7 @@ import stable.video.stabilization.stablizer.video.fragments.TrimProgressFragment
  * Sets a progress bar on one of three fragment types. Variant 0 casts the target to the crop
  * fragment, 1 to the speed-up fragment, and any other value to the trim fragment.
  */
-public final class ProgressUpdateAction extends h6.i_2 implements g6.a_2 {
+public final class ProgressUpdateAction extends Lambda implements Function0 {
    public final int variant;
    public final StabilizerFragment target;
    public final float progress;
@@ -47,6 +50,6 @@ public final class ProgressUpdateAction extends h6.i_2 implements g6.a_2 {
          }
       }
 
-      return U5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,18 +2,18 @@ package app.video.navigation;
 
 import android.widget.Toast;
 
-import core.UnitValue;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import processing.FFmpegControl;
 import routing.Navigation;
-import runtime.FunctionBase;
 import stable.video.stabilization.stablizer.video.fragments.SpeedUpProgressFragment;
 
 /**
  * Action 0 cancels all FFmpeg work and leaves the progress screen. Any other value shows a long
  * failure toast and also goes back.
  */
-public final class SpeedUpProgressCallback extends FunctionBase implements NoArgFunction {
+public final class SpeedUpProgressCallback extends Lambda implements Function0 {
     public final int action;
     public final SpeedUpProgressFragment fragment;
     public SpeedUpProgressCallback(SpeedUpProgressFragment speedUpProgressFragment, int action) {
@@ -31,11 +31,11 @@ public final class SpeedUpProgressCallback extends FunctionBase implements NoArg
                 // Cancelling is issued before navigating back.
                 FFmpegControl.cancelAll();
                 Navigation.findController(speedUpProgressFragment).goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Toast.makeText(speedUpProgressFragment.Q(), "Failed to process video", 1).show();
                 Navigation.findController(speedUpProgressFragment).goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.video.navigation;
 
 import continuations.ContinuationHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import results.ResultUtils;
@@ -30,7 +30,7 @@ public final class SpeedUpProgressSuspendLambda extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SpeedUpProgressSuspendLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SpeedUpProgressSuspendLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SpeedUpProgressSuspendLambda extends SuspendBlock implements 
         ResultUtils.throwOnFailure(obj);
         SpeedUpProgressFragment speedUpProgressFragment = this.fragment;
         LazyUtils.runOnFragment(speedUpProgressFragment, new ProgressUpdateAction(speedUpProgressFragment, this.$saveSpeed, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.ui.dialog.RateDialog;
 import continuations.ContinuationHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import flow.ActivityFlow;
 import functions.TwoArgFunction;
@@ -32,7 +32,7 @@ public final class StabilizationFinishFailureLambda extends SuspendBlock impleme
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StabilizationFinishFailureLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StabilizationFinishFailureLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class StabilizationFinishFailureLambda extends SuspendBlock impleme
         Toast.makeText(stabilizationFinishFragment.Q(), stabilizationFinishFragment.o(R.string.ffmpeg_failed), 0).show();
         int initialRating = RateDialog.INITIAL_RATING;
         ActivityFlow.run(stabilizationFinishFragment.P(), NoOpAction.Slot3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

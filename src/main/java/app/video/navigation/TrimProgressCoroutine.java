@@ -1,12 +1,14 @@
 package app.video.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import stable.video.stabilization.stablizer.video.fragments.TrimProgressFragment;
 import util.FragmentExtensions;
 
 /**
  * Coroutine body that pushes one trim progress value to the screen.
  */
-public final class TrimProgressCoroutine extends a6.g implements g6.p_2 {
+public final class TrimProgressCoroutine extends a6.g implements Function2 {
    public final TrimProgressFragment fragment;
    public final float progress;
 
@@ -21,12 +23,12 @@ public final class TrimProgressCoroutine extends a6.g implements g6.p_2 {
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((TrimProgressCoroutine)this.create(scope, (Y5.d)completion)).invokeSuspend(U5.l_2.a);
+      return ((TrimProgressCoroutine)this.create(scope, (Y5.d)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
       // Variant 2 falls into the default branch, which is the trim fragment cast.
       FragmentExtensions.runOnUiThread(this.fragment, new ProgressUpdateAction(this.fragment, this.progress, 2));
-      return U5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

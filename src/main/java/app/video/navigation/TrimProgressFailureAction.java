@@ -2,13 +2,16 @@ package app.video.navigation;
 
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import stable.video.stabilization.stablizer.video.fragments.TrimProgressFragment;
 
 /**
  * Action 0 and any other value end with the same call. Only the fallback shows a failure toast
  * first.
  */
-public final class TrimProgressFailureAction extends h6.i_2 implements g6.a_2 {
+public final class TrimProgressFailureAction extends Lambda implements Function0 {
    public final int action;
    public final TrimProgressFragment fragment;
 
@@ -29,6 +32,6 @@ public final class TrimProgressFailureAction extends h6.i_2 implements g6.a_2 {
          C6.d.f(this.fragment).l();
       }
 
-      return U5.l_2.a;
+      return Unit.INSTANCE;
    }
 }
