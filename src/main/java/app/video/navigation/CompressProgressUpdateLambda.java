@@ -15,11 +15,11 @@ public final class CompressProgressUpdateLambda extends SuspendBlock implements 
     public final View progressView;
     public final float progress;
 
-    public CompressProgressUpdateLambda(CompressProgressFragment compressProgressFragment, View view, float f, ContinuationHandle continuation) {
+    public CompressProgressUpdateLambda(CompressProgressFragment compressProgressFragment, View view, float progress, ContinuationHandle continuation) {
         super(continuation);
         this.fragment = compressProgressFragment;
         this.progressView = view;
-        this.progress = f;
+        this.progress = progress;
     }
 
     @Override

@@ -20,25 +20,25 @@ import stable.video.stabilization.stablizer.video.fragments.CompressProgressFrag
  */
 public final class CompressSuccessCallback extends Lambda implements Function0 {
     public final CompressProgressFragment fragment;
-    public final long $exeId;
-    public final int $rc;
-    public final File $resultFile;
+    public final long executionId;
+    public final int returnCode;
+    public final File resultFile;
 
-    public CompressSuccessCallback(long exeId, int rc, CompressProgressFragment compressProgressFragment, File file) {
+    public CompressSuccessCallback(long executionId, int returnCode, CompressProgressFragment compressProgressFragment, File resultFile) {
         super(0);
-        this.$exeId = exeId;
-        this.$rc = rc;
+        this.executionId = executionId;
+        this.returnCode = returnCode;
         this.fragment = compressProgressFragment;
-        this.$resultFile = file;
+        this.resultFile = resultFile;
     }
 
     @Override
     public final Object invoke() {
-        Log.e("Info", "EXEID2:" + this.$exeId);
+        Log.e("Info", "EXEID2:" + this.executionId);
         // The return code is only logged, and navigation follows whatever its value is.
-        Log.e("ContentValues", String.format("FFmpeg 2 process exited with rc %d.", Arrays.copyOf(new Object[]{Integer.valueOf(this.$rc)}, 1)));
+        Log.e("ContentValues", String.format("FFmpeg 2 process exited with rc %d.", Arrays.copyOf(new Object[]{Integer.valueOf(this.returnCode)}, 1)));
         CompressProgressFragment compressProgressFragment = this.fragment;
-        File file = this.$resultFile;
+        File file = this.resultFile;
         NavigationController controller = Navigation.findController(compressProgressFragment);
         String absolutePath = file.getAbsolutePath();
         // The arguments are written by hand under "path" and "title", so the destination must read

@@ -10,22 +10,22 @@ import stable.video.stabilization.stablizer.video.fragments.SpeedUpProgressFragm
 import utils.LazyUtils;
 
 /**
- * Coroutine block that passes the saved speed to ProgressUpdateAction (mode 1) on the fragment. It
+ * Coroutine block that passes the progress to ProgressUpdateAction (mode 1) on the fragment. It
  * never suspends.
  */
 public final class SpeedUpProgressSuspendLambda extends SuspendBlock implements TwoArgFunction {
-    public final float $saveSpeed;
+    public final float progress;
     public final SpeedUpProgressFragment fragment;
 
-    public SpeedUpProgressSuspendLambda(SpeedUpProgressFragment speedUpProgressFragment, float f, ContinuationHandle continuation) {
+    public SpeedUpProgressSuspendLambda(SpeedUpProgressFragment speedUpProgressFragment, float progress, ContinuationHandle continuation) {
         super(continuation);
         this.fragment = speedUpProgressFragment;
-        this.$saveSpeed = f;
+        this.progress = progress;
     }
 
     @Override
     public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
-        return new SpeedUpProgressSuspendLambda(this.fragment, this.$saveSpeed, continuation);
+        return new SpeedUpProgressSuspendLambda(this.fragment, this.progress, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SpeedUpProgressSuspendLambda extends SuspendBlock implements 
         // A failed result is rethrown before any work is done.
         ResultUtils.throwOnFailure(obj);
         SpeedUpProgressFragment speedUpProgressFragment = this.fragment;
-        LazyUtils.runOnFragment(speedUpProgressFragment, new ProgressUpdateAction(speedUpProgressFragment, this.$saveSpeed, 1));
+        LazyUtils.runOnFragment(speedUpProgressFragment, new ProgressUpdateAction(speedUpProgressFragment, this.progress, 1));
         return Unit.INSTANCE;
     }
 }
