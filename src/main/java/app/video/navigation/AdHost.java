@@ -1,5 +1,6 @@
 package app.video.navigation;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import extensions.Extensions;
@@ -46,7 +47,7 @@ public final class AdHost implements Function0<Unit> {
                 if (destination == null || destination.id != R.id.splashFragment) {
                     break;
                 }
-                SharedPreferences preferences = fragment.requireContext().getSharedPreferences("PREFS", 0);
+                SharedPreferences preferences = fragment.requireContext().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
                 if (preferences.getBoolean(ONBOARDING_SHOWN, false)) {
                     navController.navigate(new ActionDirection(R.id.actionSplashFragmentToHomeFragment));
                 } else {

@@ -32,7 +32,7 @@ public final class CompressProgressFailureCallback extends Lambda implements Fun
                 return Unit.INSTANCE;
             default:
                 CompressProgressFragment compressProgressFragment = this.fragment;
-                Toast.makeText(compressProgressFragment.Q(), "Failed to compress video", 1).show();
+                Toast.makeText(compressProgressFragment.Q(), "Failed to compress video", Toast.LENGTH_LONG).show();
                 Navigation.findController(compressProgressFragment).goBack();
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.CropProgressFragment;
 
 /**
@@ -36,10 +37,10 @@ public final class CropProgressActions extends Lambda implements Function0 {
          Bundle arguments = new Bundle();
          arguments.putString("path", outputPath);
          arguments.putString("title", "Video cropped");
-         navController.h(2131361855, arguments);
+         navController.h(R.id.actionCropProgressFragmentToStabilizationFinishFragment, arguments);
          break;
       default:
-         Toast.makeText(this.fragment.Q(), "Failed to crop video", 1).show();
+         Toast.makeText(this.fragment.Q(), "Failed to crop video", Toast.LENGTH_LONG).show();
          C6.d.f(this.fragment).l();
       }
 

@@ -28,7 +28,7 @@ public final class ExtractAudioFailureAction extends Lambda implements Function0
          C6.d.f(this.fragment).l();
          break;
       default:
-         Toast.makeText(this.fragment.Q(), "Failed to extract wav from video", 1).show();
+         Toast.makeText(this.fragment.Q(), "Failed to extract wav from video", Toast.LENGTH_LONG).show();
          C6.d.f(this.fragment).l();
       }
 

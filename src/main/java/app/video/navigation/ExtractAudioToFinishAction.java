@@ -3,6 +3,7 @@ package app.video.navigation;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
+import stable.video.stabilization.stablizer.video.R;
 
 /**
  * Destination action carrying "path" and "title", the same keys the crop success bundle uses.
@@ -27,7 +28,7 @@ public final class ExtractAudioToFinishAction implements g0.B_2 {
    }
 
    public final int b() {
-      return 2131361857;
+      return R.id.actionExtractAudioProgressFragmentToStabilizationFinishFragment;
    }
 
    public final boolean equals(Object other) {

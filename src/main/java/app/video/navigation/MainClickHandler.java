@@ -11,6 +11,7 @@ import extensions.FragmentExtensions;
 import paywall.PaywallConfig;
 import reflect.PropertyRef;
 import runtime.Checks;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.activities.PaywallActivity;
 import stable.video.stabilization.stablizer.video.fragments.MainFragment;
 
@@ -49,7 +50,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 Analytics.logEvent(mainFragment, "main_btn_stabilize");
                 // Stabilize navigates directly, without any unlock step.
-                FragmentExtensions.findNavController(mainFragment).navigateTo(2131362443, null);
+                FragmentExtensions.findNavController(mainFragment).navigateTo(R.id.stabilizeFragment, null);
                 break;
             }
             case 2: {

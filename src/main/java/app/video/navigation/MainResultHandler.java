@@ -1,5 +1,6 @@
 package app.video.navigation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,6 +18,7 @@ import launchers.RetryPolicy;
 import navgraph.NavigationController;
 import reflect.PropertyRef;
 import runtime.Checks;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.features.video_crop.VideoCropActivity;
 import stable.video.stabilization.stablizer.video.fragments.MainFragment;
 
@@ -42,7 +44,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                 PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 // Only a result code of -1 navigates. Any other code leaves the screen unchanged.
-                if (result.u == -1) {
+                if (result.u == Activity.RESULT_OK) {
                     Intent data = result.v;
                     // On the -1 path a missing data intent is treated as an error rather than
                     // skipped.
@@ -82,7 +84,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                                         Bundle bundle = new Bundle();
                                         bundle.putString("path", path);
                                         bundle.putBoolean("slow_down", false);
-                                        navController.navigateTo(2131361863, bundle);
+                                        navController.navigateTo(R.id.actionMainFragmentToSelectSpeedFragment, bundle);
                                     } else if (choice == 5) {
                                         NavigationController navController = FragmentExtensions.findNavController(mainFragment);
                                         String path = uri.toString();
@@ -90,7 +92,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                                         Bundle bundle = new Bundle();
                                         bundle.putString("path", path);
                                         bundle.putBoolean("slow_down", true);
-                                        navController.navigateTo(2131361863, bundle);
+                                        navController.navigateTo(R.id.actionMainFragmentToSelectSpeedFragment, bundle);
                                     }
                                 } else {
                                     NavigationController navController = FragmentExtensions.findNavController(mainFragment);
@@ -98,7 +100,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                                     Checks.checkNotNullExpression("it.toString()", path);
                                     Bundle bundle = new Bundle();
                                     bundle.putString("path", path);
-                                    navController.navigateTo(2131361861, bundle);
+                                    navController.navigateTo(R.id.actionMainFragmentToExtractAudioProgressFragment, bundle);
                                 }
                             } else {
                                 NavigationController navController = FragmentExtensions.findNavController(mainFragment);
@@ -106,7 +108,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                                 Checks.checkNotNullExpression("it.toString()", path);
                                 Bundle bundle = new Bundle();
                                 bundle.putString("path", path);
-                                navController.navigateTo(2131361859, bundle);
+                                navController.navigateTo(R.id.actionMainFragmentToCompressFragment, bundle);
                             }
                         } else {
                             NavigationController navController = FragmentExtensions.findNavController(mainFragment);
@@ -114,7 +116,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                             Checks.checkNotNullExpression("it.toString()", path);
                             Bundle bundle = new Bundle();
                             bundle.putString("path", path);
-                            navController.navigateTo(2131361866, bundle);
+                            navController.navigateTo(R.id.actionMainFragmentToTrimFragment, bundle);
                         }
                     } else {
                         // The name carries the current time in milliseconds, e.g.
@@ -137,7 +139,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                 } else {
                     // A null Uri means nothing was picked. The user gets a short toast and no
                     // navigation.
-                    Toast.makeText(mainFragment.Q(), mainFragment.o(2132017300), 0).show();
+                    Toast.makeText(mainFragment.Q(), mainFragment.o(R.string.no_video_selected), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 import navgraph.NavigationDirections;
+import stable.video.stabilization.stablizer.video.R;
 import text.StringBuilders;
 
 /**
@@ -33,7 +34,7 @@ public final class MenuToCropProgressAction implements NavigationDirections {
 
     @Override
     public final int getActionId() {
-        return 2131361860;
+        return R.id.actionMainFragmentToCropProgressFragment;
     }
 
     @Override

@@ -10,6 +10,7 @@ import navgraph.NavigationDestination;
 import products.ProductIds;
 import reflect.PropertyRef;
 import runtime.Checks;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
 import ui.HostActivity;
 
@@ -35,9 +36,9 @@ public final class OnBoardPaywallClickHandler implements View.OnClickListener {
                 NavigationDestination destination = FragmentExtensions.findNavController(onBoardPaywallFragment).getCurrentDestination();
                 // Acts only while the paywall is the current destination. A second tap after
                 // navigation has moved on, or a null destination, does nothing.
-                if (destination != null && destination.id == 2131362312) {
+                if (destination != null && destination.id == R.id.onBoardPaywallFragment) {
                     Analytics.logEvent(onBoardPaywallFragment, "onboarding_paywall_btn_close");
-                    FragmentExtensions.findNavController(onBoardPaywallFragment).navigate(new ActionOnlyDirections(2131361872));
+                    FragmentExtensions.findNavController(onBoardPaywallFragment).navigate(new ActionOnlyDirections(R.id.actionOnBoardPaywallFragmentToHomeFragment));
                     break;
                 }
                 break;

@@ -8,6 +8,7 @@ import coroutine.SuspendBlock;
 import functions.BinaryFunction;
 import result.ResultUtils;
 import scopes.CoroutineScopeHandle;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
 import units.UnitValue;
 
@@ -41,8 +42,7 @@ public final class OnBoardPaywallToastCoroutine extends SuspendBlock implements 
         // A failure result is rethrown, so no toast is shown.
         ResultUtils.throwOnFailure(obj);
         s_2 host = this.fragment;
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(host.Q(), host.o(2132017507), 0).show();
+        Toast.makeText(host.Q(), host.o(R.string.thanks_for_purchase), Toast.LENGTH_SHORT).show();
         return UnitValue.INSTANCE;
     }
 }

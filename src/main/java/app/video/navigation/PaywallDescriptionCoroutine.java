@@ -12,6 +12,7 @@ import java.util.Map;
 import products.ProductIds;
 import runtime.Checks;
 import scopes.CoroutineScopeHandle;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
 import result.ResultUtils;
 import units.UnitValue;
@@ -52,7 +53,7 @@ public final class PaywallDescriptionCoroutine extends SuspendBlock implements B
         // and no view is touched.
         if (onBoardPaywallFragment.r() && onBoardPaywallFragment.binding != null) {
             TextView textView = onBoardPaywallFragment.getBinding().descriptionText;
-            String string = onBoardPaywallFragment.Q().getResources().getString(2132017442);
+            String string = onBoardPaywallFragment.Q().getResources().getString(R.string.paywall_descr_onboard);
             Checks.checkNotNullExpression("resources.getString(R.st\u2026ng.paywall_descr_onboard)", string);
             // The resource needs one format placeholder. String.format ignores extra arguments, so
             // a string without one would show no price.

@@ -80,7 +80,7 @@ public final class StabilizationFinishClickListener implements View.OnClickListe
                 // either one finds the caller.
                 intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
                 intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 // Walk the wrapped contexts to find the hosting activity
                 Activity activity = null;
                 for (Context base = context; base instanceof ContextWrapper; base = ((ContextWrapper) base).getBaseContext()) {

@@ -41,7 +41,7 @@ public final class StabilizationFinishFailureLambda extends SuspendBlock impleme
         // case.
         ResultUtils.throwOnFailure(obj);
         StabilizationFinishFragment stabilizationFinishFragment = this.fragment;
-        Toast.makeText(stabilizationFinishFragment.Q(), stabilizationFinishFragment.o(R.string.ffmpeg_failed), 0).show();
+        Toast.makeText(stabilizationFinishFragment.Q(), stabilizationFinishFragment.o(R.string.ffmpeg_failed), Toast.LENGTH_SHORT).show();
         int initialRating = RateDialog.INITIAL_RATING;
         ActivityFlow.run(stabilizationFinishFragment.P(), NoOpAction.Slot3);
         return Unit.INSTANCE;

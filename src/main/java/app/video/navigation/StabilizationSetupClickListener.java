@@ -7,6 +7,7 @@ import android.widget.Toast;
 import core.AppServices;
 import kotlin.jvm.internal.Intrinsics;
 import stable.video.stabilization.stablizer.video.App;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.StabilizationSetupFragment;
 import stable.video.stabilization.stablizer.video.vm.SetupViewModel;
 import state.VideoCleared;
@@ -72,9 +73,9 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
             U5.f_2[] pairs = new U5.f_2[2];
             pairs[0] = new U5.f_2("level", Integer.valueOf(level));
             pairs[1] = new U5.f_2("advanced", Boolean.FALSE);
-            navController.h(2131361879, com.bumptech.glide.c_2.a(pairs));
+            navController.h(R.id.actionStabilizationSetupFragmentToStabilizationProgressFragment, com.bumptech.glide.c_2.a(pairs));
          } else {
-            Toast.makeText(this.fragment.Q(), this.fragment.o(2132017446), 0).show();
+            Toast.makeText(this.fragment.Q(), this.fragment.o(R.string.pick_video_first), Toast.LENGTH_SHORT).show();
          }
       }
 

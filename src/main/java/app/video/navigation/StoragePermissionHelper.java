@@ -1,6 +1,7 @@
 package app.video.navigation;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.fragment.app.FragmentManager;
@@ -36,7 +37,7 @@ public abstract class StoragePermissionHelper {
             }
             try {
                 // Any result other than granted (0) ends the loop as not granted.
-                if (PermissionChecks.checkSelfPermission(activity, perm) != 0) {
+                if (PermissionChecks.checkSelfPermission(activity, perm) != PackageManager.PERMISSION_GRANTED) {
                     granted = false;
                     break;
                 }

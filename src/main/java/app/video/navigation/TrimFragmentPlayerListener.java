@@ -1,5 +1,6 @@
 package app.video.navigation;
 
+import com.google.android.exoplayer2.Player;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
@@ -19,7 +20,7 @@ public final class TrimFragmentPlayerListener implements W1.s0_2 {
 
    public final void z(int state) {
       // 3 is the player's ready state; the range is set up only once
-      if(state == 3 && !this.fragment.isRangeInitialized) {
+      if(state == Player.STATE_READY && !this.fragment.isRangeInitialized) {
          // The flag is set before any work, so later ready events skip this block even if it
          // throws.
          this.fragment.isRangeInitialized = true;

@@ -28,7 +28,7 @@ public final class TrimProgressFailureAction extends Lambda implements Function0
          C6.d.f(this.fragment).l();
          break;
       default:
-         Toast.makeText(this.fragment.Q(), "Failed to crop video", 1).show();
+         Toast.makeText(this.fragment.Q(), "Failed to crop video", Toast.LENGTH_LONG).show();
          C6.d.f(this.fragment).l();
       }
 
