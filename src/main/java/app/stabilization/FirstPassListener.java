@@ -12,7 +12,6 @@ import io.sentry.h0_2;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-import stable.video.stabilization.stablizer.video.App;
 
 public final class FirstPassListener implements ExecuteCallback {
     public final h0_2 callback;
@@ -27,7 +26,6 @@ public final class FirstPassListener implements ExecuteCallback {
 
     @Override
     public final void onComplete(int returnCode, long executionId) {
-        h0_2 callback = this.callback;
         // I(1) runs on every completion before the return code is checked. I(2) follows only when
         // the second run starts.
         callback.I(1);
@@ -41,7 +39,6 @@ public final class FirstPassListener implements ExecuteCallback {
             sb.append(this.fastPreset ? "fast" : "ultrafast");
             sb.append(" %s");
             String command = sb.toString();
-            App app = App.instance;
             // Fills the three %s in order: the input file after -i, the transforms file as the
             // vidstabtransform input, and the result file as output. -y overwrites an existing
             // result.

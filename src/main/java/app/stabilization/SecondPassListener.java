@@ -13,7 +13,6 @@ import io.sentry.h0_2;
 
 import java.util.Arrays;
 
-import stable.video.stabilization.stablizer.video.App;
 import stable.video.stabilization.stablizer.video.vm.ProgressViewModel;
 
 public final class SecondPassListener implements StatisticsCallback, ExecuteCallback {
@@ -27,13 +26,11 @@ public final class SecondPassListener implements StatisticsCallback, ExecuteCall
 
     @Override
     public void onComplete(int returnCode, long executionId) {
-        h0_2 callback = this.callback;
         // Only a successful second run posts the result; a failed or cancelled one reports H().
         if (returnCode == 0) {
             Log.e("Info", "EXEID2:" + executionId);
             StringBuilder sb = new StringBuilder("FFmpeg 2 process exited with rc %d.");
             Log.e("ContentValues", String.format(sb.toString(), Arrays.copyOf(new Object[]{Integer.valueOf(returnCode)}, 1)));
-            App app = App.instance;
             // The posted path is the result file the first listener names as the second run's
             // output.
             String absolutePath = AppServices.get().getStabilizeUtils().getResultFile().getAbsolutePath();
@@ -50,7 +47,6 @@ public final class SecondPassListener implements StatisticsCallback, ExecuteCall
     public void onStatistics(Statistics statistics) {
         // callback.v must hold a ProgressViewModel, or the casts here and in onComplete throw
         // ClassCastException.
-        h0_2 callback = this.callback;
         String timeText = String.valueOf(statistics.time);
         // Elapsed time relative to the length, as a percentage
         float progress = Float.parseFloat(timeText) / videoLength * 100;

@@ -2,7 +2,6 @@ package app.video.navigation;
 
 import android.view.View;
 
-import reflect.PropertyReference;
 import stable.video.stabilization.stablizer.video.fragments.CompressFragment;
 
 /**
@@ -21,7 +20,6 @@ public final class CompressFragmentClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                PropertyReference[] properties = CompressFragment.delegates;
                 CompressFragment compressFragment = this.fragment;
                 // The index is set before updateButtons so that the redraw shows the new choice.
                 compressFragment.selectedIndex = 0;
@@ -29,14 +27,12 @@ public final class CompressFragmentClickListener implements View.OnClickListener
                 break;
             }
             case 1: {
-                PropertyReference[] properties = CompressFragment.delegates;
                 CompressFragment compressFragment = this.fragment;
                 compressFragment.selectedIndex = 1;
                 compressFragment.updateButtons();
                 break;
             }
             default: {
-                PropertyReference[] properties = CompressFragment.delegates;
                 CompressFragment compressFragment = this.fragment;
                 compressFragment.selectedIndex = 2;
                 compressFragment.updateButtons();

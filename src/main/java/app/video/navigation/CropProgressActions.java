@@ -31,7 +31,6 @@ public final class CropProgressActions extends Lambda implements Function0 {
          break;
       case 1:
          g0.F_2 navController = C6.d.f(this.fragment);
-         n6.c_2[] properties = CropProgressFragment.$$delegatedProperties;
          // The crop's output path is passed on under "path", alongside a fixed title.
          String outputPath = ((CropProgressArgs)this.fragment.args.getValue()).outputPath;
          Bundle arguments = new Bundle();

@@ -46,7 +46,6 @@ public final class MainClickHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 Analytics.logEvent(mainFragment, "main_btn_stabilize");
                 // Stabilize navigates directly, without any unlock step.
@@ -54,7 +53,6 @@ public final class MainClickHandler implements View.OnClickListener {
                 break;
             }
             case 2: {
-                PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 Analytics.logEvent(mainFragment, "main_btn_compress");
                 // The MainUnlockHandler kind (0 compress, 1 trim, 2 fast, 3 slow) decides which
@@ -63,21 +61,18 @@ public final class MainClickHandler implements View.OnClickListener {
                 break;
             }
             case 3: {
-                PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 Analytics.logEvent(mainFragment, "main_btn_video_crop");
                 B_2.t(mainFragment, new FragmentAction(mainFragment, 4));
                 break;
             }
             case 4: {
-                PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 Analytics.logEvent(mainFragment, "main_btn_trim");
                 B_2.v(mainFragment, new MainUnlockHandler(mainFragment, 1));
                 break;
             }
             case 5: {
-                PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 Analytics.logEvent(mainFragment, "main_btn_to_audio");
                 // To-audio skips the unlock step. itemCount must be set before the picker
@@ -89,7 +84,6 @@ public final class MainClickHandler implements View.OnClickListener {
                 break;
             }
             case 6: {
-                PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 Analytics.logEvent(mainFragment, "main_btn_fast");
                 B_2.v(mainFragment, new MainUnlockHandler(mainFragment, 2));
@@ -97,7 +91,6 @@ public final class MainClickHandler implements View.OnClickListener {
             }
             // Kind 7, and any other unlisted kind, is treated as the slow button.
             default: {
-                PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 Analytics.logEvent(mainFragment, "main_btn_slow");
                 B_2.v(mainFragment, new MainUnlockHandler(mainFragment, 3));

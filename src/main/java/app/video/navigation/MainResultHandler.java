@@ -14,9 +14,7 @@ import java.io.File;
 
 import enums.EnumOrdinals;
 import extensions.FragmentExtensions;
-import launchers.RetryPolicy;
 import navgraph.NavigationController;
-import reflect.PropertyRef;
 import runtime.Checks;
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.features.video_crop.VideoCropActivity;
@@ -41,7 +39,6 @@ public final class MainResultHandler implements ActivityResultCallback {
         switch (this.kind) {
             case 0: {
                 a_2 result = (a_2) obj;
-                PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 // Only a result code of -1 navigates. Any other code leaves the screen unchanged.
                 if (result.u == Activity.RESULT_OK) {
@@ -64,7 +61,6 @@ public final class MainResultHandler implements ActivityResultCallback {
             }
             default: {
                 Uri uri = (Uri) obj;
-                PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 if (uri != null) {
                     // The tool is taken from itemCount, which MainClickHandler and
@@ -123,15 +119,13 @@ public final class MainResultHandler implements ActivityResultCallback {
                         // tempresult_123456.mp4. Picks are distinct unless two fall in the same
                         // millisecond.
                         File resultFile = new File(mainFragment.Q().getFilesDir().getAbsolutePath() + "/tempresult_" + System.currentTimeMillis() + ".mp4");
-                        RetryPolicy retryPolicy = VideoCropActivity.retryPolicy;
                         Context context = mainFragment.Q();
                         String path = uri.toString();
                         Checks.checkNotNullExpression("it.toString()", path);
                         // Only the path is passed on. The file itself is not created here.
                         String absolutePath = resultFile.getAbsolutePath();
                         Checks.checkNotNullExpression("resultFile.absolutePath", absolutePath);
-                        retryPolicy.getClass();
-                        Intent intent = new Intent(context, (Class<?>) VideoCropActivity.class);
+                        Intent intent = new Intent(context, VideoCropActivity.class);
                         intent.putExtra("VIDEO_CROP_INPUT_PATH", path);
                         intent.putExtra("VIDEO_CROP_OUTPUT_PATH", absolutePath);
                         mainFragment.pickVideoLauncher.a(intent);

@@ -8,7 +8,6 @@ import extensions.FragmentExtensions;
 import navgraph.ActionOnlyDirections;
 import navgraph.NavigationDestination;
 import products.ProductIds;
-import reflect.PropertyRef;
 import runtime.Checks;
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
@@ -31,7 +30,6 @@ public final class OnBoardPaywallClickHandler implements View.OnClickListener {
         OnBoardPaywallFragment onBoardPaywallFragment = this.fragment;
         switch (this.kind) {
             case 0: {
-                PropertyRef[] delegates = OnBoardPaywallFragment.delegates;
                 Checks.checkNotNullParameter("this$0", onBoardPaywallFragment);
                 NavigationDestination destination = FragmentExtensions.findNavController(onBoardPaywallFragment).getCurrentDestination();
                 // Acts only while the paywall is the current destination. A second tap after
@@ -44,7 +42,6 @@ public final class OnBoardPaywallClickHandler implements View.OnClickListener {
                 break;
             }
             default: {
-                PropertyRef[] delegates = OnBoardPaywallFragment.delegates;
                 Checks.checkNotNullParameter("this$0", onBoardPaywallFragment);
                 // The click is logged before the purchase starts, so it counts even if the flow
                 // fails.

@@ -8,7 +8,6 @@ import android.view.View;
 import app.ui.dialog.RateDialog;
 import app.ui.dialog.SaveDirectoryDialog;
 import callbacks.FragmentCallback;
-import reflect.PropertyReference;
 import stable.video.stabilization.stablizer.video.fragments.SettingsFragment;
 import utils.LazyUtils;
 
@@ -30,7 +29,6 @@ public final class SettingsClickListener implements View.OnClickListener {
         SettingsFragment settingsFragment = this.fragment;
         switch (action) {
             case 0: {
-                PropertyReference[] properties = SettingsFragment.bindingPropertyRefs;
                 LazyUtils.logEvent(settingsFragment, "settings_save_to");
                 SaveDirectoryDialog saveDirectoryDialog = new SaveDirectoryDialog(settingsFragment.Q(), new FragmentCallback(settingsFragment, 5));
                 // The dialog can be closed with back or by tapping outside it.
@@ -40,15 +38,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                PropertyReference[] properties = SettingsFragment.bindingPropertyRefs;
                 LazyUtils.logEvent(settingsFragment, "more_apps");
                 settingsFragment.V(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
                 return;
             }
             case 2: {
-                PropertyReference[] properties = SettingsFragment.bindingPropertyRefs;
                 LazyUtils.logEvent(settingsFragment, "rate_btn_settings");
-                int initialRating = RateDialog.INITIAL_RATING;
                 Activity activity = settingsFragment.P();
                 boolean canShow = false;
                 // A dialog cannot be shown on an activity that is finishing or destroyed, so the
@@ -63,7 +58,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                PropertyReference[] properties = SettingsFragment.bindingPropertyRefs;
                 LazyUtils.logEvent(settingsFragment, "share_btn_settings");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");

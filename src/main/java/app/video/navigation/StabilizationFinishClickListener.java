@@ -15,7 +15,6 @@ import app.ui.dialog.RateDialog;
 import java.io.File;
 import java.util.ArrayList;
 
-import reflect.PropertyReference;
 import routing.Navigation;
 import share.StreamClipData;
 import stable.video.stabilization.stablizer.video.R;
@@ -41,22 +40,18 @@ public final class StabilizationFinishClickListener implements View.OnClickListe
         StabilizationFinishFragment stabilizationFinishFragment = this.fragment;
         switch (action) {
             case 0: {
-                PropertyReference[] properties = StabilizationFinishFragment.bindingProperties;
                 LazyUtils.logEvent(stabilizationFinishFragment, "stab_finish_save");
                 com.google.android.gms.internal.play_billing.B_2.t(stabilizationFinishFragment, new FragmentAction(stabilizationFinishFragment, 7));
                 return;
             }
             case 1: {
-                PropertyReference[] properties = StabilizationFinishFragment.bindingProperties;
                 LazyUtils.logEvent(stabilizationFinishFragment, "stab_finish_back");
                 // No arguments are passed to the progress screen.
                 Navigation.findController(stabilizationFinishFragment).navigate(R.id.stabilizationFinishFragmentToStabilizationProgressFragment, null);
                 return;
             }
             case 2: {
-                PropertyReference[] properties = StabilizationFinishFragment.bindingProperties;
                 LazyUtils.logEvent(stabilizationFinishFragment, "stab_finish_rate");
-                int initialRating = RateDialog.INITIAL_RATING;
                 Activity activity = stabilizationFinishFragment.P();
                 // Rating is skipped while the activity is finishing or destroyed, because no
                 // dialog can be shown then.
@@ -67,7 +62,6 @@ public final class StabilizationFinishClickListener implements View.OnClickListe
                 return;
             }
             default: {
-                PropertyReference[] properties = StabilizationFinishFragment.bindingProperties;
                 stabilizationFinishFragment.W();
                 LazyUtils.logEvent(stabilizationFinishFragment, "stab_finish_share");
                 // The authority must be the package name plus ".provider", as declared for the

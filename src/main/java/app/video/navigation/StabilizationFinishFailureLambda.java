@@ -2,7 +2,6 @@ package app.video.navigation;
 
 import android.widget.Toast;
 
-import app.ui.dialog.RateDialog;
 import continuations.ContinuationHandle;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
@@ -42,7 +41,6 @@ public final class StabilizationFinishFailureLambda extends SuspendBlock impleme
         ResultUtils.throwOnFailure(obj);
         StabilizationFinishFragment stabilizationFinishFragment = this.fragment;
         Toast.makeText(stabilizationFinishFragment.Q(), stabilizationFinishFragment.o(R.string.ffmpeg_failed), Toast.LENGTH_SHORT).show();
-        int initialRating = RateDialog.INITIAL_RATING;
         ActivityFlow.run(stabilizationFinishFragment.P(), NoOpAction.Slot3);
         return Unit.INSTANCE;
     }

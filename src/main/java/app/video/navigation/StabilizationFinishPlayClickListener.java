@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import reflect.PropertyReference;
 import stable.video.stabilization.stablizer.video.activities.VideoPlayerActivity;
 import stable.video.stabilization.stablizer.video.fragments.StabilizationFinishFragment;
 
@@ -28,7 +27,6 @@ public final class StabilizationFinishPlayClickListener implements View.OnClickL
         StabilizationFinishFragment stabilizationFinishFragment = this.fragment;
         switch (action) {
             case 0: {
-                PropertyReference[] properties = StabilizationFinishFragment.bindingProperties;
                 Intent intent = new Intent(stabilizationFinishFragment.Q(), VideoPlayerActivity.class);
                 // The URI is passed as a string under "src", so the receiver has to parse it back.
                 intent.putExtra("src", uri.toString());
@@ -36,7 +34,6 @@ public final class StabilizationFinishPlayClickListener implements View.OnClickL
                 return;
             }
             default: {
-                PropertyReference[] properties = StabilizationFinishFragment.bindingProperties;
                 Intent intent = new Intent(stabilizationFinishFragment.Q(), VideoPlayerActivity.class);
                 intent.putExtra("src", uri.toString());
                 stabilizationFinishFragment.V(intent);

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import core.AppServices;
 import kotlin.jvm.internal.Intrinsics;
-import stable.video.stabilization.stablizer.video.App;
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.StabilizationSetupFragment;
 import stable.video.stabilization.stablizer.video.vm.SetupViewModel;
@@ -27,10 +26,8 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
    }
 
    public final void onClick(View view) {
-      n6.c_2[] properties;
       switch(this.action) {
       case 0:
-         properties = StabilizationSetupFragment.bindingProperties;
          FragmentExtensions.logEvent(this.fragment, "select_vid");
          androidx.fragment.app.m launcher = this.fragment.pickVideoLauncher;
          Intrinsics.checkNotNull(launcher);
@@ -38,20 +35,16 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
          launcher.a("video/*");
          break;
       case 1:
-         properties = StabilizationSetupFragment.bindingProperties;
          FragmentExtensions.logEvent(this.fragment, "delete_selected_video");
          SetupViewModel setupViewModel = (SetupViewModel)this.fragment.viewModel5.getValue();
          VideoCleared cleared = new VideoCleared();
          // The state is cleared before the stored file is deleted, so observers update even if the
          // delete fails.
          setupViewModel.state.c(cleared);
-         App app = App.instance;
          AppServices.get().getStorage().getSelectedVideoFile().delete();
          break;
       default:
-         properties = StabilizationSetupFragment.bindingProperties;
          FragmentExtensions.logEvent(this.fragment, "btn_config_start");
-         App currentApp = App.instance;
          // Nothing is started unless the selected video file still exists. Otherwise a toast is
          // shown.
          if(AppServices.get().getStorage().getSelectedVideoFile().exists()) {

@@ -2,7 +2,6 @@ package app.video.navigation;
 
 import android.media.MediaPlayer;
 
-import reflect.PropertyReference;
 import stable.video.stabilization.stablizer.video.fragments.StabilizationProgressFragment;
 
 /**
@@ -17,7 +16,6 @@ public final class VideoLoopCompletionListener implements MediaPlayer.OnCompleti
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        PropertyReference[] properties = StabilizationProgressFragment.bindingProperties;
         StabilizationProgressFragment fragment = this.fragment;
         try {
             // Example: a 1920x1080 video (1.78) in a 1080x1080 view (1.0) gives scale 1.78, which
