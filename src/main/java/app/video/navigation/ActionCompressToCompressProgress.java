@@ -2,14 +2,14 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
-import nav.NavAction;
+import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
 import stable.video.stabilization.stablizer.video.R;
 
 /**
  * Action to the compress progress screen that carries the source path and the chosen level.
  */
-public final class ActionCompressToCompressProgress implements NavAction {
+public final class ActionCompressToCompressProgress implements NavDirections {
     public final String path;
     public final int level;
 

@@ -2,7 +2,7 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
-import nav.NavAction;
+import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
 import stable.video.stabilization.stablizer.video.R;
 
@@ -10,7 +10,7 @@ import stable.video.stabilization.stablizer.video.R;
  * Navigation action that carries the chosen speed, the source path and the slow-down flag to the
  * speed-up progress screen.
  */
-public final class ActionSelectSpeedToSpeedUp implements NavAction {
+public final class ActionSelectSpeedToSpeedUp implements NavDirections {
     public final float speed;
     public final String path;
     public final boolean slowDown;

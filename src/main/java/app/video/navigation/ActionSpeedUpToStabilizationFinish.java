@@ -2,14 +2,14 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
-import nav.NavAction;
+import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
 import stable.video.stabilization.stablizer.video.R;
 
 /**
  * Action to the finish screen that carries the output path and the title shown there.
  */
-public final class ActionSpeedUpToStabilizationFinish implements NavAction {
+public final class ActionSpeedUpToStabilizationFinish implements NavDirections {
     public final String path;
     public final String title;
 

@@ -2,10 +2,10 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
-import nav.NavArguments;
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CompressFragmentArgs implements NavArguments {
+public final class CompressFragmentArgs implements NavArgs {
     public final String path;
 
     public CompressFragmentArgs(String path) {

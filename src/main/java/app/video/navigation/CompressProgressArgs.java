@@ -2,13 +2,14 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments holding a video path and an integer level. fromBundle guarantees a non-null path; the
  * constructor does not check, and hashCode needs one.
  */
-public final class CompressProgressArgs implements g0.g {
+public final class CompressProgressArgs implements NavArgs {
    public final String path;
    public final int level;
 

@@ -2,13 +2,14 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for crop progress: a command string plus input and output paths. The keys are
  * input_path and output_path, in snake case, unlike the field names.
  */
-public final class CropProgressArgs implements g0.g {
+public final class CropProgressArgs implements NavArgs {
    public final String cmd;
    public final String inputPath;
    public final String outputPath;

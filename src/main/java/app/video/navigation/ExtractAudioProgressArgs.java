@@ -2,12 +2,13 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments holding only a path. A missing key and a null value give separate messages.
  */
-public final class ExtractAudioProgressArgs implements g0.g {
+public final class ExtractAudioProgressArgs implements NavArgs {
    public final String path;
 
    public ExtractAudioProgressArgs(String path) {

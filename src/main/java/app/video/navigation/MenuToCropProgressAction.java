@@ -3,7 +3,7 @@ package app.video.navigation;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import navgraph.NavigationDirections;
+import androidx.navigation.NavDirections;
 import stable.video.stabilization.stablizer.video.R;
 import text.StringBuilders;
 
@@ -11,7 +11,7 @@ import text.StringBuilders;
  * Navigation action carrying the crop command and paths. Its argument keys match the extras
  * MainResultHandler reads.
  */
-public final class MenuToCropProgressAction implements NavigationDirections {
+public final class MenuToCropProgressAction implements NavDirections {
     public final String cmd;
     public final String inputPath;
     public final String outputPath;

@@ -3,13 +3,13 @@ package app.video.navigation;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import navgraph.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the speed screen. The keys path and slow_down match the bundle built in
  * MainResultHandler.
  */
-public final class SelectSpeedFragmentArgs implements NavigationArgs {
+public final class SelectSpeedFragmentArgs implements NavArgs {
     public final String path;
     public final boolean slowDown;
 

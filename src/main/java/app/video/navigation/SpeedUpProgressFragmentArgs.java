@@ -2,10 +2,10 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
-import nav.NavArguments;
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpeedUpProgressFragmentArgs implements NavArguments {
+public final class SpeedUpProgressFragmentArgs implements NavArgs {
     public final float speed;
     public final String path;
     public final boolean slowDown;

@@ -2,13 +2,14 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments holding only a video path. fromBundle rejects a missing key and a null value with
  * separate messages.
  */
-public final class TrimFragmentArgs implements g0.g {
+public final class TrimFragmentArgs implements NavArgs {
    public final String path;
 
    public TrimFragmentArgs(String path) {

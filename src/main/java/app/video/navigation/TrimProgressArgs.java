@@ -2,13 +2,14 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are declared as path, trimEnd, trimStart, but the constructor takes path, trimStart,
  * trimEnd. Keep the call order when adding arguments.
  */
-public final class TrimProgressArgs implements g0.g {
+public final class TrimProgressArgs implements NavArgs {
    public final String path;
    public final String trimEnd;
    public final String trimStart;
