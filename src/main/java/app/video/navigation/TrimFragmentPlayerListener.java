@@ -11,14 +11,14 @@ import stable.video.stabilization.stablizer.video.views.RangeSeekBar;
 /**
  * Fills the trim range from the player once, on the first ready state.
  */
-public final class TrimFragmentPlayerListener implements W1.s0_2 {
+public final class TrimFragmentPlayerListener implements Player.Listener {
    public final TrimFragment fragment;
 
    public TrimFragmentPlayerListener(TrimFragment fragment) {
       this.fragment = fragment;
    }
 
-   public final void z(int state) {
+   public final void onPlaybackStateChanged(int state) {
       // 3 is the player's ready state; the range is set up only once
       if(state == Player.STATE_READY && !this.fragment.isRangeInitialized) {
          // The flag is set before any work, so later ready events skip this block even if it
@@ -28,7 +28,7 @@ public final class TrimFragmentPlayerListener implements W1.s0_2 {
          W1.E_2 player = this.fragment.player;
          long duration;
          if(player != null) {
-            duration = player.K();
+            duration = player.getDuration();
          } else {
             // Without a player, the range maximum becomes 0.
             duration = 0L;
