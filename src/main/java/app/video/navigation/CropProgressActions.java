@@ -3,6 +3,8 @@ package app.video.navigation;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,20 +29,20 @@ public final class CropProgressActions extends Lambda implements Function0 {
       switch(this.action) {
       case 0:
          f1.c_2.a();
-         C6.d.f(this.fragment).l();
+         NavHostFragment.findNavController(this.fragment).popBackStack();
          break;
       case 1:
-         g0.F_2 navController = C6.d.f(this.fragment);
+         NavController navController = NavHostFragment.findNavController(this.fragment);
          // The crop's output path is passed on under "path", alongside a fixed title.
          String outputPath = ((CropProgressArgs)this.fragment.args.getValue()).outputPath;
          Bundle arguments = new Bundle();
          arguments.putString("path", outputPath);
          arguments.putString("title", "Video cropped");
-         navController.h(R.id.actionCropProgressFragmentToStabilizationFinishFragment, arguments);
+         navController.navigate(R.id.actionCropProgressFragmentToStabilizationFinishFragment, arguments);
          break;
       default:
          Toast.makeText(this.fragment.Q(), "Failed to crop video", Toast.LENGTH_LONG).show();
-         C6.d.f(this.fragment).l();
+         NavHostFragment.findNavController(this.fragment).popBackStack();
       }
 
       return Unit.INSTANCE;

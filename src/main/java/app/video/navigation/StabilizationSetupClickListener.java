@@ -4,6 +4,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import core.AppServices;
 import kotlin.jvm.internal.Intrinsics;
 import stable.video.stabilization.stablizer.video.R;
@@ -49,7 +51,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
          // shown.
          if(AppServices.get().getStorage().getSelectedVideoFile().exists()) {
             com.google.android.gms.internal.play_billing.B_2.t(this.fragment, NoOpAction.Slot4);
-            g0.F_2 navController = C6.d.f(this.fragment);
+            NavController navController = NavHostFragment.findNavController(this.fragment);
             float multiplier = this.fragment.getBinding().seekBar.getProgress() / 100.0F;
             StringBuilder message = new StringBuilder();
             message.append("Multiplier : ");
@@ -66,7 +68,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
             U5.f_2[] pairs = new U5.f_2[2];
             pairs[0] = new U5.f_2("level", Integer.valueOf(level));
             pairs[1] = new U5.f_2("advanced", Boolean.FALSE);
-            navController.h(R.id.actionStabilizationSetupFragmentToStabilizationProgressFragment, com.bumptech.glide.c_2.a(pairs));
+            navController.navigate(R.id.actionStabilizationSetupFragmentToStabilizationProgressFragment, com.bumptech.glide.c_2.a(pairs));
          } else {
             Toast.makeText(this.fragment.Q(), this.fragment.o(R.string.pick_video_first), Toast.LENGTH_SHORT).show();
          }

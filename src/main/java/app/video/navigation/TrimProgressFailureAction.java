@@ -2,6 +2,7 @@ package app.video.navigation;
 
 import android.widget.Toast;
 
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,11 +26,11 @@ public final class TrimProgressFailureAction extends Lambda implements Function0
       switch(this.action) {
       case 0:
          f1.c_2.a();
-         C6.d.f(this.fragment).l();
+         NavHostFragment.findNavController(this.fragment).popBackStack();
          break;
       default:
          Toast.makeText(this.fragment.Q(), "Failed to crop video", Toast.LENGTH_LONG).show();
-         C6.d.f(this.fragment).l();
+         NavHostFragment.findNavController(this.fragment).popBackStack();
       }
 
       return Unit.INSTANCE;
