@@ -2,7 +2,6 @@ package app.video.navigation;
 
 import android.widget.Toast;
 
-import androidx.fragment.app.s_2;
 import continuations.ContinuationRef;
 import coroutine.SuspendBlock;
 import functions.BinaryFunction;
@@ -41,7 +40,7 @@ public final class OnBoardPaywallToastCoroutine extends SuspendBlock implements 
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown, so no toast is shown.
         ResultUtils.throwOnFailure(obj);
-        s_2 host = this.fragment;
+        OnBoardPaywallFragment host = this.fragment;
         Toast.makeText(host.Q(), host.o(R.string.thanks_for_purchase), Toast.LENGTH_SHORT).show();
         return UnitValue.INSTANCE;
     }
