@@ -7,7 +7,6 @@ import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import results.ResultUtils;
-import scopes.TaskScope;
 import stable.video.stabilization.stablizer.video.fragments.CompressProgressFragment;
 
 public final class CompressProgressUpdateLambda extends SuspendBlock implements TwoArgFunction {
@@ -29,7 +28,7 @@ public final class CompressProgressUpdateLambda extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CompressProgressUpdateLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CompressProgressUpdateLambda) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

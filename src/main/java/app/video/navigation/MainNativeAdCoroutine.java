@@ -8,7 +8,6 @@ import coroutine.SuspendBlock;
 import functions.BinaryFunction;
 import result.ResultUtils;
 import runtime.Checks;
-import scopes.CoroutineScopeHandle;
 import stable.video.stabilization.stablizer.video.fragments.MainFragment;
 import ui.HostActivity;
 import units.UnitValue;
@@ -33,7 +32,7 @@ public final class MainNativeAdCoroutine extends SuspendBlock implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with its own continuation, then runs it to completion
         // at once.
-        MainNativeAdCoroutine coroutine = (MainNativeAdCoroutine) create((CoroutineScopeHandle) obj, (ContinuationRef) obj2);
+        MainNativeAdCoroutine coroutine = (MainNativeAdCoroutine) create(obj, (ContinuationRef) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

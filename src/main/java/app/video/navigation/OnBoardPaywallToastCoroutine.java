@@ -6,7 +6,6 @@ import continuations.ContinuationRef;
 import coroutine.SuspendBlock;
 import functions.BinaryFunction;
 import result.ResultUtils;
-import scopes.CoroutineScopeHandle;
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
 import units.UnitValue;
@@ -30,7 +29,7 @@ public final class OnBoardPaywallToastCoroutine extends SuspendBlock implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs its body right away.
-        OnBoardPaywallToastCoroutine coroutine = (OnBoardPaywallToastCoroutine) create((CoroutineScopeHandle) obj, (ContinuationRef) obj2);
+        OnBoardPaywallToastCoroutine coroutine = (OnBoardPaywallToastCoroutine) create(obj, (ContinuationRef) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.Map;
 import products.ProductIds;
 import runtime.Checks;
-import scopes.CoroutineScopeHandle;
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
 import result.ResultUtils;
@@ -37,7 +36,7 @@ public final class PaywallDescriptionCoroutine extends SuspendBlock implements B
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PaywallDescriptionCoroutine coroutine = (PaywallDescriptionCoroutine) create((CoroutineScopeHandle) obj, (ContinuationRef) obj2);
+        PaywallDescriptionCoroutine coroutine = (PaywallDescriptionCoroutine) create(obj, (ContinuationRef) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

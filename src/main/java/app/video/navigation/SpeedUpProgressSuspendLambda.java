@@ -5,7 +5,6 @@ import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import results.ResultUtils;
-import scopes.TaskScope;
 import stable.video.stabilization.stablizer.video.fragments.SpeedUpProgressFragment;
 import utils.LazyUtils;
 
@@ -30,7 +29,7 @@ public final class SpeedUpProgressSuspendLambda extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SpeedUpProgressSuspendLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SpeedUpProgressSuspendLambda) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

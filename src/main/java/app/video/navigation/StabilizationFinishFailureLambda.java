@@ -8,7 +8,6 @@ import coroutines.SuspendBlock;
 import flow.ActivityFlow;
 import functions.TwoArgFunction;
 import results.ResultUtils;
-import scopes.TaskScope;
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.StabilizationFinishFragment;
 
@@ -31,7 +30,7 @@ public final class StabilizationFinishFailureLambda extends SuspendBlock impleme
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StabilizationFinishFailureLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StabilizationFinishFailureLambda) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
             Log.e("Info", message.toString());
             // Progress is scaled to tenths and truncated. Example: 55 gives 0.55 * 10 = 5.5, so
             // the level is 5. For progress 0 to 100, the level runs from 1 to 10.
-            int level = (int)((float)10 * multiplier);
+            int level = (int)(10 * multiplier);
             // Progress below 10 truncates to 0, so the level is raised to at least 1.
             if(level <= 0) {
                level = 1;
