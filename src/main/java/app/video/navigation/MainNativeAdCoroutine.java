@@ -10,7 +10,7 @@ import result.ResultUtils;
 import runtime.Checks;
 import stable.video.stabilization.stablizer.video.fragments.MainFragment;
 import ui.HostActivity;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that places the banner ad into the fragment's nativeAdHolder frame.
@@ -33,7 +33,7 @@ public final class MainNativeAdCoroutine extends SuspendBlock implements BinaryF
         // Each call builds a fresh instance with its own continuation, then runs it to completion
         // at once.
         MainNativeAdCoroutine coroutine = (MainNativeAdCoroutine) create(obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class MainNativeAdCoroutine extends SuspendBlock implements BinaryF
         // The holder must exist in the binding, otherwise the ad call is never reached.
         Checks.checkNotNullExpression("binding.nativeAdHolder", frameLayout);
         adManager.showBannerInFrame(activity, frameLayout);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

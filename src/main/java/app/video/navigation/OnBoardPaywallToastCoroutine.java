@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 import result.ResultUtils;
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine that shows a short toast from the onboarding paywall fragment.
@@ -30,7 +30,7 @@ public final class OnBoardPaywallToastCoroutine extends SuspendBlock implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs its body right away.
         OnBoardPaywallToastCoroutine coroutine = (OnBoardPaywallToastCoroutine) create(obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class OnBoardPaywallToastCoroutine extends SuspendBlock implements 
         ResultUtils.throwOnFailure(obj);
         OnBoardPaywallFragment host = this.fragment;
         Toast.makeText(host.Q(), host.o(R.string.thanks_for_purchase), Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

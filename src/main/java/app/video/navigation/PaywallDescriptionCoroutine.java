@@ -14,7 +14,7 @@ import runtime.Checks;
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
 import result.ResultUtils;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Fills the onboarding paywall description with the formatted price of ProductIds.productId.
@@ -37,7 +37,7 @@ public final class PaywallDescriptionCoroutine extends SuspendBlock implements B
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PaywallDescriptionCoroutine coroutine = (PaywallDescriptionCoroutine) create(obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class PaywallDescriptionCoroutine extends SuspendBlock implements B
             // a string without one would show no price.
             textView.setText(String.format(string, Arrays.copyOf(new Object[]{FragmentExtensions.formatPrice(priceInfo)}, 1)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
