@@ -2,14 +2,14 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
-import nav.NavAction;
-import runtime.RuntimeChecks;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 import stable.video.stabilization.stablizer.video.R;
 
 /**
  * Action to the compress progress screen that carries the source path and the chosen level.
  */
-public final class ActionCompressToCompressProgress implements NavAction {
+public final class ActionCompressToCompressProgress implements NavDirections {
     public final String path;
     public final int level;
 
@@ -43,7 +43,7 @@ public final class ActionCompressToCompressProgress implements NavAction {
         }
         ActionCompressToCompressProgress that = (ActionCompressToCompressProgress) obj;
 
-        if (!RuntimeChecks.areEqual(this.path, that.path)) {
+        if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
         }
         return this.level == that.level;

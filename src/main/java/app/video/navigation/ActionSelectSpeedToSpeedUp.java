@@ -2,15 +2,15 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
-import nav.NavAction;
-import runtime.RuntimeChecks;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 import stable.video.stabilization.stablizer.video.R;
 
 /**
  * Navigation action that carries the chosen speed, the source path and the slow-down flag to the
  * speed-up progress screen.
  */
-public final class ActionSelectSpeedToSpeedUp implements NavAction {
+public final class ActionSelectSpeedToSpeedUp implements NavDirections {
     public final float speed;
     public final String path;
     public final boolean slowDown;
@@ -46,8 +46,8 @@ public final class ActionSelectSpeedToSpeedUp implements NavAction {
 
         ActionSelectSpeedToSpeedUp that = (ActionSelectSpeedToSpeedUp) obj;
 
-        return RuntimeChecks.areEqual(this.speed, that.speed)
-                && RuntimeChecks.areEqual(this.path, that.path)
+        return Float.compare(this.speed, that.speed) == 0
+                && Intrinsics.areEqual(this.path, that.path)
                 && this.slowDown == that.slowDown;
     }
 

@@ -2,10 +2,10 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
-import nav.NavArguments;
-import runtime.RuntimeChecks;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CompressFragmentArgs implements NavArguments {
+public final class CompressFragmentArgs implements NavArgs {
     public final String path;
 
     public CompressFragmentArgs(String path) {
@@ -36,7 +36,7 @@ public final class CompressFragmentArgs implements NavArguments {
         if (!(obj instanceof CompressFragmentArgs)) return false;
 
         CompressFragmentArgs that = (CompressFragmentArgs) obj;
-        return RuntimeChecks.areEqual(this.path, that.path);
+        return Intrinsics.areEqual(this.path, that.path);
     }
 
     @Override

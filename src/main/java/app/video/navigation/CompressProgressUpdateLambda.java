@@ -3,11 +3,10 @@ package app.video.navigation;
 import android.view.View;
 
 import continuations.ContinuationHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import results.ResultUtils;
-import scopes.TaskScope;
 import stable.video.stabilization.stablizer.video.fragments.CompressProgressFragment;
 
 public final class CompressProgressUpdateLambda extends SuspendBlock implements TwoArgFunction {
@@ -15,11 +14,11 @@ public final class CompressProgressUpdateLambda extends SuspendBlock implements 
     public final View progressView;
     public final float progress;
 
-    public CompressProgressUpdateLambda(CompressProgressFragment compressProgressFragment, View view, float f, ContinuationHandle continuation) {
+    public CompressProgressUpdateLambda(CompressProgressFragment compressProgressFragment, View view, float progress, ContinuationHandle continuation) {
         super(continuation);
         this.fragment = compressProgressFragment;
         this.progressView = view;
-        this.progress = f;
+        this.progress = progress;
     }
 
     @Override
@@ -29,7 +28,7 @@ public final class CompressProgressUpdateLambda extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CompressProgressUpdateLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CompressProgressUpdateLambda) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +44,6 @@ public final class CompressProgressUpdateLambda extends SuspendBlock implements 
                 e.printStackTrace();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

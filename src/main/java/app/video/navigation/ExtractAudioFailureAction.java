@@ -2,13 +2,17 @@ package app.video.navigation;
 
 import android.widget.Toast;
 
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgressFragment;
 
 /**
  * Action 0 and every other value end with the same call on the fragment. Only the fallback also
  * shows a failure toast.
  */
-public final class ExtractAudioFailureAction extends h6.i_2 implements g6.a_2 {
+public final class ExtractAudioFailureAction extends Lambda implements Function0 {
    public final int action;
    public final ExtractAudioProgressFragment fragment;
 
@@ -22,13 +26,13 @@ public final class ExtractAudioFailureAction extends h6.i_2 implements g6.a_2 {
       switch(this.action) {
       case 0:
          f1.c_2.a();
-         C6.d.f(this.fragment).l();
+         NavHostFragment.findNavController(this.fragment).popBackStack();
          break;
       default:
-         Toast.makeText(this.fragment.Q(), "Failed to extract wav from video", 1).show();
-         C6.d.f(this.fragment).l();
+         Toast.makeText(this.fragment.Q(), "Failed to extract wav from video", Toast.LENGTH_LONG).show();
+         NavHostFragment.findNavController(this.fragment).popBackStack();
       }
 
-      return U5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,9 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+import stable.video.stabilization.stablizer.video.R;
+
 /**
  * Destination action carrying "path" and "title", the same keys the crop success bundle uses.
  */
@@ -25,7 +28,7 @@ public final class ExtractAudioToFinishAction implements g0.B_2 {
    }
 
    public final int b() {
-      return 2131361857;
+      return R.id.actionExtractAudioProgressFragmentToStabilizationFinishFragment;
    }
 
    public final boolean equals(Object other) {
@@ -35,10 +38,10 @@ public final class ExtractAudioToFinishAction implements g0.B_2 {
          return false;
       } else {
          ExtractAudioToFinishAction action = (ExtractAudioToFinishAction)other;
-         if(!h6.h_2.a(this.path, action.path)) {
+         if(!Intrinsics.areEqual(this.path, action.path)) {
             return false;
          } else {
-            return h6.h_2.a(this.title, action.title);
+            return Intrinsics.areEqual(this.title, action.title);
          }
       }
    }

@@ -8,10 +8,9 @@ import coroutine.SuspendBlock;
 import functions.BinaryFunction;
 import result.ResultUtils;
 import runtime.Checks;
-import scopes.CoroutineScopeHandle;
 import stable.video.stabilization.stablizer.video.fragments.MainFragment;
 import ui.HostActivity;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that places the banner ad into the fragment's nativeAdHolder frame.
@@ -33,8 +32,8 @@ public final class MainNativeAdCoroutine extends SuspendBlock implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with its own continuation, then runs it to completion
         // at once.
-        MainNativeAdCoroutine coroutine = (MainNativeAdCoroutine) create((CoroutineScopeHandle) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        MainNativeAdCoroutine coroutine = (MainNativeAdCoroutine) create(obj, (ContinuationRef) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +49,6 @@ public final class MainNativeAdCoroutine extends SuspendBlock implements BinaryF
         // The holder must exist in the binding, otherwise the ad call is never reached.
         Checks.checkNotNullExpression("binding.nativeAdHolder", frameLayout);
         adManager.showBannerInFrame(activity, frameLayout);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.video.navigation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,10 +14,9 @@ import java.io.File;
 
 import enums.EnumOrdinals;
 import extensions.FragmentExtensions;
-import launchers.RetryPolicy;
 import navgraph.NavigationController;
-import reflect.PropertyRef;
 import runtime.Checks;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.features.video_crop.VideoCropActivity;
 import stable.video.stabilization.stablizer.video.fragments.MainFragment;
 
@@ -39,10 +39,9 @@ public final class MainResultHandler implements ActivityResultCallback {
         switch (this.kind) {
             case 0: {
                 a_2 result = (a_2) obj;
-                PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 // Only a result code of -1 navigates. Any other code leaves the screen unchanged.
-                if (result.u == -1) {
+                if (result.u == Activity.RESULT_OK) {
                     Intent data = result.v;
                     // On the -1 path a missing data intent is treated as an error rather than
                     // skipped.
@@ -62,7 +61,6 @@ public final class MainResultHandler implements ActivityResultCallback {
             }
             default: {
                 Uri uri = (Uri) obj;
-                PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 if (uri != null) {
                     // The tool is taken from itemCount, which MainClickHandler and
@@ -82,7 +80,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                                         Bundle bundle = new Bundle();
                                         bundle.putString("path", path);
                                         bundle.putBoolean("slow_down", false);
-                                        navController.navigateTo(2131361863, bundle);
+                                        navController.navigateTo(R.id.actionMainFragmentToSelectSpeedFragment, bundle);
                                     } else if (choice == 5) {
                                         NavigationController navController = FragmentExtensions.findNavController(mainFragment);
                                         String path = uri.toString();
@@ -90,7 +88,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                                         Bundle bundle = new Bundle();
                                         bundle.putString("path", path);
                                         bundle.putBoolean("slow_down", true);
-                                        navController.navigateTo(2131361863, bundle);
+                                        navController.navigateTo(R.id.actionMainFragmentToSelectSpeedFragment, bundle);
                                     }
                                 } else {
                                     NavigationController navController = FragmentExtensions.findNavController(mainFragment);
@@ -98,7 +96,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                                     Checks.checkNotNullExpression("it.toString()", path);
                                     Bundle bundle = new Bundle();
                                     bundle.putString("path", path);
-                                    navController.navigateTo(2131361861, bundle);
+                                    navController.navigateTo(R.id.actionMainFragmentToExtractAudioProgressFragment, bundle);
                                 }
                             } else {
                                 NavigationController navController = FragmentExtensions.findNavController(mainFragment);
@@ -106,7 +104,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                                 Checks.checkNotNullExpression("it.toString()", path);
                                 Bundle bundle = new Bundle();
                                 bundle.putString("path", path);
-                                navController.navigateTo(2131361859, bundle);
+                                navController.navigateTo(R.id.actionMainFragmentToCompressFragment, bundle);
                             }
                         } else {
                             NavigationController navController = FragmentExtensions.findNavController(mainFragment);
@@ -114,22 +112,20 @@ public final class MainResultHandler implements ActivityResultCallback {
                             Checks.checkNotNullExpression("it.toString()", path);
                             Bundle bundle = new Bundle();
                             bundle.putString("path", path);
-                            navController.navigateTo(2131361866, bundle);
+                            navController.navigateTo(R.id.actionMainFragmentToTrimFragment, bundle);
                         }
                     } else {
                         // The name carries the current time in milliseconds, e.g.
                         // tempresult_123456.mp4. Picks are distinct unless two fall in the same
                         // millisecond.
                         File resultFile = new File(mainFragment.Q().getFilesDir().getAbsolutePath() + "/tempresult_" + System.currentTimeMillis() + ".mp4");
-                        RetryPolicy retryPolicy = VideoCropActivity.retryPolicy;
                         Context context = mainFragment.Q();
                         String path = uri.toString();
                         Checks.checkNotNullExpression("it.toString()", path);
                         // Only the path is passed on. The file itself is not created here.
                         String absolutePath = resultFile.getAbsolutePath();
                         Checks.checkNotNullExpression("resultFile.absolutePath", absolutePath);
-                        retryPolicy.getClass();
-                        Intent intent = new Intent(context, (Class<?>) VideoCropActivity.class);
+                        Intent intent = new Intent(context, VideoCropActivity.class);
                         intent.putExtra("VIDEO_CROP_INPUT_PATH", path);
                         intent.putExtra("VIDEO_CROP_OUTPUT_PATH", absolutePath);
                         mainFragment.pickVideoLauncher.a(intent);
@@ -137,7 +133,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                 } else {
                     // A null Uri means nothing was picked. The user gets a short toast and no
                     // navigation.
-                    Toast.makeText(mainFragment.Q(), mainFragment.o(2132017300), 0).show();
+                    Toast.makeText(mainFragment.Q(), mainFragment.o(R.string.no_video_selected), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

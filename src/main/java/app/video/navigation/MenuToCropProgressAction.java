@@ -2,15 +2,16 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
-import navgraph.NavigationDirections;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
+import stable.video.stabilization.stablizer.video.R;
 import text.StringBuilders;
 
 /**
  * Navigation action carrying the crop command and paths. Its argument keys match the extras
  * MainResultHandler reads.
  */
-public final class MenuToCropProgressAction implements NavigationDirections {
+public final class MenuToCropProgressAction implements NavDirections {
     public final String cmd;
     public final String inputPath;
     public final String outputPath;
@@ -33,7 +34,7 @@ public final class MenuToCropProgressAction implements NavigationDirections {
 
     @Override
     public final int getActionId() {
-        return 2131361860;
+        return R.id.actionMainFragmentToCropProgressFragment;
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class MenuToCropProgressAction implements NavigationDirections {
             return false;
         }
         MenuToCropProgressAction menuToCropProgressAction = (MenuToCropProgressAction) obj;
-        return Checks.areEqual(this.cmd, menuToCropProgressAction.cmd) && Checks.areEqual(this.inputPath, menuToCropProgressAction.inputPath) && Checks.areEqual(this.outputPath, menuToCropProgressAction.outputPath);
+        return Intrinsics.areEqual(this.cmd, menuToCropProgressAction.cmd) && Intrinsics.areEqual(this.inputPath, menuToCropProgressAction.inputPath) && Intrinsics.areEqual(this.outputPath, menuToCropProgressAction.outputPath);
     }
 
     @Override

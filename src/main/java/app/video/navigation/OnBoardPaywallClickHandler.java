@@ -8,8 +8,8 @@ import extensions.FragmentExtensions;
 import navgraph.ActionOnlyDirections;
 import navgraph.NavigationDestination;
 import products.ProductIds;
-import reflect.PropertyRef;
 import runtime.Checks;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
 import ui.HostActivity;
 
@@ -30,20 +30,18 @@ public final class OnBoardPaywallClickHandler implements View.OnClickListener {
         OnBoardPaywallFragment onBoardPaywallFragment = this.fragment;
         switch (this.kind) {
             case 0: {
-                PropertyRef[] delegates = OnBoardPaywallFragment.delegates;
                 Checks.checkNotNullParameter("this$0", onBoardPaywallFragment);
                 NavigationDestination destination = FragmentExtensions.findNavController(onBoardPaywallFragment).getCurrentDestination();
                 // Acts only while the paywall is the current destination. A second tap after
                 // navigation has moved on, or a null destination, does nothing.
-                if (destination != null && destination.id == 2131362312) {
+                if (destination != null && destination.id == R.id.onBoardPaywallFragment) {
                     Analytics.logEvent(onBoardPaywallFragment, "onboarding_paywall_btn_close");
-                    FragmentExtensions.findNavController(onBoardPaywallFragment).navigate(new ActionOnlyDirections(2131361872));
+                    FragmentExtensions.findNavController(onBoardPaywallFragment).navigate(new ActionOnlyDirections(R.id.actionOnBoardPaywallFragmentToHomeFragment));
                     break;
                 }
                 break;
             }
             default: {
-                PropertyRef[] delegates = OnBoardPaywallFragment.delegates;
                 Checks.checkNotNullParameter("this$0", onBoardPaywallFragment);
                 // The click is logged before the purchase starts, so it counts even if the flow
                 // fails.

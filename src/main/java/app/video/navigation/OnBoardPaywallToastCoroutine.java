@@ -2,14 +2,13 @@ package app.video.navigation;
 
 import android.widget.Toast;
 
-import androidx.fragment.app.s_2;
 import continuations.ContinuationRef;
 import coroutine.SuspendBlock;
 import functions.BinaryFunction;
 import result.ResultUtils;
-import scopes.CoroutineScopeHandle;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine that shows a short toast from the onboarding paywall fragment.
@@ -30,8 +29,8 @@ public final class OnBoardPaywallToastCoroutine extends SuspendBlock implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs its body right away.
-        OnBoardPaywallToastCoroutine coroutine = (OnBoardPaywallToastCoroutine) create((CoroutineScopeHandle) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        OnBoardPaywallToastCoroutine coroutine = (OnBoardPaywallToastCoroutine) create(obj, (ContinuationRef) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,9 +39,8 @@ public final class OnBoardPaywallToastCoroutine extends SuspendBlock implements 
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown, so no toast is shown.
         ResultUtils.throwOnFailure(obj);
-        s_2 host = this.fragment;
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(host.Q(), host.o(2132017507), 0).show();
-        return UnitValue.INSTANCE;
+        OnBoardPaywallFragment host = this.fragment;
+        Toast.makeText(host.Q(), host.o(R.string.thanks_for_purchase), Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import java.util.Arrays;
 import java.util.Map;
 import products.ProductIds;
 import runtime.Checks;
-import scopes.CoroutineScopeHandle;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.OnBoardPaywallFragment;
 import result.ResultUtils;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Fills the onboarding paywall description with the formatted price of ProductIds.productId.
@@ -36,8 +36,8 @@ public final class PaywallDescriptionCoroutine extends SuspendBlock implements B
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PaywallDescriptionCoroutine coroutine = (PaywallDescriptionCoroutine) create((CoroutineScopeHandle) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        PaywallDescriptionCoroutine coroutine = (PaywallDescriptionCoroutine) create(obj, (ContinuationRef) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,12 +52,12 @@ public final class PaywallDescriptionCoroutine extends SuspendBlock implements B
         // and no view is touched.
         if (onBoardPaywallFragment.r() && onBoardPaywallFragment.binding != null) {
             TextView textView = onBoardPaywallFragment.getBinding().descriptionText;
-            String string = onBoardPaywallFragment.Q().getResources().getString(2132017442);
+            String string = onBoardPaywallFragment.Q().getResources().getString(R.string.paywall_descr_onboard);
             Checks.checkNotNullExpression("resources.getString(R.st\u2026ng.paywall_descr_onboard)", string);
             // The resource needs one format placeholder. String.format ignores extra arguments, so
             // a string without one would show no price.
             textView.setText(String.format(string, Arrays.copyOf(new Object[]{FragmentExtensions.formatPrice(priceInfo)}, 1)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

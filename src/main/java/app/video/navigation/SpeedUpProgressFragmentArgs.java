@@ -2,10 +2,10 @@ package app.video.navigation;
 
 import android.os.Bundle;
 
-import nav.NavArguments;
-import runtime.RuntimeChecks;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SpeedUpProgressFragmentArgs implements NavArguments {
+public final class SpeedUpProgressFragmentArgs implements NavArgs {
     public final float speed;
     public final String path;
     public final boolean slowDown;
@@ -52,8 +52,8 @@ public final class SpeedUpProgressFragmentArgs implements NavArguments {
         if (!(obj instanceof SpeedUpProgressFragmentArgs)) return false;
 
         SpeedUpProgressFragmentArgs that = (SpeedUpProgressFragmentArgs) obj;
-        if (!RuntimeChecks.areEqual(this.speed, that.speed)) return false;
-        if (!RuntimeChecks.areEqual(this.path, that.path)) return false;
+        if (Float.compare(this.speed, that.speed) != 0) return false;
+        if (!Intrinsics.areEqual(this.path, that.path)) return false;
         return this.slowDown == that.slowDown;
     }
 

@@ -2,14 +2,12 @@ package app.video.navigation;
 
 import android.widget.Toast;
 
-import app.ui.dialog.RateDialog;
 import continuations.ContinuationHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import flow.ActivityFlow;
 import functions.TwoArgFunction;
 import results.ResultUtils;
-import scopes.TaskScope;
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.StabilizationFinishFragment;
 
@@ -32,7 +30,7 @@ public final class StabilizationFinishFailureLambda extends SuspendBlock impleme
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StabilizationFinishFailureLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StabilizationFinishFailureLambda) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,9 +39,8 @@ public final class StabilizationFinishFailureLambda extends SuspendBlock impleme
         // case.
         ResultUtils.throwOnFailure(obj);
         StabilizationFinishFragment stabilizationFinishFragment = this.fragment;
-        Toast.makeText(stabilizationFinishFragment.Q(), stabilizationFinishFragment.o(R.string.ffmpeg_failed), 0).show();
-        int initialRating = RateDialog.INITIAL_RATING;
+        Toast.makeText(stabilizationFinishFragment.Q(), stabilizationFinishFragment.o(R.string.ffmpeg_failed), Toast.LENGTH_SHORT).show();
         ActivityFlow.run(stabilizationFinishFragment.P(), NoOpAction.Slot3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import core.AppServices;
-import stable.video.stabilization.stablizer.video.App;
+import kotlin.jvm.internal.Intrinsics;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.fragments.StabilizationSetupFragment;
 import stable.video.stabilization.stablizer.video.vm.SetupViewModel;
 import state.VideoCleared;
@@ -25,36 +28,30 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
    }
 
    public final void onClick(View view) {
-      n6.c_2[] properties;
       switch(this.action) {
       case 0:
-         properties = StabilizationSetupFragment.bindingProperties;
          FragmentExtensions.logEvent(this.fragment, "select_vid");
          androidx.fragment.app.m launcher = this.fragment.pickVideoLauncher;
-         h6.h_2.b(launcher);
+         Intrinsics.checkNotNull(launcher);
          // The MIME filter limits the picker to video content.
          launcher.a("video/*");
          break;
       case 1:
-         properties = StabilizationSetupFragment.bindingProperties;
          FragmentExtensions.logEvent(this.fragment, "delete_selected_video");
          SetupViewModel setupViewModel = (SetupViewModel)this.fragment.viewModel5.getValue();
          VideoCleared cleared = new VideoCleared();
          // The state is cleared before the stored file is deleted, so observers update even if the
          // delete fails.
          setupViewModel.state.c(cleared);
-         App app = App.instance;
          AppServices.get().getStorage().getInputFile().delete();
          break;
       default:
-         properties = StabilizationSetupFragment.bindingProperties;
          FragmentExtensions.logEvent(this.fragment, "btn_config_start");
-         App currentApp = App.instance;
          // Nothing is started unless the selected video file still exists. Otherwise a toast is
          // shown.
          if(AppServices.get().getStorage().getInputFile().exists()) {
             com.google.android.gms.internal.play_billing.B_2.t(this.fragment, NoOpAction.Slot4);
-            g0.F_2 navController = C6.d.f(this.fragment);
+            NavController navController = NavHostFragment.findNavController(this.fragment);
             float multiplier = this.fragment.getBinding().seekBar.getProgress() / 100.0F;
             StringBuilder message = new StringBuilder();
             message.append("Multiplier : ");
@@ -62,7 +59,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
             Log.e("Info", message.toString());
             // Progress is scaled to tenths and truncated. Example: 55 gives 0.55 * 10 = 5.5, so
             // the level is 5. For progress 0 to 100, the level runs from 1 to 10.
-            int level = (int)((float)10 * multiplier);
+            int level = (int)(10 * multiplier);
             // Progress below 10 truncates to 0, so the level is raised to at least 1.
             if(level <= 0) {
                level = 1;
@@ -71,9 +68,9 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
             U5.f_2[] pairs = new U5.f_2[2];
             pairs[0] = new U5.f_2("level", Integer.valueOf(level));
             pairs[1] = new U5.f_2("advanced", Boolean.FALSE);
-            navController.h(2131361879, com.bumptech.glide.c_2.a(pairs));
+            navController.navigate(R.id.actionStabilizationSetupFragmentToStabilizationProgressFragment, com.bumptech.glide.c_2.a(pairs));
          } else {
-            Toast.makeText(this.fragment.Q(), this.fragment.o(2132017446), 0).show();
+            Toast.makeText(this.fragment.Q(), this.fragment.o(R.string.pick_video_first), Toast.LENGTH_SHORT).show();
          }
       }
 

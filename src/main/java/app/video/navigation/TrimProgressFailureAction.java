@@ -2,13 +2,17 @@ package app.video.navigation;
 
 import android.widget.Toast;
 
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import stable.video.stabilization.stablizer.video.fragments.TrimProgressFragment;
 
 /**
  * Action 0 and any other value end with the same call. Only the fallback shows a failure toast
  * first.
  */
-public final class TrimProgressFailureAction extends h6.i_2 implements g6.a_2 {
+public final class TrimProgressFailureAction extends Lambda implements Function0 {
    public final int action;
    public final TrimProgressFragment fragment;
 
@@ -22,13 +26,13 @@ public final class TrimProgressFailureAction extends h6.i_2 implements g6.a_2 {
       switch(this.action) {
       case 0:
          f1.c_2.a();
-         C6.d.f(this.fragment).l();
+         NavHostFragment.findNavController(this.fragment).popBackStack();
          break;
       default:
-         Toast.makeText(this.fragment.Q(), "Failed to crop video", 1).show();
-         C6.d.f(this.fragment).l();
+         Toast.makeText(this.fragment.Q(), "Failed to crop video", Toast.LENGTH_LONG).show();
+         NavHostFragment.findNavController(this.fragment).popBackStack();
       }
 
-      return U5.l_2.a;
+      return Unit.INSTANCE;
    }
 }
