@@ -34,7 +34,7 @@ public final class FragmentAction extends Lambda implements Function0 {
             default: {
                 // Crop is item 1 for MainResultHandler, which opens VideoCropActivity.
                 MainFragment mainFragment = (MainFragment) fragment;
-                mainFragment.itemCount = 1;
+                mainFragment.pickedTool = 1;
                 mainFragment.requestPermissionLauncher.a("video/*");
                 return Unit.INSTANCE;
             }

@@ -57,7 +57,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 Analytics.logEvent(mainFragment, "main_btn_compress");
                 // The MainUnlockHandler kind (0 compress, 1 trim, 2 fast, 3 slow) decides which
-                // itemCount is set when unlocked.
+                // pickedTool is set when unlocked.
                 B_2.v(mainFragment, new MainUnlockHandler(mainFragment, 0));
                 break;
             }
@@ -79,9 +79,9 @@ public final class MainClickHandler implements View.OnClickListener {
                 PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 Analytics.logEvent(mainFragment, "main_btn_to_audio");
-                // To-audio skips the unlock step. itemCount must be set before the picker
+                // To-audio skips the unlock step. pickedTool must be set before the picker
                 // launches, because MainResultHandler reads it when the Uri returns.
-                mainFragment.itemCount = 4;
+                mainFragment.pickedTool = 4;
                 m launcher = mainFragment.requestPermissionLauncher;
                 Checks.checkNotNull(launcher);
                 launcher.a("video/*");

@@ -65,10 +65,10 @@ public final class MainResultHandler implements ActivityResultCallback {
                 PropertyRef[] delegates = MainFragment.delegates;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 if (uri != null) {
-                    // The tool is taken from itemCount, which MainClickHandler and
+                    // The tool is taken from pickedTool, which MainClickHandler and
                     // MainUnlockHandler set before launching the picker. Choices outside 0..5 do
                     // nothing.
-                    int choice = EnumOrdinals.ordinalOf(mainFragment.itemCount);
+                    int choice = EnumOrdinals.ordinalOf(mainFragment.pickedTool);
                     if (choice != 0) {
                         if (choice != 1) {
                             if (choice != 2) {

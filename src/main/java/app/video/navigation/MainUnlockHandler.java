@@ -39,10 +39,10 @@ public final class MainUnlockHandler extends AbstractLambda implements UnaryFunc
                 MainFragment mainFragment = this.fragment;
                 Analytics.logEvent(mainFragment, event);
                 if (booleanValue) {
-                    // Set before launching, since MainResultHandler branches on itemCount when the
+                    // Set before launching, since MainResultHandler branches on pickedTool when the
                     // Uri returns. Compress uses 3, trim 2, fast 5, slow 6, and to-audio sets 4
                     // elsewhere.
-                    mainFragment.itemCount = 3;
+                    mainFragment.pickedTool = 3;
                     m launcher = mainFragment.requestPermissionLauncher;
                     Checks.checkNotNull(launcher);
                     launcher.a("video/*");
@@ -59,7 +59,7 @@ public final class MainUnlockHandler extends AbstractLambda implements UnaryFunc
                 MainFragment mainFragment = this.fragment;
                 Analytics.logEvent(mainFragment, event);
                 if (booleanValue) {
-                    mainFragment.itemCount = 2;
+                    mainFragment.pickedTool = 2;
                     m launcher = mainFragment.requestPermissionLauncher;
                     Checks.checkNotNull(launcher);
                     launcher.a("video/*");
@@ -76,7 +76,7 @@ public final class MainUnlockHandler extends AbstractLambda implements UnaryFunc
                 MainFragment mainFragment = this.fragment;
                 Analytics.logEvent(mainFragment, event);
                 if (booleanValue) {
-                    mainFragment.itemCount = 5;
+                    mainFragment.pickedTool = 5;
                     m launcher = mainFragment.requestPermissionLauncher;
                     Checks.checkNotNull(launcher);
                     launcher.a("video/*");
@@ -94,7 +94,7 @@ public final class MainUnlockHandler extends AbstractLambda implements UnaryFunc
                 MainFragment mainFragment = this.fragment;
                 Analytics.logEvent(mainFragment, event);
                 if (booleanValue) {
-                    mainFragment.itemCount = 6;
+                    mainFragment.pickedTool = 6;
                     m launcher = mainFragment.requestPermissionLauncher;
                     Checks.checkNotNull(launcher);
                     launcher.a("video/*");

@@ -41,7 +41,7 @@ public final class MainFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentMainBinding.class);
 
-    public int itemCount = 3;
+    public int pickedTool = 3;
 
     public final m pickVideoLauncher;
 
