@@ -53,7 +53,7 @@ class AdUnitsLoader(private val app: App) {
 
         // The stabilizer config starts whether or not ad units were loaded. Parse failures are
         // only logged.
-        app.appConfig = app.startStabilizer()
+        app.appConfig = app.createConfigJob()
 
         if (app.appConfig != null) {
             val it = app.appConfig

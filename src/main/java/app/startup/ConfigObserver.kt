@@ -10,7 +10,7 @@ class ConfigObserver(private val app: App) {
     suspend fun observe() {
         // The cast throws ClassCastException if the value holds another type, and nothing here
         // catches it.
-        val billingManager = app.consent.value as BillingManager
+        val billingManager = app.billing.value as BillingManager
         val eventFlow = billingManager.purchasesView
         eventFlow.collect(ObjectWrapper(app, 19))
     }

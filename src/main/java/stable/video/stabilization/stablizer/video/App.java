@@ -41,13 +41,13 @@ public final class App extends Application implements GeneratedComponentManager<
     private volatile SingletonComponentImpl component;
 
     public final Lazy adService = LazyKt.lazy(AdManager::new);
-    public final Lazy consent = LazyKt.lazy(() -> new BillingManager(this));
+    public final Lazy billing = LazyKt.lazy(() -> new BillingManager(this));
 
     /** The app's own background scope; its coroutines live as long as the process. */
     public final CoroutineScope scope = new kotlinx.coroutines.internal.c_2(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)));
 
     /**
-     * The config the splash waits for: the job startStabilizer() made, set (and started) by
+     * The config the splash waits for: the job createConfigJob() made, set (and started) by
      * AdUnitsLoader; null until loadConfig() has run.
      */
     public volatile Job appConfig;
@@ -72,7 +72,7 @@ public final class App extends Application implements GeneratedComponentManager<
     }
 
     /** The config job: the suspending onCreate, run on the app's scope once the job is started. */
-    public final Job startStabilizer() {
+    public final Job createConfigJob() {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
                 (s, continuation) -> onCreate((Continuation) continuation));
     }
@@ -129,7 +129,7 @@ public final class App extends Application implements GeneratedComponentManager<
             return adService.getValue();
         }
         if (kClass.equals(Reflection.getOrCreateKotlinClass(BillingManager.class))) {
-            return consent.getValue();
+            return billing.getValue();
         }
         throw new IllegalArgumentException("No definition for " + kClass);
     }

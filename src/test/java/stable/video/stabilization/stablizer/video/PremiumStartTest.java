@@ -42,7 +42,7 @@ public class PremiumStartTest {
         App app = (App) RuntimeEnvironment.getApplication();
         // The sync is over once the billing manager has loaded the product details, which it does
         // after querying the purchases.
-        await(() -> !((BillingManager) app.consent.getValue()).getProductDetailsView().getValue().isEmpty());
+        await(() -> !((BillingManager) app.billing.getValue()).getProductDetailsView().getValue().isEmpty());
         return app;
     }
 
@@ -73,7 +73,7 @@ public class PremiumStartTest {
         d1.b_2.recordPurchase(PremiumProduct.ONE_TIME.productId, "subs");
         App app = startApp();
         await(() -> prem(app));
-        BillingManager manager = (BillingManager) app.consent.getValue();
+        BillingManager manager = (BillingManager) app.billing.getValue();
         SharedPreferences billing = app.getSharedPreferences("billing_prefs", 0);
         await(() -> billing.contains("IAP_KEY"));
         assertTrue(billing.getBoolean("SUB_KEY", false));
@@ -86,7 +86,7 @@ public class PremiumStartTest {
         App app = startApp();
         await(() -> app.getSharedPreferences("billing_prefs", 0).contains("IAP_KEY"));
         assertFalse(prem(app));
-        assertFalse(((BillingManager) app.consent.getValue()).isPremium());
+        assertFalse(((BillingManager) app.billing.getValue()).isPremium());
 
         FoundationActivity home = Home.start();
         shadowOf(Looper.getMainLooper()).idle();

@@ -25,7 +25,7 @@ import stable.video.stabilization.stablizer.video.databinding.ActivityPaywallBin
 class PaywallActivity : f.h_2() {
 
     @JvmField
-    val billingManager: Lazy<BillingManager> = lazy { (application as App).consent.value as BillingManager }
+    val billingManager: Lazy<BillingManager> = lazy { (application as App).billing.value as BillingManager }
 
     @get:JvmName("getBinding5")
     val binding: ActivityPaywallBinding by lazy { ActivityPaywallBinding.inflate(layoutInflater) }
