@@ -40,12 +40,12 @@ public final class IndexedAction extends Lambda implements Function0 {
         switch (kind) {
             case 5: {
                 SelectSpeedFragment speedFragment = (SelectSpeedFragment) fragment;
-                boolean slowDown = speedFragment.getViewModel().slowDown;
+                boolean slowDown = speedFragment.getArgs().slowDown;
                 float position = speedFragment.getBinding().speedSeekBar.getProgress() / 100f;
                 float speed = slowDown
                         ? SLOW_SPEEDS[Math.round(position * (SLOW_SPEEDS.length - 1))]
                         : Math.round((1.1f + position * 1.9f) * 10f) / 10f;
-                ActionSelectSpeedToSpeedUp action = new ActionSelectSpeedToSpeedUp(speed, speedFragment.getViewModel().path, slowDown);
+                ActionSelectSpeedToSpeedUp action = new ActionSelectSpeedToSpeedUp(speed, speedFragment.getArgs().path, slowDown);
                 C6.d.f(speedFragment).h(action.getActionId(), action.getArguments());
                 return Unit.INSTANCE;
             }

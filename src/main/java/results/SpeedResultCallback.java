@@ -30,7 +30,7 @@ public final class SpeedResultCallback implements ExecuteCallback {
             return;
         }
         if (returnCode == 0) {
-            String title = fragment.getViewModel().slowDown ? "Video slowed down" : "Video sped up";
+            String title = fragment.getArgs().slowDown ? "Video slowed down" : "Video sped up";
             ActionSpeedUpToStabilizationFinish action = new ActionSpeedUpToStabilizationFinish(file.getAbsolutePath(), title);
             C6.d.f(fragment).h(action.getActionId(), action.getArguments());
         } else {

@@ -46,7 +46,7 @@ public final class SelectSpeedFragment extends StabilizerFragment {
      */
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding$delegate = ViewBindings.viewBinding(this, FragmentSelectSpeedBinding.class);
-    public final ArgsLazy viewModel$delegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(SelectSpeedFragmentArgs.class), new FragmentAccessor(8, this));
+    public final ArgsLazy args$delegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(SelectSpeedFragmentArgs.class), new FragmentAccessor(8, this));
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SelectSpeedFragment.class,
@@ -54,8 +54,8 @@ public final class SelectSpeedFragment extends StabilizerFragment {
         $$delegatedProperties = new KProperty[]{bindingProperty};
     }
 
-    public final SelectSpeedFragmentArgs getViewModel() {
-        return (SelectSpeedFragmentArgs) this.viewModel$delegate.getValue();
+    public final SelectSpeedFragmentArgs getArgs() {
+        return (SelectSpeedFragmentArgs) this.args$delegate.getValue();
     }
 
     @Override
@@ -74,14 +74,14 @@ public final class SelectSpeedFragment extends StabilizerFragment {
         super.onViewCreated(view, bundle);
         getFoundationViewModel().events.c(new ScreenTitleEvent("Select speed"));
         Context context = requireContext();
-        ((RequestBuilder) Glide.with(context).load(Uri.parse(getViewModel().path)).centerCrop()).into(getBinding().iconImage);
+        ((RequestBuilder) Glide.with(context).load(Uri.parse(getArgs().path)).centerCrop()).into(getBinding().iconImage);
         // Both labels switch on the same flag: slow-down shows 0.1X and 0.5X, speed-up shows 1.1X
         // and 3.0X.
-        getBinding().labelText.setText(getViewModel().slowDown ? "0.1X" : "1.1X");
-        getBinding().valueText.setText(getViewModel().slowDown ? "0.5X" : "3.0X");
+        getBinding().labelText.setText(getArgs().slowDown ? "0.1X" : "1.1X");
+        getBinding().valueText.setText(getArgs().slowDown ? "0.5X" : "3.0X");
         getBinding().confirmButton.setOnClickListener(new DispatchingClickListener(this, 8));
         // Button text follows the same flag as the two labels, so all three always agree.
-        getBinding().confirmButton.setText(getString(getViewModel().slowDown ? 2132017489 : 2132017492));
+        getBinding().confirmButton.setText(getString(getArgs().slowDown ? 2132017489 : 2132017492));
     }
 
     public final FragmentSelectSpeedBinding getBinding() {

@@ -60,7 +60,7 @@ import strings.StringUtils;
 public final class SpeedUpProgressFragment extends StabilizerFragment {
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding$delegate = ViewBindings.viewBinding(this, FragmentSpeedUpProgressBinding.class);
-    public final ArgsLazy viewModel$delegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(SpeedUpProgressFragmentArgs.class), new FragmentAccessor(9, this));
+    public final ArgsLazy args$delegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(SpeedUpProgressFragmentArgs.class), new FragmentAccessor(9, this));
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SpeedUpProgressFragment.class,
@@ -68,8 +68,8 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         $$delegatedProperties = new KProperty[]{bindingProperty};
     }
 
-    public final SpeedUpProgressFragmentArgs getViewModel() {
-        return (SpeedUpProgressFragmentArgs) this.viewModel$delegate.getValue();
+    public final SpeedUpProgressFragmentArgs getArgs() {
+        return (SpeedUpProgressFragmentArgs) this.args$delegate.getValue();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         super.onViewCreated(view, bundle);
         kotlinx.coroutines.flow.h_2 events = getFoundationViewModel().events;
         // The title depends on slowDown, the same flag that later picks the command.
-        if (getViewModel().slowDown) {
+        if (getArgs().slowDown) {
             title = getString(2132017489);
         } else {
             title = getString(R.string.speeding_up);
@@ -95,9 +95,9 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         Intrinsics.checkNotNullExpressionValue("if (args.slowDown) getSt\u2026ing(R.string.speeding_up)", title);
         events.c(new ScreenTitleEvent(title));
         Context context = requireContext();
-        ((RequestBuilder) Glide.with(context).load(Uri.parse(getViewModel().path)).centerCrop()).into(getBinding().iconImage);
+        ((RequestBuilder) Glide.with(context).load(Uri.parse(getArgs().path)).centerCrop()).into(getBinding().iconImage);
         Context sourceContext = requireContext();
-        Uri sourceUri = Uri.parse(getViewModel().path);
+        Uri sourceUri = Uri.parse(getArgs().path);
         Intrinsics.checkNotNullExpressionValue("parse(args.path)", sourceUri);
         File copiedFile = f_2.c(sourceContext, sourceUri);
         String filesDirPath = requireContext().getFilesDir().getAbsolutePath();
@@ -106,7 +106,7 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         // ".../files/tempresult_1234.mp4".
         String resultName = filesDirPath + "/tempresult_" + currentTimeMillis + ".mp4";
         File resultFile = new File(resultName);
-        getBinding().statusText.setText(getString(getViewModel().slowDown ? 2132017490 : R.string.speeding_up));
+        getBinding().statusText.setText(getString(getArgs().slowDown ? 2132017490 : R.string.speeding_up));
         getBinding().cancelButton.setOnClickListener(new DispatchingClickListener(this, 9));
         int progressTotal = f_2.f(requireContext());
         Config.b = new ProgressCallback(progressTotal, this, 3);
@@ -119,17 +119,17 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         }
         // Speed-up divides timestamps by speed and matches the audio tempo. For example, speed 2.0
         // gives setpts=(PTS-STARTPTS)/2.0 and atempo=2.0.
-        String speedUpCommand = "-i " + copiedFile.getAbsolutePath() + " -vf \"setpts=(PTS-STARTPTS)/" + getViewModel().speed + "\" -af atempo=" + getViewModel().speed + " " + resultFile.getAbsolutePath();
+        String speedUpCommand = "-i " + copiedFile.getAbsolutePath() + " -vf \"setpts=(PTS-STARTPTS)/" + getArgs().speed + "\" -af atempo=" + getArgs().speed + " " + resultFile.getAbsolutePath();
         String atempoChain = "";
-        for (int i = 0; i < ((int) (getViewModel().speed / 0.5f)); i++) {
+        for (int i = 0; i < ((int) (getArgs().speed / 0.5f)); i++) {
             atempoChain = StringUtils.concat(atempoChain, "atempto=0.5");
-            if (i < ((int) (getViewModel().speed / 0.5f)) - 1) {
+            if (i < ((int) (getArgs().speed / 0.5f)) - 1) {
                 atempoChain = atempoChain + ",";
             }
         }
         copiedFile.getAbsolutePath();
         resultFile.getAbsolutePath();
-        float speed = getViewModel().speed;
+        float speed = getArgs().speed;
         String copiedPath = copiedFile.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue("copiedFile.absolutePath", copiedPath);
         String resultPath = resultFile.getAbsolutePath();
@@ -161,7 +161,7 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         Log.e("Info", "SPEEDupcmd=" + speedUpCommand);
         Log.e("Info", "SLOWupcmd=" + slowDownCommand);
         // Both commands are always built, and slowDown alone picks the one that runs.
-        String command = getViewModel().slowDown ? slowDownCommand : speedUpCommand;
+        String command = getArgs().slowDown ? slowDownCommand : speedUpCommand;
         SpeedResultCallback resultCallback = new SpeedResultCallback(this, 17, resultFile);
         // The command runs on AsyncTask's shared thread pool, so encoding stays off the main
         // thread. SpeedResultCallback is given the result file.
