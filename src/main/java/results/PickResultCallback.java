@@ -27,7 +27,7 @@ public final class PickResultCallback implements ActivityResultCallback {
             return;
         }
         StabilizationSetupFragment fragment = (StabilizationSetupFragment) owner;
-        SetupViewModel viewModel = (SetupViewModel) fragment.viewModel5.getValue();
+        SetupViewModel viewModel = (SetupViewModel) fragment.setupViewModel.getValue();
         viewModel.importVideo((Uri) result, fragment.o(R.string.importing_video));
     }
 }

@@ -24,4 +24,4 @@ class StabilizationProgressFlowCollector(
  * Keeps collecting progress until that flow completes or the caller is cancelled.
  */
 internal suspend fun StabilizationProgressFragment.stabilizationProgressFlow(): Nothing =
-    (viewModel4.value as ProgressViewModel).progress.collect(h0_2(this, 8))
+    (progressViewModel.value as ProgressViewModel).progress.collect(h0_2(this, 8))

@@ -38,7 +38,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
       case 1:
          properties = StabilizationSetupFragment.bindingProperties;
          FragmentExtensions.logEvent(this.fragment, "delete_selected_video");
-         SetupViewModel setupViewModel = (SetupViewModel)this.fragment.viewModel5.getValue();
+         SetupViewModel setupViewModel = (SetupViewModel)this.fragment.setupViewModel.getValue();
          VideoCleared cleared = new VideoCleared();
          // The state is cleared before the stored file is deleted, so observers update even if the
          // delete fails.

@@ -24,4 +24,4 @@ class StabilizationSetupFlowCollector(
  * Keeps collecting state until that flow completes or the caller is cancelled.
  */
 internal suspend fun StabilizationSetupFragment.stabilizationSetupFlow(): Nothing =
-    (viewModel5.value as SetupViewModel).state.collect(i0_2(this, 5))
+    (setupViewModel.value as SetupViewModel).state.collect(i0_2(this, 5))

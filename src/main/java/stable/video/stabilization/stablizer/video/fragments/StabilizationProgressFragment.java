@@ -77,14 +77,14 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     public final c_2 binding = ViewBindings.viewBinding(this, StabilizationProgressFragmentBinding.class);
 
     // ViewModel using Kotlin-style delegates
-    public final Q_2 viewModel4;
+    public final Q_2 progressViewModel;
 
     public StabilizationProgressFragment() {
         LazyValue viewModelProvider = LazyUtils.lazy(LazyMode.NONE,
                 new OwnerProducer(new FragmentAccessor(11, this), 1)
         );
 
-        this.viewModel4 = ViewModelLazies.create(this, ClassRefs.kotlinClass(ProgressViewModel.class),
+        this.progressViewModel = ViewModelLazies.create(this, ClassRefs.kotlinClass(ProgressViewModel.class),
                 new ViewModelStoreProvider(viewModelProvider, 2),
                 new ViewModelStoreProvider(viewModelProvider, 3),
                 new ViewModelFactoryProvider(this, viewModelProvider, 1)
@@ -118,9 +118,9 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
         );
 
         // init vm and callbacks
-        ProgressViewModel viewModel = (ProgressViewModel) viewModel4.getValue();
+        ProgressViewModel viewModel = (ProgressViewModel) progressViewModel.getValue();
 
-        ContextHolder args = getSharedViewModel().contextHolder;
+        ContextHolder contextHolder = getSharedViewModel().contextHolder;
         // Level defaults to 5 and goes directly into the shakiness parameter.
         int level = z != null ? z.getInt("level", 5) : 5;
         boolean advancedOptimization = z != null && z.getBoolean("advanced", false);
@@ -129,7 +129,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
 
         io.sentry.h0_2 progressHandler = new io.sentry.h0_2(viewModel, 14);
 
-        Context vidUri = args.context;
+        Context context = contextHolder.context;
 
         try {
             // Command for First pass
@@ -141,7 +141,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
                 // MediaPlayer.create returns null when it cannot open the file. The resulting
                 // exception falls through to the MediaMetadataRetriever path. The player only
                 // reads the duration, so it is released at once.
-                MediaPlayer durationPlayer = MediaPlayer.create(vidUri,
+                MediaPlayer durationPlayer = MediaPlayer.create(context,
                         Uri.fromFile(AppComponents.get().files().J()));
                 videoTimeMillis = durationPlayer.getDuration();
                 durationPlayer.release();
@@ -150,7 +150,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
                 MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
                 try {
                     App app = App.instance;
-                    metaRetriever.setDataSource(vidUri,
+                    metaRetriever.setDataSource(context,
                             Uri.fromFile(AppComponents.get().files().J()));
                     String time = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     videoTimeMillis = time != null ? Integer.parseInt(time) : 0;
@@ -176,19 +176,19 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
             // stepsize=6 and accuracy=15 are fixed; only shakiness varies. With level 5 the filter
             // reads "shakiness=5". "-f null -" discards the video output, so this pass writes only
             // the result file at I().
-            String cmd_1 = String.format(
+            String firstPassCommand = String.format(
                     "-y -i %s -vf vidstabdetect=stepsize=6:shakiness=" + level +
                             ":accuracy=15:result=%s -f null -",
                     AppComponents.get().files().J().getAbsolutePath(),
                     AppComponents.get().files().I().getAbsolutePath());
 
-            Log.e("Info", "Command1:" + cmd_1);
+            Log.e("Info", "Command1:" + firstPassCommand);
 
             FirstPassListener onFinishCallback = new FirstPassListener(progressHandler, advancedOptimization, videoTimeMillis);
 
             // Runs on the thread pool so the command does not block the main thread. The advanced
             // flag and the video's length are handed on to the listener for what follows.
-            new AsyncCommandTask(cmd_1, onFinishCallback)
+            new AsyncCommandTask(firstPassCommand, onFinishCallback)
                     .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
         } catch (Exception e) {

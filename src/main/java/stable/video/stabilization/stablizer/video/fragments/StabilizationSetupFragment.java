@@ -55,7 +55,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
 
     public final c_2 binding;
 
-    public final Q_2 viewModel5;
+    public final Q_2 setupViewModel;
 
     // Assigned in y(Bundle)
     public m pickVideoLauncher;
@@ -68,7 +68,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
                 new OwnerProducer(new FragmentAccessor(12, this), 2)
         );
 
-        this.viewModel5 = ViewModelLazies.create(this, ClassRefs.kotlinClass(SetupViewModel.class),
+        this.setupViewModel = ViewModelLazies.create(this, ClassRefs.kotlinClass(SetupViewModel.class),
                 new ViewModelStoreProvider(viewModelProvider, 4),
                 new ViewModelStoreProvider(viewModelProvider, 5),
                 new ViewModelFactoryProvider(this, viewModelProvider, 2)
