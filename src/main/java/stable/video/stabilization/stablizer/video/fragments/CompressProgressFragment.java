@@ -81,32 +81,32 @@ public final class CompressProgressFragment extends StabilizerFragment {
         ((m) requestManager.l(Uri.parse(((CompressProgressArgs) this.args.getValue()).path)).b()).w(getBinding().imageView);
         Context requireContext2 = requireContext();
         Uri parse = Uri.parse(((CompressProgressArgs) this.args.getValue()).path);
-        File file = f_2.c(requireContext2, parse);
+        File inputFile = f_2.c(requireContext2, parse);
         // The millisecond timestamp gives each run its own output name, so earlier results are not
         // overwritten.
         String resultPath = requireContext().getFilesDir().getAbsolutePath() + "/tempresult_" + System.currentTimeMillis() + ".mp4";
-        File file2 = new File(resultPath);
+        File resultFile = new File(resultPath);
         getBinding().button.setOnClickListener(new DispatchingClickListener(this, 4));
         // With no input file, a long toast is shown and the screen is left before any command is
         // built, so nothing is written.
-        if (file == null) {
+        if (inputFile == null) {
             Toast.makeText(requireContext(), "Failed to copy video", 1).show();
             d.f(this).l();
             return;
         }
         // Level 0 halves the resolution, 1 divides it by three, 2 by four; any other value halves it.
-        int i = ((CompressProgressArgs) this.args.getValue()).level;
+        int level = ((CompressProgressArgs) this.args.getValue()).level;
         // trunc(x/n)*2 keeps both sides even, which libx265 needs for 4:2:0 video. For a width of
         // 1366, level 0 gives trunc(341.5)*2 = 682. CRF 28 is the same at every level, so only the
         // scale differs.
-        String str = i != 0 ? i != 1 ? i != 2 ? "-i " + file.getAbsolutePath() + " -vf \"scale=trunc(iw/4)*2:trunc(ih/4)*2\" -c:v libx265 -crf 28 " + file2.getAbsolutePath() : "-i " + file.getAbsolutePath() + " -vf \"scale=trunc(iw/8)*2:trunc(ih/8)*2\" -c:v libx265 -crf 28 " + file2.getAbsolutePath() : "-i " + file.getAbsolutePath() + " -vf \"scale=trunc(iw/6)*2:trunc(ih/6)*2\" -c:v libx265 -crf 28 " + file2.getAbsolutePath() : "-i " + file.getAbsolutePath() + " -vf \"scale=trunc(iw/4)*2:trunc(ih/4)*2\" -c:v libx265 -crf 28 " + file2.getAbsolutePath();
+        String command = level != 0 ? level != 1 ? level != 2 ? "-i " + inputFile.getAbsolutePath() + " -vf \"scale=trunc(iw/4)*2:trunc(ih/4)*2\" -c:v libx265 -crf 28 " + resultFile.getAbsolutePath() : "-i " + inputFile.getAbsolutePath() + " -vf \"scale=trunc(iw/8)*2:trunc(ih/8)*2\" -c:v libx265 -crf 28 " + resultFile.getAbsolutePath() : "-i " + inputFile.getAbsolutePath() + " -vf \"scale=trunc(iw/6)*2:trunc(ih/6)*2\" -c:v libx265 -crf 28 " + resultFile.getAbsolutePath() : "-i " + inputFile.getAbsolutePath() + " -vf \"scale=trunc(iw/4)*2:trunc(ih/4)*2\" -c:v libx265 -crf 28 " + resultFile.getAbsolutePath();
         int total = f_2.f(requireContext());
         Config.b = new FfmpegStatisticsCallback(total, this, view, 2);
         // The result file goes to the completion callback together with this fragment.
-        CompletionCallback completionCallback = new CompletionCallback(this, 15, file2);
+        CompletionCallback completionCallback = new CompletionCallback(this, 15, resultFile);
         // THREAD_POOL_EXECUTOR lets the task run alongside other AsyncTasks instead of queueing
         // behind them on the serial default.
-        new FfmpegTask(str, completionCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+        new FfmpegTask(command, completionCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     }
 
 }

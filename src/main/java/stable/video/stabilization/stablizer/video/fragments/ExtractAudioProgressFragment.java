@@ -82,10 +82,10 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
         ((m) requestManager.l(Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path)).b()).w(getBinding().imageView);
         Context requireContext2 = requireContext();
         Uri parse = Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path);
-        File file = f_2.c(requireContext2, parse);
+        File inputFile = f_2.c(requireContext2, parse);
         // The timestamp in the name keeps each run's output separate.
         String resultPath = requireContext().getFilesDir().getAbsolutePath() + "/tempresult_" + System.currentTimeMillis() + ".wav";
-        File file2 = new File(resultPath);
+        File resultFile = new File(resultPath);
         getBinding().button.setOnClickListener(new DispatchingClickListener(this, 6));
         Context requireContext3 = requireContext();
         String uri = ((ExtractAudioProgressArgs) this.args.getValue()).path;
@@ -114,18 +114,18 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
         Config.b = new FfmpegStatisticsCallback(duration, this, view, 3);
         // On a null input file, a long toast is shown and the screen is left without running
         // FFmpeg.
-        if (file == null) {
+        if (inputFile == null) {
             Toast.makeText(requireContext(), "Failed to copy video", 1).show();
             d.f(this).l();
             return;
         }
         // -vn drops the video. pcm_s16le at 44100 Hz on 2 channels gives 44100 × 2 × 2 = 176,400
         // bytes per second, so a 60 s clip is about 10.6 MB.
-        String str = "-i " + file.getAbsolutePath() + " -vn -acodec pcm_s16le -ar 44100 -ac 2 " + file2.getAbsolutePath();
+        String command = "-i " + inputFile.getAbsolutePath() + " -vn -acodec pcm_s16le -ar 44100 -ac 2 " + resultFile.getAbsolutePath();
         // The output file goes to the completion callback together with this fragment.
-        CompletionCallback completionCallback = new CompletionCallback(this, 16, file2);
+        CompletionCallback completionCallback = new CompletionCallback(this, 16, resultFile);
         // Runs on the parallel AsyncTask pool rather than the serial default queue.
-        new FfmpegTask(str, completionCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+        new FfmpegTask(command, completionCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     }
 
 }

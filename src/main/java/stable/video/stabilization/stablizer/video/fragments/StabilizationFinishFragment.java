@@ -194,35 +194,35 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         Toast.makeText(Q(), o(2132017474), Toast.LENGTH_SHORT).show();
 
         App app = App.instance;
-        f_2 processedResult = AppComponents.get().files();
+        f_2 files = AppComponents.get().files();
         FragmentCallback callbackFunction = new FragmentCallback(this, 2);
 
-        String str = getArgs().path;
-        // A null argument path falls back to processedResult.K(). In that case the ".wav" audio
+        String path = getArgs().path;
+        // A null argument path falls back to files.K(). In that case the ".wav" audio
         // branch below is never taken.
-        File fileToSave = str == null ? processedResult.K() : new File(str);
+        File fileToSave = path == null ? files.K() : new File(path);
 
-        Context context = (Context) processedResult.w;
+        Context context = (Context) files.w;
         ContentResolver contentResolver = context.getContentResolver();
 
         try {
-            String appName = (String) processedResult.x;
+            String videoName = (String) files.x;
             long currentTime = System.currentTimeMillis();
             // Time is at minute precision (hour, minute, day, month, year). Locale.ENGLISH keeps
             // the digits ASCII whatever the device locale is.
             String formattedDate = new SimpleDateFormat("HH_mm_dd_MM_yyyy", Locale.ENGLISH)
                     .format(new Date(currentTime));
             // The extension keeps its dot. For example, ".../out.mp4" yields ".mp4", giving
-            // "video_stabilizer_<appName>_<time>.mp4".
+            // "video_stabilizer_<videoName>_<time>.mp4".
             String fileExtension = fileToSave.getAbsolutePath().substring(
                     StringUtils.lastIndexOf(6, fileToSave.getAbsolutePath(), "."));
-            String newFileName = "video_stabilizer_" + appName + "_" + formattedDate + fileExtension;
+            String newFileName = "video_stabilizer_" + videoName + "_" + formattedDate + fileExtension;
 
             ContentValues values = new ContentValues();
 
             // Audio results go to the Audio collection under Music/VideoStabilizer. Everything
             // else uses the video path further down.
-            if (str != null && StringUtils.endsWith(str, ".wav")) {
+            if (path != null && StringUtils.endsWith(path, ".wav")) {
                 // RELATIVE_PATH and IS_PENDING exist only from API 29. Older versions insert
                 // without them.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -277,11 +277,11 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
                     MediaScannerConnection.scanFile(context, new String[]{contentUri.getPath()}, null, null);
 
-                    appName = (String) processedResult.x;
+                    videoName = (String) files.x;
                     String vidUri = returnUri.toString();
-                    // The callback runs only after a successful copy. It receives the app name and
+                    // The callback runs only after a successful copy. It receives the video's name and
                     // the content URI string.
-                    callbackFunction.invoke(appName, vidUri);
+                    callbackFunction.invoke(videoName, vidUri);
                 } catch (Throwable e) {
                     e.printStackTrace();
                     // A failed copy leaves its row pending; the half-written row is removed.
@@ -343,9 +343,9 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
                 MediaScannerConnection.scanFile(context, new String[]{contentUri.getPath()}, null, null);
 
-                String appNameVideo = (String) processedResult.x;
+                String savedName = (String) files.x;
                 String vidUri = uriSavedVideo.toString();
-                callbackFunction.invoke(appNameVideo, vidUri);
+                callbackFunction.invoke(savedName, vidUri);
             } catch (Throwable e) {
                 e.printStackTrace();
                 // A failed copy leaves its row pending; the half-written row is removed.
