@@ -60,9 +60,9 @@ public final class CompressFragment extends StabilizerFragment {
     public final void updateButtons() {
         // Exactly one button gets the first background when the index is 0, 1 or 2. Any other
         // value leaves all three on the second.
-        getBinding().thirdTextView.setBackgroundResource(this.selectedIndex == 2 ? 2131231018 : 2131231017);
-        getBinding().secondTextView.setBackgroundResource(this.selectedIndex == 1 ? 2131231018 : 2131231017);
-        getBinding().firstTextView.setBackgroundResource(this.selectedIndex == 0 ? 2131231018 : 2131231017);
+        getBinding().thirdTextView.setBackgroundResource(this.selectedIndex == 2 ? R.drawable.level_on : R.drawable.level_off);
+        getBinding().secondTextView.setBackgroundResource(this.selectedIndex == 1 ? R.drawable.level_on : R.drawable.level_off);
+        getBinding().firstTextView.setBackgroundResource(this.selectedIndex == 0 ? R.drawable.level_on : R.drawable.level_off);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class CompressProgressFragment extends StabilizerFragment {
         // With no input file, a long toast is shown and the screen is left before any command is
         // built, so nothing is written.
         if (inputFile == null) {
-            Toast.makeText(requireContext(), "Failed to copy video", 1).show();
+            Toast.makeText(requireContext(), "Failed to copy video", Toast.LENGTH_LONG).show();
             d.f(this).l();
             return;
         }

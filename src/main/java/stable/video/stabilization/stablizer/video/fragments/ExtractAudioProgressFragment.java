@@ -94,9 +94,8 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(requireContext3, Uri.parse(uri));
-            // Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, returned as text in
-            // milliseconds.
-            String durationText = retriever.extractMetadata(9);
+            // The duration comes as text in milliseconds.
+            String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             // A missing value counts as 0. A non-numeric one throws and is caught below, which
             // also gives 0.
             duration = durationText != null ? Integer.parseInt(durationText) : 0;
@@ -115,7 +114,7 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
         // On a null input file, a long toast is shown and the screen is left without running
         // FFmpeg.
         if (inputFile == null) {
-            Toast.makeText(requireContext(), "Failed to copy video", 1).show();
+            Toast.makeText(requireContext(), "Failed to copy video", Toast.LENGTH_LONG).show();
             d.f(this).l();
             return;
         }

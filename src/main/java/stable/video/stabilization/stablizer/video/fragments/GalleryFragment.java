@@ -95,8 +95,7 @@ public final class GalleryFragment extends BaseFragmentHost {
         RecyclerView recyclerView = getBinding().galleryList;
         // Called only for its check: requireContext throws if the fragment is not attached.
         requireContext();
-        // 1 is the vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         getBinding().galleryList.setAdapter(this.adapter);
         n_2.v(this, "btn_gallery_fragment_start");
         B_2 items = ((GalleryViewModel) this.viewModel.getValue()).items;
@@ -114,19 +113,19 @@ public final class GalleryFragment extends BaseFragmentHost {
         f.h_2 rateActivity = P();
         NoOpAction noOpAction = NoOpAction.Slot0;
         // Counts gallery visits and asks for a rating on every second one until the app is rated.
-        SharedPreferences sharedPreferences = rateActivity.getSharedPreferences("PREFS", 0);
+        SharedPreferences sharedPreferences = rateActivity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // A missing key starts at 0, so the first visit stores 1.
         edit.putInt("rate_reqs", sharedPreferences.getInt("rate_reqs", 0) + 1);
         edit.apply();
         // apply updates the in-memory preferences at once, so reading them again here already sees
         // the new count before it reaches disk.
-        SharedPreferences sharedPreferences2 = rateActivity.getSharedPreferences("PREFS", 0);
+        SharedPreferences sharedPreferences2 = rateActivity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
         sharedPreferences2.edit();
         // Counts 1, 2, 3 and 4 ask on 2 and 4. The counter keeps growing after rating; only the
         // check below stops the prompt.
         if (sharedPreferences2.getInt("rate_reqs", 0) % 2 == 0) {
-            SharedPreferences sharedPreferences3 = rateActivity.getSharedPreferences("PREFS", 0);
+            SharedPreferences sharedPreferences3 = rateActivity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
             sharedPreferences3.edit();
             // "rated" defaults to false, so a fresh install is asked on its second visit.
             if (!sharedPreferences3.getBoolean("rated", false)) {

@@ -1,5 +1,6 @@
 package stable.video.stabilization.stablizer.video.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,13 +88,11 @@ public final class MainFragment extends StabilizerFragment {
         n_2.v(this, "main_opened");
         getStabilizerService().getClass();
         // The premium button is hidden once premium has been bought.
-        getBinding().premiumButton.setVisibility(!requireContext().getSharedPreferences("PREFS", 0).getBoolean("PREM", false) ? 0 : 4);
+        getBinding().premiumButton.setVisibility(!requireContext().getSharedPreferences("PREFS", Context.MODE_PRIVATE).getBoolean("PREM", false) ? View.VISIBLE : View.INVISIBLE);
         getBinding().premiumButton.setOnClickListener(new MainClickHandler(this, 0));
-        View view2 = getBinding().nativeAdHolder;
-        // 0 is VISIBLE. The other holder is set to 8, GONE, so it takes no layout space.
-        view2.setVisibility(0);
-        View view3 = getBinding().nativeAdHolderAmzn;
-        view3.setVisibility(8);
+        // The other holder is GONE, so it takes no layout space.
+        getBinding().nativeAdHolder.setVisibility(View.VISIBLE);
+        getBinding().nativeAdHolderAmzn.setVisibility(View.GONE);
         // The ad coroutine starts only after both holders have their visibility set.
         x_2.j(androidx.lifecycle.l_2.e(this), null, new MainNativeAdCoroutine(this, null), 3);
         getStabilizerService().getClass();

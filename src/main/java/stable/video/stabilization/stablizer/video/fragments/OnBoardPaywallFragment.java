@@ -1,5 +1,6 @@
 package stable.video.stabilization.stablizer.video.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,6 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 import nav.ActionDirection;
 import nav.Destination;
 
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.FragmentOnBoardPaywallBinding;
 
 /**
@@ -117,12 +119,12 @@ public final class OnBoardPaywallFragment extends StabilizerFragment {
      * collector on the main thread.
      */
     public static Object handlePurchase(OnBoardPaywallFragment fragment, Continuation continuation) {
-        fragment.Q().getSharedPreferences("PREFS", 0).edit().putBoolean("PREM", true).apply();
+        fragment.Q().getSharedPreferences("PREFS", Context.MODE_PRIVATE).edit().putBoolean("PREM", true).apply();
         fragment.getStabilizerService().bannersHidden = true;
         new OnBoardPaywallToastCoroutine(fragment, null).invokeSuspend(Unit.INSTANCE);
         Destination destination = Extensions.navController(fragment).currentDestination();
-        if (destination != null && destination.id == 2131362312) {
-            Extensions.navController(fragment).navigate(new ActionDirection(2131361872));
+        if (destination != null && destination.id == R.id.onBoardPaywallFragment) {
+            Extensions.navController(fragment).navigate(new ActionDirection(R.id.actionOnBoardPaywallFragmentToHomeFragment));
         }
         return Unit.INSTANCE;
     }

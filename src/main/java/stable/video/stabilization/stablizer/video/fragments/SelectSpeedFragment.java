@@ -33,6 +33,7 @@ import runtime.Reflection;
 
 import app.screens.DispatchingClickListener;
 
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.FragmentSelectSpeedBinding;
 
 /**
@@ -81,7 +82,7 @@ public final class SelectSpeedFragment extends StabilizerFragment {
         getBinding().valueText.setText(getArgs().slowDown ? "0.5X" : "3.0X");
         getBinding().confirmButton.setOnClickListener(new DispatchingClickListener(this, 8));
         // Button text follows the same flag as the two labels, so all three always agree.
-        getBinding().confirmButton.setText(getString(getArgs().slowDown ? 2132017489 : 2132017492));
+        getBinding().confirmButton.setText(getString(getArgs().slowDown ? R.string.slow_down : R.string.speed_up));
     }
 
     public final FragmentSelectSpeedBinding getBinding() {

@@ -1,5 +1,6 @@
 package stable.video.stabilization.stablizer.video.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -67,9 +68,9 @@ public final class SettingsFragment extends StabilizerFragment {
         // so the indexes do not follow the section numbering.
         getBinding().sectionThree.setOnClickListener(new SettingsClickListener(this, 0));
         CompoundButton compoundButton = getBinding().enabledCheckBox;
-        // Mode 0 is Context.MODE_PRIVATE. The "PREFS" file and the "auto_save" key must match
+        // The "PREFS" file and the "auto_save" key must match
         // whatever writes this setting, or the box always shows the default false.
-        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("PREFS", 0);
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue("context.getSharedPrefere\u2026S\", Context.MODE_PRIVATE)", sharedPreferences);
         sharedPreferences.edit();
         // The checked state is restored before the listener is attached, so loading the saved

@@ -88,7 +88,7 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         kotlinx.coroutines.flow.h_2 events = getFoundationViewModel().events;
         // The title depends on slowDown, the same flag that later picks the command.
         if (getArgs().slowDown) {
-            title = getString(2132017489);
+            title = getString(R.string.slow_down);
         } else {
             title = getString(R.string.speeding_up);
         }
@@ -106,14 +106,14 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         // ".../files/tempresult_1234.mp4".
         String resultName = filesDirPath + "/tempresult_" + currentTimeMillis + ".mp4";
         File resultFile = new File(resultName);
-        getBinding().statusText.setText(getString(getArgs().slowDown ? 2132017490 : R.string.speeding_up));
+        getBinding().statusText.setText(getString(getArgs().slowDown ? R.string.slowing_down : R.string.speeding_up));
         getBinding().cancelButton.setOnClickListener(new DispatchingClickListener(this, 9));
         int progressTotal = f_2.f(requireContext());
         Config.b = new ProgressCallback(progressTotal, this, 3);
-        // On a failed copy, show a long toast (1 is Toast.LENGTH_LONG) and return before any
+        // On a failed copy, show a long toast and return before any
         // command is built or started.
         if (copiedFile == null) {
-            Toast.makeText(requireContext(), "Failed to copy video", 1).show();
+            Toast.makeText(requireContext(), "Failed to copy video", Toast.LENGTH_LONG).show();
             NavigationHelper.findNavController(this).l();
             return;
         }

@@ -68,6 +68,7 @@ import util.LazyUtils;
 
 import viewbinding.ViewBindings;
 
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.App;
 import stable.video.stabilization.stablizer.video.dao.AppDatabase;
 import stable.video.stabilization.stablizer.video.databinding.FragmentStabilizationFinishBinding;
@@ -114,7 +115,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         super.L(view, savedInstanceState);
 
         h_2 titleFlow = getSharedViewModel().titleFlow;
-        String s = o(2132017505);
+        String s = o(R.string.success_title);
         titleFlow.c(new TitleState(s));
 
         LazyUtils.logScreen(this, "stab_finish_screen");
@@ -162,9 +163,9 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         // The same ".wav" test picks the subtitle and title strings, so text and layout always
         // agree.
         getBinding().subtitleText.setText(P().getString(StringUtils.endsWith(getArgs().path, ".wav")
-                ? 2132017469 : 2132017472));
+                ? R.string.result_hint_audio : R.string.result_hint_video));
         getBinding().titleText.setText(P().getString(StringUtils.endsWith(getArgs().path, ".wav")
-                ? 2132017485 : 2132017486));
+                ? R.string.share_title_audio : R.string.share_title_video));
 
         Bundle bundle = z;
         // With no bundle or no "title" key this is null. TextView shows null as empty text.
@@ -191,7 +192,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
     // Copies the result into MediaStore (music for .wav, video otherwise) and notifies the media scanner.
     public final void saveVideoToGallery() {
-        Toast.makeText(Q(), o(2132017474), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Q(), o(R.string.saving_to_gallery), Toast.LENGTH_SHORT).show();
 
         App app = App.instance;
         f_2 files = AppComponents.get().files();

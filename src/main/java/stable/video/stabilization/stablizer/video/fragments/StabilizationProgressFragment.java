@@ -61,6 +61,7 @@ import viewbinding.ViewBindings;
 
 import viewmodel.ViewModelLazies;
 
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.App;
 import stable.video.stabilization.stablizer.video.databinding.StabilizationProgressFragmentBinding;
 import stable.video.stabilization.stablizer.video.vm.ProgressViewModel;
@@ -106,7 +107,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
 
         // Update UI state
         h_2 titleFlow = getSharedViewModel().titleFlow;
-        String title = o(2132017496);
+        String title = o(R.string.stabilizing);
         titleFlow.c(new TitleState(title));
 
         // Collect flow
