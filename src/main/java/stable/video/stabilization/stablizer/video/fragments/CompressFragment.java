@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.widget.NestedScrollView;
-
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.m;
 
@@ -72,8 +70,7 @@ public final class CompressFragment extends StabilizerFragment {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        NestedScrollView root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override

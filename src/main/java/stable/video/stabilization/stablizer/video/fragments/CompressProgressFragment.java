@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.arthenica.mobileffmpeg.Config;
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.f_2;
@@ -66,8 +64,7 @@ public final class CompressProgressFragment extends StabilizerFragment {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        ConstraintLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override

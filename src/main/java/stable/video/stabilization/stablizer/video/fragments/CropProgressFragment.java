@@ -9,8 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import callback.FragmentCallback;
 
 import com.arthenica.mobileffmpeg.Config;
@@ -63,8 +61,7 @@ public final class CropProgressFragment extends StabilizerFragment {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        ConstraintLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override

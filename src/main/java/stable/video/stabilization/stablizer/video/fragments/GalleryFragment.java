@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.U_2;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.Q_2;
@@ -79,8 +78,7 @@ public final class GalleryFragment extends BaseFragmentHost {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        ConstraintLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.fragment.app.F_2;
 import androidx.fragment.app.m;
@@ -67,8 +66,7 @@ public final class MainFragment extends StabilizerFragment {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        ScrollView root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override

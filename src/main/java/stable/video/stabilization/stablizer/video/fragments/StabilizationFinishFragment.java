@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
 import by.kirich1409.viewbindingdelegate.c_2;
@@ -362,8 +361,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
     @Override
     public View z(LayoutInflater inflater, ViewGroup container) {
-        ConstraintLayout root = getBinding().rootView;
-        return root;
+        return getBinding().rootView;
     }
 
     static {

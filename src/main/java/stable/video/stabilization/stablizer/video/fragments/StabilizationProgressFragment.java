@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.l_2;
 
@@ -223,8 +222,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
 
     @Override
     public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ConstraintLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     static {

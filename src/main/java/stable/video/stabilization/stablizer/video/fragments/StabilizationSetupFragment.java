@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.F_2;
 import androidx.fragment.app.m;
 import androidx.lifecycle.Q_2;
@@ -106,8 +105,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
 
     @Override
     public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ConstraintLayout root = getBinding().rootView;
-        return root;
+        return getBinding().rootView;
     }
 
     @Override
