@@ -1,5 +1,6 @@
 package stable.video.stabilization.stablizer.video.fragments;
 
+import com.bumptech.glide.Glide;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m;
 
 import g0.h_2;
 
@@ -87,7 +86,7 @@ public final class CompressFragment extends StabilizerFragment {
         getBinding().secondTextView.setOnClickListener(new CompressFragmentClickListener(this, 1));
         getBinding().thirdTextView.setOnClickListener(new CompressFragmentClickListener(this, 2));
         Context requireContext = requireContext();
-        ((m) b_2.c(requireContext).f(requireContext).l(parse).b()).w(getBinding().imageView);
+        Glide.with(requireContext).load(parse).centerCrop().into(getBinding().imageView);
         getBinding().button.setOnClickListener(new ClickHandler(this, 2, parse));
     }
 

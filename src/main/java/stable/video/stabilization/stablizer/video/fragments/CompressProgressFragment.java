@@ -12,10 +12,9 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.arthenica.mobileffmpeg.Config;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.f_2;
-import com.bumptech.glide.m;
-import com.bumptech.glide.o_2;
 
 import completion.CompletionCallback;
 
@@ -74,8 +73,8 @@ public final class CompressProgressFragment extends StabilizerFragment {
         String string = getString(R.string.compress);
         titleState.c(new ScreenTitle(string));
         Context requireContext = requireContext();
-        o_2 requestManager = b_2.c(requireContext).f(requireContext);
-        ((m) requestManager.l(Uri.parse(((CompressProgressArgs) this.args.getValue()).path)).b()).w(getBinding().imageView);
+        RequestManager requestManager = Glide.with(requireContext);
+        requestManager.load(Uri.parse(((CompressProgressArgs) this.args.getValue()).path)).centerCrop().into(getBinding().imageView);
         Context requireContext2 = requireContext();
         Uri parse = Uri.parse(((CompressProgressArgs) this.args.getValue()).path);
         File inputFile = f_2.c(requireContext2, parse);

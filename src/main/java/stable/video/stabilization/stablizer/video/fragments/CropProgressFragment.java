@@ -1,7 +1,6 @@
 package stable.video.stabilization.stablizer.video.fragments;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -12,10 +11,9 @@ import android.view.ViewGroup;
 import callback.FragmentCallback;
 
 import com.arthenica.mobileffmpeg.Config;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.f_2;
-import com.bumptech.glide.m;
-import com.bumptech.glide.o_2;
 
 import ffmpeg.FfmpegTask;
 
@@ -71,11 +69,11 @@ public final class CropProgressFragment extends StabilizerFragment {
         String string = getString(R.string.cropping);
         titleState.c(new ScreenTitle(string));
         Context requireContext = requireContext();
-        o_2 requestManager = b_2.c(requireContext).f(requireContext);
+        RequestManager requestManager = Glide.with(requireContext);
         // The input here is a plain file path, so the preview is loaded from a File rather than a
         // parsed Uri.
         File file = new File(((CropProgressArgs) this.args.getValue()).inputPath);
-        ((m) new m(requestManager.u, requestManager, Drawable.class, requestManager.v).x(file).b()).w(getBinding().imageView);
+        requestManager.load(file).centerCrop().into(getBinding().imageView);
         getBinding().button.setOnClickListener(new DispatchingClickListener(this, 5));
         int total = f_2.f(requireContext());
         Config.b = new FfmpegCallback(total, this, 2);

@@ -13,10 +13,9 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.arthenica.mobileffmpeg.Config;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.f_2;
-import com.bumptech.glide.m;
-import com.bumptech.glide.o_2;
 
 import completion.CompletionCallback;
 
@@ -75,8 +74,8 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
         String string = getString(R.string.cropping);
         titleState.c(new ScreenTitle(string));
         Context requireContext = requireContext();
-        o_2 requestManager = b_2.c(requireContext).f(requireContext);
-        ((m) requestManager.l(Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path)).b()).w(getBinding().imageView);
+        RequestManager requestManager = Glide.with(requireContext);
+        requestManager.load(Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path)).centerCrop().into(getBinding().imageView);
         Context requireContext2 = requireContext();
         Uri parse = Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path);
         File inputFile = f_2.c(requireContext2, parse);

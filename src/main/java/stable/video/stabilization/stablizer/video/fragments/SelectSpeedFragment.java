@@ -19,7 +19,6 @@ import bindings.ViewBindings;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import events.ScreenTitleEvent;
 
@@ -75,7 +74,7 @@ public final class SelectSpeedFragment extends StabilizerFragment {
         super.onViewCreated(view, bundle);
         getFoundationViewModel().events.c(new ScreenTitleEvent("Select speed"));
         Context context = requireContext();
-        ((RequestBuilder) Glide.with(context).load(Uri.parse(getArgs().path)).centerCrop()).into(getBinding().iconImage);
+        Glide.with(context).load(Uri.parse(getArgs().path)).centerCrop().into(getBinding().iconImage);
         // Both labels switch on the same flag: slow-down shows 0.1X and 0.5X, speed-up shows 1.1X
         // and 3.0X.
         getBinding().labelText.setText(getArgs().slowDown ? "0.1X" : "1.1X");

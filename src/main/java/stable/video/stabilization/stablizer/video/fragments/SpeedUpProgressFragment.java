@@ -23,7 +23,6 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import com.arthenica.mobileffmpeg.Config;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.f_2;
 
 import events.ScreenTitleEvent;
@@ -95,7 +94,7 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         Intrinsics.checkNotNullExpressionValue("if (args.slowDown) getSt\u2026ing(R.string.speeding_up)", title);
         events.c(new ScreenTitleEvent(title));
         Context context = requireContext();
-        ((RequestBuilder) Glide.with(context).load(Uri.parse(getArgs().path)).centerCrop()).into(getBinding().iconImage);
+        Glide.with(context).load(Uri.parse(getArgs().path)).centerCrop().into(getBinding().iconImage);
         Context sourceContext = requireContext();
         Uri sourceUri = Uri.parse(getArgs().path);
         Intrinsics.checkNotNullExpressionValue("parse(args.path)", sourceUri);

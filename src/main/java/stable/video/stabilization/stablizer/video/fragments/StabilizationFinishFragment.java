@@ -24,7 +24,7 @@ import callbacks.FragmentCallback;
 
 import collection.SimpleMap;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.firebase.messaging.f_2;
 
 import core.AppComponents;
@@ -125,7 +125,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         File file = new File(getArgs().path);
         Uri uri = FileProvider.getUriForFile(Q(), Q().getPackageName() + ".provider", file);
         Context previewContext = Q();
-        b_2.c(previewContext).f(previewContext).l(uri).w(getBinding().iconImage);
+        Glide.with(previewContext).load(uri).into(getBinding().iconImage);
 
         getBinding().iconImage.setOnClickListener(new StabilizationFinishPlayClickListener(this, uri, 0));
         getBinding().secondCardView.setOnClickListener(new StabilizationFinishPlayClickListener(this, uri, 1));

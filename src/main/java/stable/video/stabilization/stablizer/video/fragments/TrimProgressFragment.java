@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.arthenica.mobileffmpeg.Config;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.f_2;
 
 import ffmpeg.FfmpegTask;
@@ -67,7 +67,7 @@ public final class TrimProgressFragment extends StabilizerFragment {
         getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.trim)));
         TrimProgressArgs trim = (TrimProgressArgs) args.getValue();
         Context context = requireContext();
-        b_2.c(context).f(context).l(Uri.parse(trim.path)).b().w(getBinding().thumbnailImage);
+        Glide.with(context).load(Uri.parse(trim.path)).centerCrop().into(getBinding().thumbnailImage);
         getBinding().button.setOnClickListener(new DispatchingClickListener(this, 12));
         File input = f_2.c(context, Uri.parse(trim.path));
         if (input == null) {
