@@ -10,8 +10,6 @@ import app.startup.AppContinuation;
 import app.startup.ConfigObserver;
 import app.startup.SingletonComponentImpl;
 
-import coroutines.Launcher;
-
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.Lazy;
@@ -58,7 +56,7 @@ public final class App extends Application implements GeneratedComponentManager<
         super.onCreate();
         // The premium sync: from now on every purchases state the billing manager holds (the
         // query at its connection, then each purchase) is written to "PREM" (ConfigObserver).
-        Launcher.launch(scope, null, (s, continuation) -> new ConfigObserver(this).observe((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ConfigObserver(this).observe((Continuation) continuation));
     }
 
     /**

@@ -14,10 +14,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.l_2;
-
-import coroutines.Launcher;
 
 import app.ui.dialog.RateDialog;
 
@@ -26,6 +24,10 @@ import navgraph.Destination;
 import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinsupport.PropertyReference;
 import kotlinsupport.Reflection;
@@ -95,7 +97,7 @@ public final class FoundationActivity extends InjectableActivity {
         setContentView(getBinding().root);
 
         // Starts the FoundationStateCollector coroutine for this activity.
-        Launcher.launch(l_2.e(this), null, (scope, continuation) -> new FoundationStateCollector(this).collect((Continuation) continuation), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FoundationStateCollector(this).collect((Continuation) continuation));
 
         final SharedPreferences sharedPreferences = getSharedPreferences("PREFS", MODE_PRIVATE);
         // The pro button shows only while "PREM" is false, and an unset flag counts as false;

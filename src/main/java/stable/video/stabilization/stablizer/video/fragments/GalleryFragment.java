@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.U_2;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +34,12 @@ import io.sentry.h0_2;
 
 import app.media.LoadGalleryItemsKt;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import m4.a_2;
 
 import n6.c_2;
@@ -42,8 +49,6 @@ import app.video.navigation.NoOpAction;
 import navigation.OwnerDerivedProducer;
 import navigation.ViewModelFactoryProducer;
 import navigation.ViewModelOwnerInitializer;
-
-import q6.D_2;
 
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.FragmentGalleryBinding;
@@ -106,7 +111,7 @@ public final class GalleryFragment extends BaseFragmentHost {
         items.d(viewLifecycleOwner, new FragmentCallback(this, 2));
         GalleryViewModel galleryViewModel = (GalleryViewModel) this.viewModel.getValue();
         Context requireContext = requireContext();
-        q6.x_2.j(androidx.lifecycle.l_2.g(galleryViewModel), D_2.b, (scope, continuation) -> LoadGalleryItemsKt.loadGalleryItems(galleryViewModel, requireContext, (kotlin.coroutines.Continuation) continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(galleryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LoadGalleryItemsKt.loadGalleryItems(galleryViewModel, requireContext, (Continuation) continuation));
         int i = RateDialog.INITIAL_RATING;
         f.h_2 rateActivity = P();
         NoOpAction noOpAction = NoOpAction.Slot0;

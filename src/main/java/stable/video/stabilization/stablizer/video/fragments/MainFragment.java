@@ -8,10 +8,16 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.F_2;
 import androidx.fragment.app.m;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import d1.n_2;
 
 import h6.k_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import m4.a_2;
 
@@ -20,8 +26,6 @@ import n6.c_2;
 import app.video.navigation.MainClickHandler;
 import app.video.navigation.MainNativeAdCoroutine;
 import app.video.navigation.MainResultHandler;
-
-import q6.x_2;
 
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.FragmentMainBinding;
@@ -92,7 +96,7 @@ public final class MainFragment extends StabilizerFragment {
         getBinding().nativeAdHolder.setVisibility(View.VISIBLE);
         getBinding().nativeAdHolderAmzn.setVisibility(View.GONE);
         // The ad coroutine starts only after both holders have their visibility set.
-        x_2.j(androidx.lifecycle.l_2.e(this), null, new MainNativeAdCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainNativeAdCoroutine(this, null));
         getStabilizerService().getClass();
     }
 

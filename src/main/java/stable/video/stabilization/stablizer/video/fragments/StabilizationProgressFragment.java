@@ -12,10 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.l_2;
-
-import async.Coroutines;
 
 import by.kirich1409.viewbindingdelegate.c_2;
 
@@ -28,6 +26,10 @@ import ffmpeg.FFmpegControl;
 
 import holders.ContextHolder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.h_2;
 
 import lazy.LazyMode;
@@ -110,11 +112,11 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
         titleFlow.c(new TitleState(title));
 
         // Collect flow
-        Coroutines.launch(
-                l_2.e(this),
-                null,
-                new StabilizationProgressFlowCollector(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new StabilizationProgressFlowCollector(this, null)
         );
 
         // init vm and callbacks

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.F_2;
 import androidx.fragment.app.m;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.l_2;
-
-import async.Coroutines;
 
 import by.kirich1409.viewbindingdelegate.c_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -83,8 +86,8 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
         // listener however many times this runs.
         setupClickListeners();
 
-        // Collection is tied to l_2.e(this), so the collector stops with that scope.
-        Coroutines.launch(l_2.e(this), null, new StabilizationSetupFlowCollector(this, null), 3);
+        // Collection is tied to the fragment's lifecycle scope, so the collector stops with that scope.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StabilizationSetupFlowCollector(this, null));
 
         setupClickListeners();
     }

@@ -23,7 +23,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import crop.CropClickListener;
 import crop.VideoCropSetup;
@@ -37,12 +37,13 @@ import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import m3.a_2;
 
 import n6.c_2;
-
-import q6.D_2;
-import q6.x_2;
 
 import stable.video.stabilization.stablizer.video.databinding.ActivityCropBinding;
 
@@ -86,7 +87,7 @@ public final class VideoCropActivity extends h_2 {
         this.inputPath = getIntent().getStringExtra("VIDEO_CROP_INPUT_PATH");
         this.outputPath = getIntent().getStringExtra("VIDEO_CROP_OUTPUT_PATH");
         // Started only after both paths are assigned, so the setup task can see them.
-        x_2.j(l_2.e(this), D_2.b, new VideoCropSetup(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VideoCropSetup(this, null));
         getBinding().button.setOnClickListener(new CropClickListener(this, 0));
     }
 
