@@ -17,8 +17,6 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Q_2;
 
-import app.ui.dialog.RateDialog;
-
 import navgraph.Destination;
 
 import java.util.Objects;
@@ -84,7 +82,6 @@ public final class FoundationActivity extends InjectableActivity {
             }
         } else {
             // On the start screen the back press goes through a prompt instead of closing right away
-            int initialRating = RateDialog.INITIAL_RATING;
             BackPressPrompt.show(this, new ActivityActionLambda(this, 0));
         }
     }

@@ -23,8 +23,6 @@ import callback.FragmentCallback;
 
 import d1.n_2;
 
-import app.ui.dialog.RateDialog;
-
 import app.gallery.GalleryAdapter;
 
 import h6.k_2;
@@ -112,7 +110,6 @@ public final class GalleryFragment extends BaseFragmentHost {
         GalleryViewModel galleryViewModel = (GalleryViewModel) this.viewModel.getValue();
         Context requireContext = requireContext();
         BuildersKt.launch(ViewModelKt.getViewModelScope(galleryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LoadGalleryItemsKt.loadGalleryItems(galleryViewModel, requireContext, (Continuation) continuation));
-        int i = RateDialog.INITIAL_RATING;
         f.h_2 rateActivity = P();
         NoOpAction noOpAction = NoOpAction.Slot0;
         // Counts gallery visits and asks for a rating on every second one until the app is rated.
@@ -124,12 +121,10 @@ public final class GalleryFragment extends BaseFragmentHost {
         // apply updates the in-memory preferences at once, so reading them again here already sees
         // the new count before it reaches disk.
         SharedPreferences sharedPreferences2 = rateActivity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
-        sharedPreferences2.edit();
         // Counts 1, 2, 3 and 4 ask on 2 and 4. The counter keeps growing after rating; only the
         // check below stops the prompt.
         if (sharedPreferences2.getInt("rate_reqs", 0) % 2 == 0) {
             SharedPreferences sharedPreferences3 = rateActivity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
-            sharedPreferences3.edit();
             // "rated" defaults to false, so a fresh install is asked on its second visit.
             if (!sharedPreferences3.getBoolean("rated", false)) {
                 g.q(rateActivity, noOpAction);

@@ -72,7 +72,6 @@ public final class SettingsFragment extends StabilizerFragment {
         // whatever writes this setting, or the box always shows the default false.
         SharedPreferences sharedPreferences = requireContext().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue("context.getSharedPrefere\u2026S\", Context.MODE_PRIVATE)", sharedPreferences);
-        sharedPreferences.edit();
         // The checked state is restored before the listener is attached, so loading the saved
         // value does not fire AutoSaveCheckListener.
         compoundButton.setChecked(sharedPreferences.getBoolean("auto_save", false));

@@ -126,8 +126,6 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
                 atempoChain = atempoChain + ",";
             }
         }
-        copiedFile.getAbsolutePath();
-        resultFile.getAbsolutePath();
         float speed = getArgs().speed;
         String copiedPath = copiedFile.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue("copiedFile.absolutePath", copiedPath);

@@ -22,8 +22,6 @@ import by.kirich1409.viewbindingdelegate.c_2;
 
 import callbacks.FragmentCallback;
 
-import collection.SimpleMap;
-
 import com.bumptech.glide.Glide;
 import com.google.firebase.messaging.f_2;
 
@@ -43,8 +41,6 @@ import kotlinx.coroutines.flow.h_2;
 import app.stabilization.EmptyScanListener;
 
 import nav.ArgsLazy;
-
-import permissions.PermissionChecks;
 
 import reflect.DelegatedProperty;
 
@@ -98,9 +94,8 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     public void G(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 0) {
             int[] results = Arrays.copyOf(grantResults, grantResults.length);
-            SimpleMap permissionMap = PermissionChecks.sdkPermissions;
             // If the request is cancelled, the result arrays are empty.
-            if (!(!(results.length == 0))) return;
+            if (results.length == 0) return;
             // A single nonzero entry stops the save, even if the others are 0.
             for (int r : results) {
                 if (r != 0) return;
@@ -133,7 +128,6 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         getBinding().secondLayout.setOnClickListener(new StabilizationFinishClickListener(this, 0));
 
         SharedPreferences sharedPref = Q().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPref.edit();
 
         // auto_save defaults to false. When it is on, the storage permission request starts as
         // soon as the view is created, without a button press.
@@ -293,7 +287,6 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 SharedPreferences sharedPref = context.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = sharedPref.edit();
                 // Video target folder is the "save_path" preference, or DCIM when unset, followed
                 // by "/VideoStabilizer".
                 String folderLocation = sharedPref.getString("save_path", Environment.DIRECTORY_DCIM);
