@@ -75,9 +75,7 @@ public final class CompressFragment extends StabilizerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
-        String string = getString(R.string.compress);
-        titleState.c(new ScreenTitle(string));
+        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.compress)));
         // The path is parsed once, and the same Uri feeds both the preview and the compress
         // handler.
         Uri parse = Uri.parse(((CompressFragmentArgs) this.args.getValue()).path);

@@ -69,9 +69,7 @@ public final class CompressProgressFragment extends StabilizerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
-        String string = getString(R.string.compress);
-        titleState.c(new ScreenTitle(string));
+        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.compress)));
         Context requireContext = requireContext();
         RequestManager requestManager = Glide.with(requireContext);
         requestManager.load(Uri.parse(((CompressProgressArgs) this.args.getValue()).path)).centerCrop().into(getBinding().imageView);

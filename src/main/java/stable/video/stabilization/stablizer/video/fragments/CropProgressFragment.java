@@ -65,9 +65,7 @@ public final class CropProgressFragment extends StabilizerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
-        String string = getString(R.string.cropping);
-        titleState.c(new ScreenTitle(string));
+        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.cropping)));
         Context requireContext = requireContext();
         RequestManager requestManager = Glide.with(requireContext);
         // The input here is a plain file path, so the preview is loaded from a File rather than a

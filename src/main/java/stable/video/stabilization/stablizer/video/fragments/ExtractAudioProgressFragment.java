@@ -70,9 +70,7 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
-        String string = getString(R.string.cropping);
-        titleState.c(new ScreenTitle(string));
+        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.cropping)));
         Context requireContext = requireContext();
         RequestManager requestManager = Glide.with(requireContext);
         requestManager.load(Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path)).centerCrop().into(getBinding().imageView);

@@ -36,8 +36,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import kotlinx.coroutines.flow.h_2;
-
 import app.stabilization.EmptyScanListener;
 
 import nav.ArgsLazy;
@@ -108,9 +106,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     public void L(View view, Bundle savedInstanceState) {
         super.L(view, savedInstanceState);
 
-        h_2 titleFlow = getSharedViewModel().titleFlow;
-        String s = o(R.string.success_title);
-        titleFlow.c(new TitleState(s));
+        getSharedViewModel().titleFlow.c(new TitleState(o(R.string.success_title)));
 
         LazyUtils.logScreen(this, "stab_finish_screen");
 

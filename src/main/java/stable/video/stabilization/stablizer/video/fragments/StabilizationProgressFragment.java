@@ -30,7 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.h_2;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -107,9 +106,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
         super.L(view, savedInstanceState);
 
         // Update UI state
-        h_2 titleFlow = getSharedViewModel().titleFlow;
-        String title = o(R.string.stabilizing);
-        titleFlow.c(new TitleState(title));
+        getSharedViewModel().titleFlow.c(new TitleState(o(R.string.stabilizing)));
 
         // Collect flow
         BuildersKt.launch(
