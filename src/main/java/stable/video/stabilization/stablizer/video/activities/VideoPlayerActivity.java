@@ -1,7 +1,5 @@
 package stable.video.stabilization.stablizer.video.activities;
 
-import players.BasePlayer;
-
 import com.google.android.exoplayer2.MediaItem;
 import playback.PlayerBuilder;
 import playback.VideoPlayer;
@@ -62,21 +60,18 @@ public final class VideoPlayerActivity extends BaseLazyActivity {
         getBinding().playerView.setPlayer(player);
 
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse(videoPath));
-        BasePlayer mediaPlayer = player;
-        if (mediaPlayer != null) {
-            mediaPlayer.setMediaItem(mediaItem);
+        if (player != null) {
+            player.setMediaItem(mediaItem);
         }
 
         // The order matters: set the media item, then prepare, then request play-when-ready, so
         // playback starts once the player is ready.
-        VideoPlayer playerToPrepare = player;
-        if (playerToPrepare != null) {
-            playerToPrepare.prepare();
+        if (player != null) {
+            player.prepare();
         }
 
-        VideoPlayer playerToPlay = player;
-        if (playerToPlay != null) {
-            playerToPlay.setPlayWhenReady(true);
+        if (player != null) {
+            player.setPlayWhenReady(true);
         }
 
         getBinding().imageView.setOnClickListener(new DispatchingClickListener(this, 0));
