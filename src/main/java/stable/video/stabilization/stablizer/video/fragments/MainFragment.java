@@ -53,7 +53,7 @@ public final class MainFragment extends StabilizerFragment {
         // The video picker launcher is created in the constructor, so it exists before any view
         // callback runs.
         F_2 contract = new F_2(3);
-        this.pickVideoLauncher = (m) O(new MainResultHandler(this, 0), contract);
+        this.pickVideoLauncher = O(new MainResultHandler(this, 0), contract);
     }
 
     public final FragmentMainBinding getBinding() {
@@ -65,7 +65,7 @@ public final class MainFragment extends StabilizerFragment {
         super.y(savedInstanceState);
         this.autoLoad = false;
         F_2 contract = new F_2(1);
-        this.requestPermissionLauncher = (m) O(new MainResultHandler(this, 1), contract);
+        this.requestPermissionLauncher = O(new MainResultHandler(this, 1), contract);
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
         // afterwards.
         F_2 contract = new F_2(1);
 
-        this.pickVideoLauncher = (m) O(new PickResultCallback(this, 3), contract);
+        this.pickVideoLauncher = O(new PickResultCallback(this, 3), contract);
     }
 
     static {
