@@ -62,7 +62,6 @@ import util.LazyUtils;
 import viewbinding.ViewBindings;
 
 import stable.video.stabilization.stablizer.video.R;
-import stable.video.stabilization.stablizer.video.App;
 import stable.video.stabilization.stablizer.video.dao.AppDatabase;
 import stable.video.stabilization.stablizer.video.databinding.FragmentStabilizationFinishBinding;
 
@@ -182,8 +181,6 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     // Copies the result into MediaStore (music for .wav, video otherwise) and notifies the media scanner.
     public final void saveVideoToGallery() {
         Toast.makeText(Q(), o(R.string.saving_to_gallery), Toast.LENGTH_SHORT).show();
-
-        App app = App.instance;
         f_2 files = AppComponents.get().files();
         FragmentCallback callbackFunction = new FragmentCallback(this, 2);
 

@@ -62,7 +62,6 @@ import viewbinding.ViewBindings;
 import viewmodel.ViewModelLazies;
 
 import stable.video.stabilization.stablizer.video.R;
-import stable.video.stabilization.stablizer.video.App;
 import stable.video.stabilization.stablizer.video.databinding.StabilizationProgressFragmentBinding;
 import stable.video.stabilization.stablizer.video.vm.ProgressViewModel;
 
@@ -136,7 +135,6 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
 
             int videoTimeMillis = 0;
             try {
-                App app = App.instance;
                 // MediaPlayer.create returns null when it cannot open the file. The resulting
                 // exception falls through to the MediaMetadataRetriever path. The player only
                 // reads the duration, so it is released at once.
@@ -148,7 +146,6 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
                 e.printStackTrace();
                 MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
                 try {
-                    App app = App.instance;
                     metaRetriever.setDataSource(context,
                             Uri.fromFile(AppComponents.get().files().J()));
                     String time = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -170,8 +167,6 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
             // The progress listener is set before the command starts, so it sees statistics from
             // the beginning.
             Config.b = new ProgressStatisticsListener(videoTimeMillis, progressHandler);
-
-            App app = App.instance;
             // stepsize=6 and accuracy=15 are fixed; only shakiness varies. With level 5 the filter
             // reads "shakiness=5". "-f null -" discards the video output, so this pass writes only
             // the result file at I().
@@ -199,7 +194,6 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
             // also handled.
             getBinding().videoView.setOnCompletionListener(new VideoLoopCompletionListener(this));
             VideoView videoView = getBinding().videoView;
-            App app = App.instance;
             videoView.setVideoURI(Uri.fromFile(AppComponents.get().files().J()));
             getBinding().videoView.start();
         } catch (Exception e) {
