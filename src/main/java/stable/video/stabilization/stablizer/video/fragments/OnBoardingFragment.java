@@ -49,7 +49,7 @@ public final class OnBoardingFragment extends StabilizerFragment {
         getBinding().viewPager.setAdapter(new OnboardAdapter());
         SpringDotsIndicator springDotsIndicator = getBinding().dotsIndicator;
         ViewPager2 viewPager = getBinding().viewPager;
-        new v5.a_2().d(springDotsIndicator, viewPager);
+        springDotsIndicator.setViewPager2(viewPager);
         // Index 7 picks this screen's action among the users of the shared listener.
         getBinding().nextButton.setOnClickListener(new DispatchingClickListener(this, 7));
     }

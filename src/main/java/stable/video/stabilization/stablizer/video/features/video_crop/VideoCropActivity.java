@@ -23,12 +23,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import crop.CropClickListener;
 import crop.VideoCropSetup;
-
-import f.h_2;
 
 import h6.k_2;
 import h6.q_2;
@@ -53,7 +52,7 @@ import videoplayer.CropVideoPlayer;
  * Crop screen. It reads input and output paths from the intent, starts setup, and tears down the
  * CropVideoPlayer's player when destroyed.
  */
-public final class VideoCropActivity extends h_2 {
+public final class VideoCropActivity extends AppCompatActivity {
 
     public static final c_2[] bindingProperties;
 
