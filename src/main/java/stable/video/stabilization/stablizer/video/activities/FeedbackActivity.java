@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.Objects;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.PropertyReference;
 import kotlinsupport.Reflection;
 
@@ -59,7 +59,7 @@ public final class FeedbackActivity extends BaseLazyActivity {
 
         TextView otherEditText = getBinding().otherEditText;
         // Throws, naming "binding.otherEditText", if the view is null.
-        NullChecks.checkExpressionNotNull("binding.otherEditText", otherEditText);
+        Intrinsics.checkNotNullExpressionValue(otherEditText, "binding.otherEditText");
         otherEditText.addTextChangedListener(new FeedbackTextWatcher(adapter, this));
 
         // Submit and back share one listener class, told apart by index 1 and 0.

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import data.GalleryDao;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import opencallback.OpenCallback;
 
@@ -36,7 +36,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         OpenCallback _openCallback = new OpenCallback(config, new SchemaDelegate(this), "5464ba949a85c69640a30a5e9479772f", "66ba1ae43c06904266c81cca1d3a98a3");
         Context context = config.context;
         // A null context throws here, before any helper is configured.
-        NullChecks.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         HelperConfiguration _configuration =
                 new HelperConfiguration(
                         context,

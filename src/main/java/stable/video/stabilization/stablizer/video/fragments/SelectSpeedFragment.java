@@ -26,9 +26,9 @@ import app.video.navigation.SelectSpeedFragmentArgs;
 
 import reflect.KProperty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.screens.DispatchingClickListener;
 
@@ -60,17 +60,17 @@ public final class SelectSpeedFragment extends StabilizerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view comes from the binding's root, so the inflater parameter is only null-checked
         // and never used here.
         ConstraintLayout constraintLayout = getBinding().rootLayout;
-        Intrinsics.checkNotNullExpressionValue("binding.root", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         getFoundationViewModel().events.c(new ScreenTitleEvent("Select speed"));
         Context context = requireContext();

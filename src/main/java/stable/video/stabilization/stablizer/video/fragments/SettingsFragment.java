@@ -21,7 +21,7 @@ import app.video.navigation.SettingsClickListener;
 
 import reflect.KProperty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference1Impl;
 
 import stable.video.stabilization.stablizer.video.R;
@@ -47,20 +47,20 @@ public final class SettingsFragment extends StabilizerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ScrollView scrollView = getBinding().rootScroll;
-        Intrinsics.checkNotNullExpressionValue("binding.root", scrollView);
+        Intrinsics.checkNotNullExpressionValue(scrollView, "binding.root");
         return scrollView;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         kotlinx.coroutines.flow.h_2 events = getFoundationViewModel().events;
         // The title is read from string resources.
         String title = getString(R.string.settings);
-        Intrinsics.checkNotNullExpressionValue("getString(R.string.settings)", title);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.settings)");
         events.c(new SettingsTitleEvent(title));
         // Recorded under the key "settings_screen".
         LazyUtils.markScreenVisible(this, "settings_screen");
@@ -71,7 +71,7 @@ public final class SettingsFragment extends StabilizerFragment {
         // The "PREFS" file and the "auto_save" key must match
         // whatever writes this setting, or the box always shows the default false.
         SharedPreferences sharedPreferences = requireContext().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
-        Intrinsics.checkNotNullExpressionValue("context.getSharedPrefere\u2026S\", Context.MODE_PRIVATE)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026S\", Context.MODE_PRIVATE)");
         // The checked state is restored before the listener is attached, so loading the saved
         // value does not fire AutoSaveCheckListener.
         compoundButton.setChecked(sharedPreferences.getBoolean("auto_save", false));

@@ -41,9 +41,9 @@ import results.SpeedResultCallback;
 
 import routes.NavigationHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.screens.DispatchingClickListener;
 
@@ -73,16 +73,16 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout constraintLayout = getBinding().rootLayout;
-        Intrinsics.checkNotNullExpressionValue("binding.root", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         String title;
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         kotlinx.coroutines.flow.h_2 events = getFoundationViewModel().events;
         // The title depends on slowDown, the same flag that later picks the command.
@@ -91,13 +91,13 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         } else {
             title = getString(R.string.speeding_up);
         }
-        Intrinsics.checkNotNullExpressionValue("if (args.slowDown) getSt\u2026ing(R.string.speeding_up)", title);
+        Intrinsics.checkNotNullExpressionValue(title, "if (args.slowDown) getSt\u2026ing(R.string.speeding_up)");
         events.c(new ScreenTitleEvent(title));
         Context context = requireContext();
         Glide.with(context).load(Uri.parse(getArgs().path)).centerCrop().into(getBinding().iconImage);
         Context sourceContext = requireContext();
         Uri sourceUri = Uri.parse(getArgs().path);
-        Intrinsics.checkNotNullExpressionValue("parse(args.path)", sourceUri);
+        Intrinsics.checkNotNullExpressionValue(sourceUri, "parse(args.path)");
         File copiedFile = f_2.c(sourceContext, sourceUri);
         String filesDirPath = requireContext().getFilesDir().getAbsolutePath();
         long currentTimeMillis = System.currentTimeMillis();
@@ -128,9 +128,9 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         }
         float speed = getArgs().speed;
         String copiedPath = copiedFile.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue("copiedFile.absolutePath", copiedPath);
+        Intrinsics.checkNotNullExpressionValue(copiedPath, "copiedFile.absolutePath");
         String resultPath = resultFile.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue("resultFile.absolutePath", resultPath);
+        Intrinsics.checkNotNullExpressionValue(resultPath, "resultFile.absolutePath");
         Log.e("Info", "Speed=" + speed);
         // Video timestamps stretch by 1/speed, as the atempo chain below stretches the audio. For
         // example, 0.5 gives 2.0, 0.25 gives 4.0, and 0.3 gives 3.3333333.

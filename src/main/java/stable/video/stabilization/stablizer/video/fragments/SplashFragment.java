@@ -36,7 +36,7 @@ import params.TimeoutHolder;
 
 import reflect.KProperty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference1Impl;
 
 import stable.video.stabilization.stablizer.video.databinding.FragmentSplashBinding;
@@ -59,17 +59,17 @@ public final class SplashFragment extends NavigationFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Reads the binding straight from the delegate, since this class has no getBinding.
         KProperty kProperty = $$delegatedProperties[0];
         ConstraintLayout constraintLayout = ((FragmentSplashBinding) this.binding$delegate.getValue(this, kProperty)).rootLayout;
-        Intrinsics.checkNotNullExpressionValue("binding.root", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         getFoundationViewModel().events.c(new SplashLoadedEvent());
     }

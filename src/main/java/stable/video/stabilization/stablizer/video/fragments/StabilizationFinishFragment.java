@@ -42,7 +42,7 @@ import nav.ArgsLazy;
 
 import reflect.DelegatedProperty;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import runtime.PropertyRef;
 
 import app.startup.FragmentAccessor;
@@ -79,7 +79,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     public final c_2 binding = ViewBindings.viewBinding(this, FragmentStabilizationFinishBinding.class);
 
     public final ArgsLazy argsLazy = new ArgsLazy(
-            ClassRefs.kotlinClass(StabilizationFinishArgs.class),
+            Reflection.getOrCreateKotlinClass(StabilizationFinishArgs.class),
             new FragmentAccessor(10, this)
     );
 

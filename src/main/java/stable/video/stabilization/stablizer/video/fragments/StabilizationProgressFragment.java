@@ -39,7 +39,7 @@ import media.ProgressStatisticsListener;
 
 import reflect.DelegatedProperty;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import runtime.PropertyRef;
 
 import app.screens.DispatchingClickListener;
@@ -84,7 +84,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
                 new OwnerProducer(new FragmentAccessor(11, this), 1)
         );
 
-        this.progressViewModel = ViewModelLazies.create(this, ClassRefs.kotlinClass(ProgressViewModel.class),
+        this.progressViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(ProgressViewModel.class),
                 new ViewModelStoreProvider(viewModelProvider, 2),
                 new ViewModelStoreProvider(viewModelProvider, 3),
                 new ViewModelFactoryProvider(this, viewModelProvider, 1)

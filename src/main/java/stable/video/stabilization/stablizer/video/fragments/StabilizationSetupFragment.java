@@ -24,7 +24,7 @@ import reflect.DelegatedProperty;
 
 import results.PickResultCallback;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import runtime.PropertyRef;
 
 import app.startup.FragmentAccessor;
@@ -70,7 +70,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
                 new OwnerProducer(new FragmentAccessor(12, this), 2)
         );
 
-        this.setupViewModel = ViewModelLazies.create(this, ClassRefs.kotlinClass(SetupViewModel.class),
+        this.setupViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(SetupViewModel.class),
                 new ViewModelStoreProvider(viewModelProvider, 4),
                 new ViewModelStoreProvider(viewModelProvider, 5),
                 new ViewModelFactoryProvider(this, viewModelProvider, 2)
