@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-
 import g0.h_2;
 
 import app.gallery.ClickHandler;
 
 import h6.k_2;
-import h6.q_2;
+
+import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
@@ -47,7 +47,7 @@ public final class CompressFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentCompressBinding.class);
 
-    public final h_2 args = new h_2(q_2.a(CompressFragmentArgs.class), new FragmentAccessor(3, this));
+    public final h_2 args = new h_2(Reflection.getOrCreateKotlinClass(CompressFragmentArgs.class), new FragmentAccessor(3, this));
 
     public final FragmentCompressBinding getBinding() {
         return (FragmentCompressBinding) this.binding.a(this, delegates[0]);

@@ -23,9 +23,10 @@ import ffmpeg.FfmpegTask;
 import g0.h_2;
 
 import h6.k_2;
-import h6.q_2;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
@@ -55,7 +56,7 @@ public final class CompressProgressFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentCompressProgressBinding.class);
 
-    public final h_2 args = new h_2(q_2.a(CompressProgressArgs.class), new FragmentAccessor(4, this));
+    public final h_2 args = new h_2(Reflection.getOrCreateKotlinClass(CompressProgressArgs.class), new FragmentAccessor(4, this));
 
     public final FragmentCompressProgressBinding getBinding() {
         return (FragmentCompressProgressBinding) this.binding.a(this, $$delegatedProperties[0]);

@@ -20,9 +20,10 @@ import ffmpeg.FfmpegTask;
 import g0.h_2;
 
 import h6.k_2;
-import h6.q_2;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
@@ -51,7 +52,7 @@ public final class CropProgressFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentCropProgressBinding.class);
 
-    public final h_2 args = new h_2(q_2.a(CropProgressArgs.class), new FragmentAccessor(5, this));
+    public final h_2 args = new h_2(Reflection.getOrCreateKotlinClass(CropProgressArgs.class), new FragmentAccessor(5, this));
 
     public final FragmentCropProgressBinding getBinding() {
         return (FragmentCropProgressBinding) this.binding.a(this, $$delegatedProperties[0]);

@@ -24,9 +24,10 @@ import ffmpeg.FfmpegTask;
 import g0.h_2;
 
 import h6.k_2;
-import h6.q_2;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
@@ -56,7 +57,7 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentExtractAudioProgressBinding.class);
 
-    public final h_2 args = new h_2(q_2.a(ExtractAudioProgressArgs.class), new FragmentAccessor(6, this));
+    public final h_2 args = new h_2(Reflection.getOrCreateKotlinClass(ExtractAudioProgressArgs.class), new FragmentAccessor(6, this));
 
     public final FragmentExtractAudioProgressBinding getBinding() {
         return (FragmentExtractAudioProgressBinding) this.binding.a(this, $$delegatedProperties[0]);

@@ -26,13 +26,13 @@ import d1.n_2;
 import app.gallery.GalleryAdapter;
 
 import h6.k_2;
-import h6.q_2;
 
 import io.sentry.h0_2;
 
 import app.media.LoadGalleryItemsKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -72,7 +72,7 @@ public final class GalleryFragment extends BaseFragmentHost {
     public GalleryFragment() {
         FragmentAccessor ownerProducer = new FragmentAccessor(7, this);
         d ownerLazy = n_2.s(e_2.NONE, new ViewModelOwnerInitializer(ownerProducer, 0));
-        this.viewModel = g.g(this, q_2.a(GalleryViewModel.class), new OwnerDerivedProducer(ownerLazy, 0), new OwnerDerivedProducer(ownerLazy, 1), new ViewModelFactoryProducer(this, ownerLazy, 0));
+        this.viewModel = g.g(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerDerivedProducer(ownerLazy, 0), new OwnerDerivedProducer(ownerLazy, 1), new ViewModelFactoryProducer(this, ownerLazy, 0));
     }
 
     public final FragmentGalleryBinding getBinding() {

@@ -11,11 +11,12 @@ import com.google.android.exoplayer2.MediaItem;
 import g0.h_2;
 
 import h6.k_2;
-import h6.q_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
+
+import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
@@ -43,7 +44,7 @@ public final class TrimFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentTrimBinding.class);
 
-    public final h_2 args = new h_2(q_2.a(TrimFragmentArgs.class), new FragmentAccessor(13, this));
+    public final h_2 args = new h_2(Reflection.getOrCreateKotlinClass(TrimFragmentArgs.class), new FragmentAccessor(13, this));
 
     /** Set once the bar has the video's duration. */
     public boolean isRangeInitialized;

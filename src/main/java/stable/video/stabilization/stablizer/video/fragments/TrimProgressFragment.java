@@ -18,9 +18,10 @@ import ffmpeg.FfmpegTask;
 import g0.h_2;
 
 import h6.k_2;
-import h6.q_2;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
@@ -50,7 +51,7 @@ public final class TrimProgressFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentTrimProgressBinding.class);
 
-    public final h_2 args = new h_2(q_2.a(TrimProgressArgs.class), new FragmentAccessor(13, this));
+    public final h_2 args = new h_2(Reflection.getOrCreateKotlinClass(TrimProgressArgs.class), new FragmentAccessor(13, this));
 
     public final FragmentTrimProgressBinding getBinding() {
         return (FragmentTrimProgressBinding) this.binding.a(this, $$delegatedProperties[0]);
