@@ -63,11 +63,6 @@ public final class CompressFragment extends StabilizerFragment {
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-    }
-
-    @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
         return getBinding().root;
     }

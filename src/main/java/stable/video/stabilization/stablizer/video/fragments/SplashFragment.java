@@ -75,11 +75,6 @@ public final class SplashFragment extends NavigationFragment {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-    }
-
-    @Override
     public final void onStart() {
         super.onStart();
         HostActivity activity = P();

@@ -209,11 +209,6 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     }
 
     @Override
-    public void y(Bundle bundle) {
-        super.y(bundle);
-    }
-
-    @Override
     public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return getBinding().root;
     }

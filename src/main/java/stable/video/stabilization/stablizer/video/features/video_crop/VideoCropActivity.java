@@ -232,11 +232,6 @@ public final class VideoCropActivity extends AppCompatActivity {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
-    }
-
-    @Override
     public final void onStop() {
         super.onStop();
         CropVideoPlayer processor = this.videoProcessor;
