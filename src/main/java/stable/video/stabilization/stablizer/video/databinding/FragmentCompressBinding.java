@@ -23,11 +23,11 @@ import ui.LayoutBinding;
 public final class FragmentCompressBinding implements LayoutBinding {
   public final NestedScrollView root;
 
-  public final TextView firstTextView;
+  public final TextView boxLow;
 
-  public final TextView secondTextView;
+  public final TextView boxMedium;
 
-  public final TextView thirdTextView;
+  public final TextView boxStrong;
 
   public final Button button;
 
@@ -36,14 +36,14 @@ public final class FragmentCompressBinding implements LayoutBinding {
   public final ImageView imageView;
 
   /**
-   * Three TextView parameters come first in the order first, second, third. A swap compiles but
+   * Three TextView parameters come first in the order low, medium, strong. A swap compiles but
    * binds the wrong views.
    */
-  public FragmentCompressBinding(NestedScrollView root, TextView firstTextView, TextView secondTextView, TextView thirdTextView, Button button, FrameLayout frameLayout, ImageView imageView) {
+  public FragmentCompressBinding(NestedScrollView root, TextView boxLow, TextView boxMedium, TextView boxStrong, Button button, FrameLayout frameLayout, ImageView imageView) {
     this.root = root;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.boxLow = boxLow;
+    this.boxMedium = boxMedium;
+    this.boxStrong = boxStrong;
     this.button = button;
     this.frameLayout = frameLayout;
     this.imageView = imageView;
@@ -54,14 +54,14 @@ public final class FragmentCompressBinding implements LayoutBinding {
     int id = 2131361942;
     // Lookups run in a fixed order and stop at the first null. id is updated before each lookup,
     // so the message names the view that was missing.
-    TextView firstTextView = (TextView)ViewFinder.findChildViewById(view, 2131361942);
-    if (firstTextView != null) {
+    TextView boxLow = (TextView)ViewFinder.findChildViewById(view, 2131361942);
+    if (boxLow != null) {
       id = 2131361943;
-      TextView secondTextView = (TextView)ViewFinder.findChildViewById(view, 2131361943);
-      if (secondTextView != null) {
+      TextView boxMedium = (TextView)ViewFinder.findChildViewById(view, 2131361943);
+      if (boxMedium != null) {
         id = 2131361945;
-        TextView thirdTextView = (TextView)ViewFinder.findChildViewById(view, 2131361945);
-        if (thirdTextView != null) {
+        TextView boxStrong = (TextView)ViewFinder.findChildViewById(view, 2131361945);
+        if (boxStrong != null) {
           id = 2131361958;
           Button button = (Button)ViewFinder.findChildViewById(view, 2131361958);
           if (button != null) {
@@ -82,7 +82,7 @@ public final class FragmentCompressBinding implements LayoutBinding {
                     id = 2131362546;
                     ImageView imageView = (ImageView)ViewFinder.findChildViewById(view, 2131362546);
                     if (imageView != null)
-                      return new FragmentCompressBinding((NestedScrollView)view, firstTextView, secondTextView, thirdTextView, button, frameLayout, imageView); 
+                      return new FragmentCompressBinding((NestedScrollView)view, boxLow, boxMedium, boxStrong, button, frameLayout, imageView); 
                   } 
                 } 
               } 

@@ -57,9 +57,9 @@ public final class CompressFragment extends StabilizerFragment {
     public final void updateButtons() {
         // Exactly one button gets the first background when the index is 0, 1 or 2. Any other
         // value leaves all three on the second.
-        getBinding().thirdTextView.setBackgroundResource(this.selectedIndex == 2 ? R.drawable.level_on : R.drawable.level_off);
-        getBinding().secondTextView.setBackgroundResource(this.selectedIndex == 1 ? R.drawable.level_on : R.drawable.level_off);
-        getBinding().firstTextView.setBackgroundResource(this.selectedIndex == 0 ? R.drawable.level_on : R.drawable.level_off);
+        getBinding().boxStrong.setBackgroundResource(this.selectedIndex == 2 ? R.drawable.level_on : R.drawable.level_off);
+        getBinding().boxMedium.setBackgroundResource(this.selectedIndex == 1 ? R.drawable.level_on : R.drawable.level_off);
+        getBinding().boxLow.setBackgroundResource(this.selectedIndex == 0 ? R.drawable.level_on : R.drawable.level_off);
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class CompressFragment extends StabilizerFragment {
         // handler.
         Uri parse = Uri.parse(((CompressFragmentArgs) this.args.getValue()).path);
         // Listener indices 0 to 2 must stay in step with the index checks in updateButtons.
-        getBinding().firstTextView.setOnClickListener(new CompressFragmentClickListener(this, 0));
-        getBinding().secondTextView.setOnClickListener(new CompressFragmentClickListener(this, 1));
-        getBinding().thirdTextView.setOnClickListener(new CompressFragmentClickListener(this, 2));
+        getBinding().boxLow.setOnClickListener(new CompressFragmentClickListener(this, 0));
+        getBinding().boxMedium.setOnClickListener(new CompressFragmentClickListener(this, 1));
+        getBinding().boxStrong.setOnClickListener(new CompressFragmentClickListener(this, 2));
         Context requireContext = requireContext();
         Glide.with(requireContext).load(parse).centerCrop().into(getBinding().imageView);
         getBinding().button.setOnClickListener(new ClickHandler(this, 2, parse));
