@@ -73,14 +73,14 @@ public final class CompressFragment extends StabilizerFragment {
         getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.compress)));
         // The path is parsed once, and the same Uri feeds both the preview and the compress
         // handler.
-        Uri parse = Uri.parse(((CompressFragmentArgs) this.args.getValue()).path);
+        Uri videoUri = Uri.parse(((CompressFragmentArgs) this.args.getValue()).path);
         // Listener indices 0 to 2 must stay in step with the index checks in updateButtons.
         getBinding().boxLow.setOnClickListener(new CompressFragmentClickListener(this, 0));
         getBinding().boxMedium.setOnClickListener(new CompressFragmentClickListener(this, 1));
         getBinding().boxStrong.setOnClickListener(new CompressFragmentClickListener(this, 2));
         Context requireContext = requireContext();
-        Glide.with(requireContext).load(parse).centerCrop().into(getBinding().imageView);
-        getBinding().button.setOnClickListener(new ClickHandler(this, 2, parse));
+        Glide.with(requireContext).load(videoUri).centerCrop().into(getBinding().imageView);
+        getBinding().button.setOnClickListener(new ClickHandler(this, 2, videoUri));
     }
 
 }
