@@ -57,7 +57,7 @@ public final class PriceLabelUpdater extends SuspendBlock implements TwoArgFunct
         // Only the one-time product is looked up; when the map lacks it, productInfo may be null
         // and is still passed to formatPrice.
         ProductInfo productInfo = (ProductInfo) this.prices.get(product.productId);
-        TextView priceText = this.activity.getBinding5().descriptionView;
+        TextView priceText = this.activity.getBinding().descriptionView;
         String template = this.activity.getResources().getString(2132017436);
         formatArgs[0] = Extensions.formatPrice(productInfo);
         // One format argument is supplied: String.format ignores extra arguments, but a template

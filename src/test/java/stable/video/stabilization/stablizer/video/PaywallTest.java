@@ -84,10 +84,10 @@ public class PaywallTest {
     @Test
     public void showsTheStandInPriceAndTheCloseButtonAfterItsDelay() {
         String expected = paywall.getString(R.string.paywall_descr, "€2.49");
-        await(() -> expected.contentEquals(paywall.getBinding5().descriptionView.getText()));
-        assertEquals(View.INVISIBLE, paywall.getBinding5().closeButton.getVisibility());
+        await(() -> expected.contentEquals(paywall.getBinding().descriptionView.getText()));
+        assertEquals(View.INVISIBLE, paywall.getBinding().closeButton.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        assertEquals(View.VISIBLE, paywall.getBinding5().closeButton.getVisibility());
+        assertEquals(View.VISIBLE, paywall.getBinding().closeButton.getVisibility());
     }
 
     @Test

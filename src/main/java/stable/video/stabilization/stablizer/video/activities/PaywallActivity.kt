@@ -27,7 +27,6 @@ class PaywallActivity : f.h_2() {
     @JvmField
     val billingManager: Lazy<BillingManager> = lazy { (application as App).billing.value as BillingManager }
 
-    @get:JvmName("getBinding5")
     val binding: ActivityPaywallBinding by lazy { ActivityPaywallBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
