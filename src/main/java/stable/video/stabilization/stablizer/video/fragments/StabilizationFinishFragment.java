@@ -32,7 +32,6 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
@@ -90,11 +89,10 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     @Override
     public void G(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 0) {
-            int[] results = Arrays.copyOf(grantResults, grantResults.length);
             // If the request is cancelled, the result arrays are empty.
-            if (results.length == 0) return;
+            if (grantResults.length == 0) return;
             // A single nonzero entry stops the save, even if the others are 0.
-            for (int r : results) {
+            for (int r : grantResults) {
                 if (r != 0) return;
             }
             saveVideoToGallery();
