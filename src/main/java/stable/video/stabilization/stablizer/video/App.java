@@ -10,8 +10,6 @@ import app.startup.AppContinuation;
 import app.startup.ConfigObserver;
 import app.startup.SingletonComponentImpl;
 
-import coroutines.Launcher;
-
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.Lazy;
@@ -41,13 +39,13 @@ public final class App extends Application implements GeneratedComponentManager<
     private volatile SingletonComponentImpl component;
 
     public final Lazy adService = LazyKt.lazy(AdManager::new);
-    public final Lazy consent = LazyKt.lazy(() -> new BillingManager(this));
+    public final Lazy billing = LazyKt.lazy(() -> new BillingManager(this));
 
     /** The app's own background scope; its coroutines live as long as the process. */
     public final CoroutineScope scope = new kotlinx.coroutines.internal.c_2(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)));
 
     /**
-     * The config the splash waits for: the job startStabilizer() made, set (and started) by
+     * The config the splash waits for: the job createConfigJob() made, set (and started) by
      * AdUnitsLoader; null until loadConfig() has run.
      */
     public volatile Job appConfig;
@@ -58,7 +56,7 @@ public final class App extends Application implements GeneratedComponentManager<
         super.onCreate();
         // The premium sync: from now on every purchases state the billing manager holds (the
         // query at its connection, then each purchase) is written to "PREM" (ConfigObserver).
-        Launcher.launch(scope, null, (s, continuation) -> new ConfigObserver(this).observe((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ConfigObserver(this).observe((Continuation) continuation));
     }
 
     /**
@@ -72,7 +70,7 @@ public final class App extends Application implements GeneratedComponentManager<
     }
 
     /** The config job: the suspending onCreate, run on the app's scope once the job is started. */
-    public final Job startStabilizer() {
+    public final Job createConfigJob() {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
                 (s, continuation) -> onCreate((Continuation) continuation));
     }
@@ -129,7 +127,7 @@ public final class App extends Application implements GeneratedComponentManager<
             return adService.getValue();
         }
         if (kClass.equals(Reflection.getOrCreateKotlinClass(BillingManager.class))) {
-            return consent.getValue();
+            return billing.getValue();
         }
         throw new IllegalArgumentException("No definition for " + kClass);
     }

@@ -1,5 +1,6 @@
 package stable.video.stabilization.stablizer.video.fragments;
 
+import com.bumptech.glide.Glide;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,17 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.widget.NestedScrollView;
-
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m;
-
 import g0.h_2;
 
 import app.gallery.ClickHandler;
 
 import h6.k_2;
-import h6.q_2;
+
+import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
@@ -50,7 +47,7 @@ public final class CompressFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentCompressBinding.class);
 
-    public final h_2 args = new h_2(q_2.a(CompressFragmentArgs.class), new FragmentAccessor(3, this));
+    public final h_2 args = new h_2(Reflection.getOrCreateKotlinClass(CompressFragmentArgs.class), new FragmentAccessor(3, this));
 
     public final FragmentCompressBinding getBinding() {
         return (FragmentCompressBinding) this.binding.a(this, delegates[0]);
@@ -60,38 +57,30 @@ public final class CompressFragment extends StabilizerFragment {
     public final void updateButtons() {
         // Exactly one button gets the first background when the index is 0, 1 or 2. Any other
         // value leaves all three on the second.
-        getBinding().thirdTextView.setBackgroundResource(this.selectedIndex == 2 ? 2131231018 : 2131231017);
-        getBinding().secondTextView.setBackgroundResource(this.selectedIndex == 1 ? 2131231018 : 2131231017);
-        getBinding().firstTextView.setBackgroundResource(this.selectedIndex == 0 ? 2131231018 : 2131231017);
-    }
-
-    @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+        getBinding().boxStrong.setBackgroundResource(this.selectedIndex == 2 ? R.drawable.level_on : R.drawable.level_off);
+        getBinding().boxMedium.setBackgroundResource(this.selectedIndex == 1 ? R.drawable.level_on : R.drawable.level_off);
+        getBinding().boxLow.setBackgroundResource(this.selectedIndex == 0 ? R.drawable.level_on : R.drawable.level_off);
     }
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        NestedScrollView root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
-        String string = getString(R.string.compress);
-        titleState.c(new ScreenTitle(string));
+        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.compress)));
         // The path is parsed once, and the same Uri feeds both the preview and the compress
         // handler.
-        Uri parse = Uri.parse(((CompressFragmentArgs) this.args.getValue()).path);
+        Uri videoUri = Uri.parse(((CompressFragmentArgs) this.args.getValue()).path);
         // Listener indices 0 to 2 must stay in step with the index checks in updateButtons.
-        getBinding().firstTextView.setOnClickListener(new CompressFragmentClickListener(this, 0));
-        getBinding().secondTextView.setOnClickListener(new CompressFragmentClickListener(this, 1));
-        getBinding().thirdTextView.setOnClickListener(new CompressFragmentClickListener(this, 2));
+        getBinding().boxLow.setOnClickListener(new CompressFragmentClickListener(this, 0));
+        getBinding().boxMedium.setOnClickListener(new CompressFragmentClickListener(this, 1));
+        getBinding().boxStrong.setOnClickListener(new CompressFragmentClickListener(this, 2));
         Context requireContext = requireContext();
-        ((m) b_2.c(requireContext).f(requireContext).l(parse).b()).w(getBinding().imageView);
-        getBinding().button.setOnClickListener(new ClickHandler(this, 2, parse));
+        Glide.with(requireContext).load(videoUri).centerCrop().into(getBinding().imageView);
+        getBinding().button.setOnClickListener(new ClickHandler(this, 2, videoUri));
     }
 
 }

@@ -1,7 +1,6 @@
 package stable.video.stabilization.stablizer.video.fragments;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -9,24 +8,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import callback.FragmentCallback;
 
 import com.arthenica.mobileffmpeg.Config;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.f_2;
-import com.bumptech.glide.m;
-import com.bumptech.glide.o_2;
 
 import ffmpeg.FfmpegTask;
 
 import g0.h_2;
 
 import h6.k_2;
-import h6.q_2;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
@@ -55,7 +52,7 @@ public final class CropProgressFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentCropProgressBinding.class);
 
-    public final h_2 args = new h_2(q_2.a(CropProgressArgs.class), new FragmentAccessor(5, this));
+    public final h_2 args = new h_2(Reflection.getOrCreateKotlinClass(CropProgressArgs.class), new FragmentAccessor(5, this));
 
     public final FragmentCropProgressBinding getBinding() {
         return (FragmentCropProgressBinding) this.binding.a(this, $$delegatedProperties[0]);
@@ -63,22 +60,19 @@ public final class CropProgressFragment extends StabilizerFragment {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        ConstraintLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
-        String string = getString(R.string.cropping);
-        titleState.c(new ScreenTitle(string));
+        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.cropping)));
         Context requireContext = requireContext();
-        o_2 requestManager = b_2.c(requireContext).f(requireContext);
+        RequestManager requestManager = Glide.with(requireContext);
         // The input here is a plain file path, so the preview is loaded from a File rather than a
         // parsed Uri.
         File file = new File(((CropProgressArgs) this.args.getValue()).inputPath);
-        ((m) new m(requestManager.u, requestManager, Drawable.class, requestManager.v).x(file).b()).w(getBinding().imageView);
+        requestManager.load(file).centerCrop().into(getBinding().imageView);
         getBinding().button.setOnClickListener(new DispatchingClickListener(this, 5));
         int total = f_2.f(requireContext());
         Config.b = new FfmpegCallback(total, this, 2);

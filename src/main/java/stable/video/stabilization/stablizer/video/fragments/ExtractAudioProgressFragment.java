@@ -12,13 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.arthenica.mobileffmpeg.Config;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.f_2;
-import com.bumptech.glide.m;
-import com.bumptech.glide.o_2;
 
 import completion.CompletionCallback;
 
@@ -27,9 +24,10 @@ import ffmpeg.FfmpegTask;
 import g0.h_2;
 
 import h6.k_2;
-import h6.q_2;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
@@ -59,7 +57,7 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentExtractAudioProgressBinding.class);
 
-    public final h_2 args = new h_2(q_2.a(ExtractAudioProgressArgs.class), new FragmentAccessor(6, this));
+    public final h_2 args = new h_2(Reflection.getOrCreateKotlinClass(ExtractAudioProgressArgs.class), new FragmentAccessor(6, this));
 
     public final FragmentExtractAudioProgressBinding getBinding() {
         return (FragmentExtractAudioProgressBinding) this.binding.a(this, $$delegatedProperties[0]);
@@ -67,25 +65,22 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        ConstraintLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
-        String string = getString(R.string.cropping);
-        titleState.c(new ScreenTitle(string));
+        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.cropping)));
         Context requireContext = requireContext();
-        o_2 requestManager = b_2.c(requireContext).f(requireContext);
-        ((m) requestManager.l(Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path)).b()).w(getBinding().imageView);
+        RequestManager requestManager = Glide.with(requireContext);
+        requestManager.load(Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path)).centerCrop().into(getBinding().imageView);
         Context requireContext2 = requireContext();
         Uri parse = Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path);
-        File file = f_2.c(requireContext2, parse);
+        File inputFile = f_2.c(requireContext2, parse);
         // The timestamp in the name keeps each run's output separate.
         String resultPath = requireContext().getFilesDir().getAbsolutePath() + "/tempresult_" + System.currentTimeMillis() + ".wav";
-        File file2 = new File(resultPath);
+        File resultFile = new File(resultPath);
         getBinding().button.setOnClickListener(new DispatchingClickListener(this, 6));
         Context requireContext3 = requireContext();
         String uri = ((ExtractAudioProgressArgs) this.args.getValue()).path;
@@ -94,9 +89,8 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(requireContext3, Uri.parse(uri));
-            // Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, returned as text in
-            // milliseconds.
-            String durationText = retriever.extractMetadata(9);
+            // The duration comes as text in milliseconds.
+            String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             // A missing value counts as 0. A non-numeric one throws and is caught below, which
             // also gives 0.
             duration = durationText != null ? Integer.parseInt(durationText) : 0;
@@ -114,18 +108,18 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
         Config.b = new FfmpegStatisticsCallback(duration, this, view, 3);
         // On a null input file, a long toast is shown and the screen is left without running
         // FFmpeg.
-        if (file == null) {
-            Toast.makeText(requireContext(), "Failed to copy video", 1).show();
+        if (inputFile == null) {
+            Toast.makeText(requireContext(), "Failed to copy video", Toast.LENGTH_LONG).show();
             d.f(this).l();
             return;
         }
         // -vn drops the video. pcm_s16le at 44100 Hz on 2 channels gives 44100 × 2 × 2 = 176,400
         // bytes per second, so a 60 s clip is about 10.6 MB.
-        String str = "-i " + file.getAbsolutePath() + " -vn -acodec pcm_s16le -ar 44100 -ac 2 " + file2.getAbsolutePath();
+        String command = "-i " + inputFile.getAbsolutePath() + " -vn -acodec pcm_s16le -ar 44100 -ac 2 " + resultFile.getAbsolutePath();
         // The output file goes to the completion callback together with this fragment.
-        CompletionCallback completionCallback = new CompletionCallback(this, 16, file2);
+        CompletionCallback completionCallback = new CompletionCallback(this, 16, resultFile);
         // Runs on the parallel AsyncTask pool rather than the serial default queue.
-        new FfmpegTask(str, completionCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+        new FfmpegTask(command, completionCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     }
 
 }

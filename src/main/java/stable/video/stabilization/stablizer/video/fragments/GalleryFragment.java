@@ -12,10 +12,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.U_2;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,16 +23,20 @@ import callback.FragmentCallback;
 
 import d1.n_2;
 
-import app.ui.dialog.RateDialog;
-
 import app.gallery.GalleryAdapter;
 
 import h6.k_2;
-import h6.q_2;
 
 import io.sentry.h0_2;
 
 import app.media.LoadGalleryItemsKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import m4.a_2;
 
@@ -43,8 +47,6 @@ import app.video.navigation.NoOpAction;
 import navigation.OwnerDerivedProducer;
 import navigation.ViewModelFactoryProducer;
 import navigation.ViewModelOwnerInitializer;
-
-import q6.D_2;
 
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.FragmentGalleryBinding;
@@ -70,7 +72,7 @@ public final class GalleryFragment extends BaseFragmentHost {
     public GalleryFragment() {
         FragmentAccessor ownerProducer = new FragmentAccessor(7, this);
         d ownerLazy = n_2.s(e_2.NONE, new ViewModelOwnerInitializer(ownerProducer, 0));
-        this.viewModel = g.g(this, q_2.a(GalleryViewModel.class), new OwnerDerivedProducer(ownerLazy, 0), new OwnerDerivedProducer(ownerLazy, 1), new ViewModelFactoryProducer(this, ownerLazy, 0));
+        this.viewModel = g.g(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerDerivedProducer(ownerLazy, 0), new OwnerDerivedProducer(ownerLazy, 1), new ViewModelFactoryProducer(this, ownerLazy, 0));
     }
 
     public final FragmentGalleryBinding getBinding() {
@@ -79,24 +81,20 @@ public final class GalleryFragment extends BaseFragmentHost {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        ConstraintLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
-        String string = getString(R.string.gallery);
-        titleState.c(new ToolbarTitle(string));
+        getFoundationViewModel().titleState.c(new ToolbarTitle(getString(R.string.gallery)));
         f.h_2 activity = P();
         h0_2 itemClickListener = new h0_2(this, 7);
         this.adapter = new GalleryAdapter(activity, itemClickListener);
         RecyclerView recyclerView = getBinding().galleryList;
         // Called only for its check: requireContext throws if the fragment is not attached.
         requireContext();
-        // 1 is the vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         getBinding().galleryList.setAdapter(this.adapter);
         n_2.v(this, "btn_gallery_fragment_start");
         B_2 items = ((GalleryViewModel) this.viewModel.getValue()).items;
@@ -109,25 +107,22 @@ public final class GalleryFragment extends BaseFragmentHost {
         items.d(viewLifecycleOwner, new FragmentCallback(this, 2));
         GalleryViewModel galleryViewModel = (GalleryViewModel) this.viewModel.getValue();
         Context requireContext = requireContext();
-        q6.x_2.j(androidx.lifecycle.l_2.g(galleryViewModel), D_2.b, (scope, continuation) -> LoadGalleryItemsKt.loadGalleryItems(galleryViewModel, requireContext, (kotlin.coroutines.Continuation) continuation), 2);
-        int i = RateDialog.INITIAL_RATING;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(galleryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LoadGalleryItemsKt.loadGalleryItems(galleryViewModel, requireContext, (Continuation) continuation));
         f.h_2 rateActivity = P();
         NoOpAction noOpAction = NoOpAction.Slot0;
         // Counts gallery visits and asks for a rating on every second one until the app is rated.
-        SharedPreferences sharedPreferences = rateActivity.getSharedPreferences("PREFS", 0);
+        SharedPreferences sharedPreferences = rateActivity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // A missing key starts at 0, so the first visit stores 1.
         edit.putInt("rate_reqs", sharedPreferences.getInt("rate_reqs", 0) + 1);
         edit.apply();
         // apply updates the in-memory preferences at once, so reading them again here already sees
         // the new count before it reaches disk.
-        SharedPreferences sharedPreferences2 = rateActivity.getSharedPreferences("PREFS", 0);
-        sharedPreferences2.edit();
+        SharedPreferences sharedPreferences2 = rateActivity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
         // Counts 1, 2, 3 and 4 ask on 2 and 4. The counter keeps growing after rating; only the
         // check below stops the prompt.
         if (sharedPreferences2.getInt("rate_reqs", 0) % 2 == 0) {
-            SharedPreferences sharedPreferences3 = rateActivity.getSharedPreferences("PREFS", 0);
-            sharedPreferences3.edit();
+            SharedPreferences sharedPreferences3 = rateActivity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
             // "rated" defaults to false, so a fresh install is asked on its second visit.
             if (!sharedPreferences3.getBoolean("rated", false)) {
                 g.q(rateActivity, noOpAction);

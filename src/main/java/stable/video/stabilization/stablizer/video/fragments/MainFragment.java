@@ -1,17 +1,23 @@
 package stable.video.stabilization.stablizer.video.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.fragment.app.F_2;
 import androidx.fragment.app.m;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import d1.n_2;
 
 import h6.k_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import m4.a_2;
 
@@ -20,8 +26,6 @@ import n6.c_2;
 import app.video.navigation.MainClickHandler;
 import app.video.navigation.MainNativeAdCoroutine;
 import app.video.navigation.MainResultHandler;
-
-import q6.x_2;
 
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.FragmentMainBinding;
@@ -41,7 +45,7 @@ public final class MainFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentMainBinding.class);
 
-    public int itemCount = 3;
+    public int pickedTool = 3;
 
     public final m pickVideoLauncher;
 
@@ -49,7 +53,7 @@ public final class MainFragment extends StabilizerFragment {
         // The video picker launcher is created in the constructor, so it exists before any view
         // callback runs.
         F_2 contract = new F_2(3);
-        this.pickVideoLauncher = (m) O(new MainResultHandler(this, 0), contract);
+        this.pickVideoLauncher = O(new MainResultHandler(this, 0), contract);
     }
 
     public final FragmentMainBinding getBinding() {
@@ -61,21 +65,18 @@ public final class MainFragment extends StabilizerFragment {
         super.y(savedInstanceState);
         this.autoLoad = false;
         F_2 contract = new F_2(1);
-        this.requestPermissionLauncher = (m) O(new MainResultHandler(this, 1), contract);
+        this.requestPermissionLauncher = O(new MainResultHandler(this, 1), contract);
     }
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        ScrollView root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        kotlinx.coroutines.flow.h_2 titleState = getFoundationViewModel().titleState;
-        String string = getString(R.string.app_name);
-        titleState.c(new ToolbarTitle(string));
+        getFoundationViewModel().titleState.c(new ToolbarTitle(getString(R.string.app_name)));
         // Tool buttons use indices 1 to 7. Index 0 belongs to the premium button below.
         getBinding().toolButton1.setOnClickListener(new MainClickHandler(this, 1));
         getBinding().toolButton2.setOnClickListener(new MainClickHandler(this, 2));
@@ -89,13 +90,11 @@ public final class MainFragment extends StabilizerFragment {
         // The premium button is hidden once premium has been bought.
         getBinding().premiumButton.setVisibility(!requireContext().getSharedPreferences("PREFS", 0).getBoolean("PREM", false) ? 0 : 4);
         getBinding().premiumButton.setOnClickListener(new MainClickHandler(this, 0));
-        View view2 = getBinding().nativeAdHolder;
-        // 0 is VISIBLE. The other holder is set to 8, GONE, so it takes no layout space.
-        view2.setVisibility(0);
-        View view3 = getBinding().nativeAdHolderAmzn;
-        view3.setVisibility(8);
+        // The other holder is GONE, so it takes no layout space.
+        getBinding().nativeAdHolder.setVisibility(View.VISIBLE);
+        getBinding().nativeAdHolderAmzn.setVisibility(View.GONE);
         // The ad coroutine starts only after both holders have their visibility set.
-        x_2.j(androidx.lifecycle.l_2.e(this), null, new MainNativeAdCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainNativeAdCoroutine(this, null));
         getAdManager().getClass();
     }
 

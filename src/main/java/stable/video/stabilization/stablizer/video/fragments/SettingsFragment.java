@@ -1,5 +1,6 @@
 package stable.video.stabilization.stablizer.video.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,7 +21,7 @@ import app.video.navigation.SettingsClickListener;
 
 import reflect.KProperty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference1Impl;
 
 import stable.video.stabilization.stablizer.video.R;
@@ -46,20 +47,20 @@ public final class SettingsFragment extends StabilizerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ScrollView scrollView = getBinding().rootScroll;
-        Intrinsics.checkNotNullExpressionValue("binding.root", scrollView);
+        Intrinsics.checkNotNullExpressionValue(scrollView, "binding.root");
         return scrollView;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         kotlinx.coroutines.flow.h_2 events = getFoundationViewModel().events;
         // The title is read from string resources.
         String title = getString(R.string.settings);
-        Intrinsics.checkNotNullExpressionValue("getString(R.string.settings)", title);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.settings)");
         events.c(new SettingsTitleEvent(title));
         // Recorded under the key "settings_screen".
         LazyUtils.markScreenVisible(this, "settings_screen");
@@ -67,11 +68,10 @@ public final class SettingsFragment extends StabilizerFragment {
         // so the indexes do not follow the section numbering.
         getBinding().sectionThree.setOnClickListener(new SettingsClickListener(this, 0));
         CompoundButton compoundButton = getBinding().enabledCheckBox;
-        // Mode 0 is Context.MODE_PRIVATE. The "PREFS" file and the "auto_save" key must match
+        // The "PREFS" file and the "auto_save" key must match
         // whatever writes this setting, or the box always shows the default false.
-        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("PREFS", 0);
-        Intrinsics.checkNotNullExpressionValue("context.getSharedPrefere\u2026S\", Context.MODE_PRIVATE)", sharedPreferences);
-        sharedPreferences.edit();
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026S\", Context.MODE_PRIVATE)");
         // The checked state is restored before the listener is attached, so loading the saved
         // value does not fire AutoSaveCheckListener.
         compoundButton.setChecked(sharedPreferences.getBoolean("auto_save", false));

@@ -23,7 +23,6 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import com.arthenica.mobileffmpeg.Config;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.f_2;
 
 import events.ScreenTitleEvent;
@@ -42,9 +41,9 @@ import results.SpeedResultCallback;
 
 import routes.NavigationHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.screens.DispatchingClickListener;
 
@@ -60,7 +59,7 @@ import strings.StringUtils;
 public final class SpeedUpProgressFragment extends StabilizerFragment {
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding$delegate = ViewBindings.viewBinding(this, FragmentSpeedUpProgressBinding.class);
-    public final ArgsLazy viewModel$delegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(SpeedUpProgressFragmentArgs.class), new FragmentAccessor(9, this));
+    public final ArgsLazy args$delegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(SpeedUpProgressFragmentArgs.class), new FragmentAccessor(9, this));
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SpeedUpProgressFragment.class,
@@ -68,37 +67,37 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         $$delegatedProperties = new KProperty[]{bindingProperty};
     }
 
-    public final SpeedUpProgressFragmentArgs getViewModel() {
-        return (SpeedUpProgressFragmentArgs) this.viewModel$delegate.getValue();
+    public final SpeedUpProgressFragmentArgs getArgs() {
+        return (SpeedUpProgressFragmentArgs) this.args$delegate.getValue();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout constraintLayout = getBinding().rootLayout;
-        Intrinsics.checkNotNullExpressionValue("binding.root", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         String title;
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         kotlinx.coroutines.flow.h_2 events = getFoundationViewModel().events;
         // The title depends on slowDown, the same flag that later picks the command.
-        if (getViewModel().slowDown) {
-            title = getString(2132017489);
+        if (getArgs().slowDown) {
+            title = getString(R.string.slow_down);
         } else {
             title = getString(R.string.speeding_up);
         }
-        Intrinsics.checkNotNullExpressionValue("if (args.slowDown) getSt\u2026ing(R.string.speeding_up)", title);
+        Intrinsics.checkNotNullExpressionValue(title, "if (args.slowDown) getSt\u2026ing(R.string.speeding_up)");
         events.c(new ScreenTitleEvent(title));
         Context context = requireContext();
-        ((RequestBuilder) Glide.with(context).load(Uri.parse(getViewModel().path)).centerCrop()).into(getBinding().iconImage);
+        Glide.with(context).load(Uri.parse(getArgs().path)).centerCrop().into(getBinding().iconImage);
         Context sourceContext = requireContext();
-        Uri sourceUri = Uri.parse(getViewModel().path);
-        Intrinsics.checkNotNullExpressionValue("parse(args.path)", sourceUri);
+        Uri sourceUri = Uri.parse(getArgs().path);
+        Intrinsics.checkNotNullExpressionValue(sourceUri, "parse(args.path)");
         File copiedFile = f_2.c(sourceContext, sourceUri);
         String filesDirPath = requireContext().getFilesDir().getAbsolutePath();
         long currentTimeMillis = System.currentTimeMillis();
@@ -106,34 +105,32 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         // ".../files/tempresult_1234.mp4".
         String resultName = filesDirPath + "/tempresult_" + currentTimeMillis + ".mp4";
         File resultFile = new File(resultName);
-        getBinding().statusText.setText(getString(getViewModel().slowDown ? 2132017490 : R.string.speeding_up));
+        getBinding().statusText.setText(getString(getArgs().slowDown ? R.string.slowing_down : R.string.speeding_up));
         getBinding().cancelButton.setOnClickListener(new DispatchingClickListener(this, 9));
         int progressTotal = f_2.f(requireContext());
         Config.b = new ProgressCallback(progressTotal, this, 3);
-        // On a failed copy, show a long toast (1 is Toast.LENGTH_LONG) and return before any
+        // On a failed copy, show a long toast and return before any
         // command is built or started.
         if (copiedFile == null) {
-            Toast.makeText(requireContext(), "Failed to copy video", 1).show();
+            Toast.makeText(requireContext(), "Failed to copy video", Toast.LENGTH_LONG).show();
             NavigationHelper.findNavController(this).l();
             return;
         }
         // Speed-up divides timestamps by speed and matches the audio tempo. For example, speed 2.0
         // gives setpts=(PTS-STARTPTS)/2.0 and atempo=2.0.
-        String speedUpCommand = "-i " + copiedFile.getAbsolutePath() + " -vf \"setpts=(PTS-STARTPTS)/" + getViewModel().speed + "\" -af atempo=" + getViewModel().speed + " " + resultFile.getAbsolutePath();
+        String speedUpCommand = "-i " + copiedFile.getAbsolutePath() + " -vf \"setpts=(PTS-STARTPTS)/" + getArgs().speed + "\" -af atempo=" + getArgs().speed + " " + resultFile.getAbsolutePath();
         String atempoChain = "";
-        for (int i = 0; i < ((int) (getViewModel().speed / 0.5f)); i++) {
+        for (int i = 0; i < ((int) (getArgs().speed / 0.5f)); i++) {
             atempoChain = StringUtils.concat(atempoChain, "atempto=0.5");
-            if (i < ((int) (getViewModel().speed / 0.5f)) - 1) {
+            if (i < ((int) (getArgs().speed / 0.5f)) - 1) {
                 atempoChain = atempoChain + ",";
             }
         }
-        copiedFile.getAbsolutePath();
-        resultFile.getAbsolutePath();
-        float speed = getViewModel().speed;
+        float speed = getArgs().speed;
         String copiedPath = copiedFile.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue("copiedFile.absolutePath", copiedPath);
+        Intrinsics.checkNotNullExpressionValue(copiedPath, "copiedFile.absolutePath");
         String resultPath = resultFile.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue("resultFile.absolutePath", resultPath);
+        Intrinsics.checkNotNullExpressionValue(resultPath, "resultFile.absolutePath");
         Log.e("Info", "Speed=" + speed);
         // Video timestamps stretch by 1/speed, as the atempo chain below stretches the audio. For
         // example, 0.5 gives 2.0, 0.25 gives 4.0, and 0.3 gives 3.3333333.
@@ -161,7 +158,7 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         Log.e("Info", "SPEEDupcmd=" + speedUpCommand);
         Log.e("Info", "SLOWupcmd=" + slowDownCommand);
         // Both commands are always built, and slowDown alone picks the one that runs.
-        String command = getViewModel().slowDown ? slowDownCommand : speedUpCommand;
+        String command = getArgs().slowDown ? slowDownCommand : speedUpCommand;
         SpeedResultCallback resultCallback = new SpeedResultCallback(this, 17, resultFile);
         // The command runs on AsyncTask's shared thread pool, so encoding stays off the main
         // thread. SpeedResultCallback is given the result file.

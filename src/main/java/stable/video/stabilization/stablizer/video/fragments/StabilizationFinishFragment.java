@@ -16,16 +16,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
 import by.kirich1409.viewbindingdelegate.c_2;
 
 import callbacks.FragmentCallback;
 
-import collection.SimpleMap;
-
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.firebase.messaging.f_2;
 
 import core.AppComponents;
@@ -35,21 +32,16 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
-
-import kotlinx.coroutines.flow.h_2;
 
 import app.stabilization.EmptyScanListener;
 
 import nav.ArgsLazy;
 
-import permissions.PermissionChecks;
-
 import reflect.DelegatedProperty;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import runtime.PropertyRef;
 
 import app.startup.FragmentAccessor;
@@ -68,7 +60,7 @@ import util.LazyUtils;
 
 import viewbinding.ViewBindings;
 
-import stable.video.stabilization.stablizer.video.App;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.dao.AppDatabase;
 import stable.video.stabilization.stablizer.video.databinding.FragmentStabilizationFinishBinding;
 
@@ -86,7 +78,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     public final c_2 binding = ViewBindings.viewBinding(this, FragmentStabilizationFinishBinding.class);
 
     public final ArgsLazy argsLazy = new ArgsLazy(
-            ClassRefs.kotlinClass(StabilizationFinishArgs.class),
+            Reflection.getOrCreateKotlinClass(StabilizationFinishArgs.class),
             new FragmentAccessor(10, this)
     );
 
@@ -97,12 +89,10 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     @Override
     public void G(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 0) {
-            int[] results = Arrays.copyOf(grantResults, grantResults.length);
-            SimpleMap permissionMap = PermissionChecks.sdkPermissions;
             // If the request is cancelled, the result arrays are empty.
-            if (!(!(results.length == 0))) return;
+            if (grantResults.length == 0) return;
             // A single nonzero entry stops the save, even if the others are 0.
-            for (int r : results) {
+            for (int r : grantResults) {
                 if (r != 0) return;
             }
             saveVideoToGallery();
@@ -113,9 +103,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     public void L(View view, Bundle savedInstanceState) {
         super.L(view, savedInstanceState);
 
-        h_2 titleFlow = getSharedViewModel().titleFlow;
-        String s = o(2132017505);
-        titleFlow.c(new TitleState(s));
+        getSharedViewModel().titleFlow.c(new TitleState(o(R.string.success_title)));
 
         LazyUtils.logScreen(this, "stab_finish_screen");
 
@@ -125,7 +113,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         File file = new File(getArgs().path);
         Uri uri = FileProvider.getUriForFile(Q(), Q().getPackageName() + ".provider", file);
         Context previewContext = Q();
-        b_2.c(previewContext).f(previewContext).l(uri).w(getBinding().iconImage);
+        Glide.with(previewContext).load(uri).into(getBinding().iconImage);
 
         getBinding().iconImage.setOnClickListener(new StabilizationFinishPlayClickListener(this, uri, 0));
         getBinding().secondCardView.setOnClickListener(new StabilizationFinishPlayClickListener(this, uri, 1));
@@ -133,7 +121,6 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         getBinding().secondLayout.setOnClickListener(new StabilizationFinishClickListener(this, 0));
 
         SharedPreferences sharedPref = Q().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPref.edit();
 
         // auto_save defaults to false. When it is on, the storage permission request starts as
         // soon as the view is created, without a button press.
@@ -162,9 +149,9 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         // The same ".wav" test picks the subtitle and title strings, so text and layout always
         // agree.
         getBinding().subtitleText.setText(P().getString(StringUtils.endsWith(getArgs().path, ".wav")
-                ? 2132017469 : 2132017472));
+                ? R.string.result_hint_audio : R.string.result_hint_video));
         getBinding().titleText.setText(P().getString(StringUtils.endsWith(getArgs().path, ".wav")
-                ? 2132017485 : 2132017486));
+                ? R.string.share_title_audio : R.string.share_title_video));
 
         Bundle bundle = z;
         // With no bundle or no "title" key this is null. TextView shows null as empty text.
@@ -191,38 +178,36 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
     // Copies the result into MediaStore (music for .wav, video otherwise) and notifies the media scanner.
     public final void saveVideoToGallery() {
-        Toast.makeText(Q(), o(2132017474), Toast.LENGTH_SHORT).show();
-
-        App app = App.instance;
-        f_2 processedResult = AppComponents.get().files();
+        Toast.makeText(Q(), o(R.string.saving_to_gallery), Toast.LENGTH_SHORT).show();
+        f_2 files = AppComponents.get().files();
         FragmentCallback callbackFunction = new FragmentCallback(this, 2);
 
-        String str = getArgs().path;
-        // A null argument path falls back to processedResult.getResultFile(). In that case the ".wav" audio
+        String path = getArgs().path;
+        // A null argument path falls back to files.getResultFile(). In that case the ".wav" audio
         // branch below is never taken.
-        File fileToSave = str == null ? processedResult.getResultFile() : new File(str);
+        File fileToSave = path == null ? files.getResultFile() : new File(path);
 
-        Context context = (Context) processedResult.w;
+        Context context = (Context) files.w;
         ContentResolver contentResolver = context.getContentResolver();
 
         try {
-            String appName = (String) processedResult.x;
+            String videoName = (String) files.x;
             long currentTime = System.currentTimeMillis();
             // Time is at minute precision (hour, minute, day, month, year). Locale.ENGLISH keeps
             // the digits ASCII whatever the device locale is.
             String formattedDate = new SimpleDateFormat("HH_mm_dd_MM_yyyy", Locale.ENGLISH)
                     .format(new Date(currentTime));
             // The extension keeps its dot. For example, ".../out.mp4" yields ".mp4", giving
-            // "video_stabilizer_<appName>_<time>.mp4".
+            // "video_stabilizer_<videoName>_<time>.mp4".
             String fileExtension = fileToSave.getAbsolutePath().substring(
                     StringUtils.lastIndexOf(6, fileToSave.getAbsolutePath(), "."));
-            String newFileName = "video_stabilizer_" + appName + "_" + formattedDate + fileExtension;
+            String newFileName = "video_stabilizer_" + videoName + "_" + formattedDate + fileExtension;
 
             ContentValues values = new ContentValues();
 
             // Audio results go to the Audio collection under Music/VideoStabilizer. Everything
             // else uses the video path further down.
-            if (str != null && StringUtils.endsWith(str, ".wav")) {
+            if (path != null && StringUtils.endsWith(path, ".wav")) {
                 // RELATIVE_PATH and IS_PENDING exist only from API 29. Older versions insert
                 // without them.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -277,11 +262,11 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
                     MediaScannerConnection.scanFile(context, new String[]{contentUri.getPath()}, null, null);
 
-                    appName = (String) processedResult.x;
+                    videoName = (String) files.x;
                     String vidUri = returnUri.toString();
-                    // The callback runs only after a successful copy. It receives the app name and
+                    // The callback runs only after a successful copy. It receives the video's name and
                     // the content URI string.
-                    callbackFunction.invoke(appName, vidUri);
+                    callbackFunction.invoke(videoName, vidUri);
                 } catch (Throwable e) {
                     e.printStackTrace();
                     // A failed copy leaves its row pending; the half-written row is removed.
@@ -293,7 +278,6 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 SharedPreferences sharedPref = context.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = sharedPref.edit();
                 // Video target folder is the "save_path" preference, or DCIM when unset, followed
                 // by "/VideoStabilizer".
                 String folderLocation = sharedPref.getString("save_path", Environment.DIRECTORY_DCIM);
@@ -343,9 +327,9 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
                 MediaScannerConnection.scanFile(context, new String[]{contentUri.getPath()}, null, null);
 
-                String appNameVideo = (String) processedResult.x;
+                String savedName = (String) files.x;
                 String vidUri = uriSavedVideo.toString();
-                callbackFunction.invoke(appNameVideo, vidUri);
+                callbackFunction.invoke(savedName, vidUri);
             } catch (Throwable e) {
                 e.printStackTrace();
                 // A failed copy leaves its row pending; the half-written row is removed.
@@ -361,8 +345,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
     @Override
     public View z(LayoutInflater inflater, ViewGroup container) {
-        ConstraintLayout root = getBinding().rootView;
-        return root;
+        return getBinding().rootView;
     }
 
     static {

@@ -12,11 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.l_2;
-
-import async.Coroutines;
 
 import by.kirich1409.viewbindingdelegate.c_2;
 
@@ -29,7 +26,10 @@ import ffmpeg.FFmpegControl;
 
 import holders.ContextHolder;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -39,7 +39,7 @@ import media.ProgressStatisticsListener;
 
 import reflect.DelegatedProperty;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import runtime.PropertyRef;
 
 import app.screens.DispatchingClickListener;
@@ -61,7 +61,7 @@ import viewbinding.ViewBindings;
 
 import viewmodel.ViewModelLazies;
 
-import stable.video.stabilization.stablizer.video.App;
+import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.StabilizationProgressFragmentBinding;
 import stable.video.stabilization.stablizer.video.vm.ProgressViewModel;
 
@@ -77,14 +77,14 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     public final c_2 binding = ViewBindings.viewBinding(this, StabilizationProgressFragmentBinding.class);
 
     // ViewModel using Kotlin-style delegates
-    public final Q_2 viewModel4;
+    public final Q_2 progressViewModel;
 
     public StabilizationProgressFragment() {
         LazyValue viewModelProvider = LazyUtils.lazy(LazyMode.NONE,
                 new OwnerProducer(new FragmentAccessor(11, this), 1)
         );
 
-        this.viewModel4 = ViewModelLazies.create(this, ClassRefs.kotlinClass(ProgressViewModel.class),
+        this.progressViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(ProgressViewModel.class),
                 new ViewModelStoreProvider(viewModelProvider, 2),
                 new ViewModelStoreProvider(viewModelProvider, 3),
                 new ViewModelFactoryProvider(this, viewModelProvider, 1)
@@ -105,22 +105,20 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
         super.L(view, savedInstanceState);
 
         // Update UI state
-        h_2 titleFlow = getSharedViewModel().titleFlow;
-        String title = o(2132017496);
-        titleFlow.c(new TitleState(title));
+        getSharedViewModel().titleFlow.c(new TitleState(o(R.string.stabilizing)));
 
         // Collect flow
-        Coroutines.launch(
-                l_2.e(this),
-                null,
-                new StabilizationProgressFlowCollector(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new StabilizationProgressFlowCollector(this, null)
         );
 
         // init vm and callbacks
-        ProgressViewModel viewModel = (ProgressViewModel) viewModel4.getValue();
+        ProgressViewModel viewModel = (ProgressViewModel) progressViewModel.getValue();
 
-        ContextHolder args = getSharedViewModel().contextHolder;
+        ContextHolder contextHolder = getSharedViewModel().contextHolder;
         // Level defaults to 5 and goes directly into the shakiness parameter.
         int level = z != null ? z.getInt("level", 5) : 5;
         boolean advancedOptimization = z != null && z.getBoolean("advanced", false);
@@ -129,7 +127,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
 
         io.sentry.h0_2 progressHandler = new io.sentry.h0_2(viewModel, 14);
 
-        Context vidUri = args.context;
+        Context context = contextHolder.context;
 
         try {
             // Command for First pass
@@ -137,11 +135,10 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
 
             int videoTimeMillis = 0;
             try {
-                App app = App.instance;
                 // MediaPlayer.create returns null when it cannot open the file. The resulting
                 // exception falls through to the MediaMetadataRetriever path. The player only
                 // reads the duration, so it is released at once.
-                MediaPlayer durationPlayer = MediaPlayer.create(vidUri,
+                MediaPlayer durationPlayer = MediaPlayer.create(context,
                         Uri.fromFile(AppComponents.get().files().getInputFile()));
                 videoTimeMillis = durationPlayer.getDuration();
                 durationPlayer.release();
@@ -149,8 +146,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
                 e.printStackTrace();
                 MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
                 try {
-                    App app = App.instance;
-                    metaRetriever.setDataSource(vidUri,
+                    metaRetriever.setDataSource(context,
                             Uri.fromFile(AppComponents.get().files().getInputFile()));
                     String time = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     videoTimeMillis = time != null ? Integer.parseInt(time) : 0;
@@ -171,24 +167,22 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
             // The progress listener is set before the command starts, so it sees statistics from
             // the beginning.
             Config.b = new ProgressStatisticsListener(videoTimeMillis, progressHandler);
-
-            App app = App.instance;
             // stepsize=6 and accuracy=15 are fixed; only shakiness varies. With level 5 the filter
             // reads "shakiness=5". "-f null -" discards the video output, so this pass writes only
             // the transforms file (getTransformsFile()).
-            String cmd_1 = String.format(
+            String firstPassCommand = String.format(
                     "-y -i %s -vf vidstabdetect=stepsize=6:shakiness=" + level +
                             ":accuracy=15:result=%s -f null -",
                     AppComponents.get().files().getInputFile().getAbsolutePath(),
                     AppComponents.get().files().getTransformsFile().getAbsolutePath());
 
-            Log.e("Info", "Command1:" + cmd_1);
+            Log.e("Info", "Command1:" + firstPassCommand);
 
             FirstPassListener onFinishCallback = new FirstPassListener(progressHandler, advancedOptimization, videoTimeMillis);
 
             // Runs on the thread pool so the command does not block the main thread. The advanced
             // flag and the video's length are handed on to the listener for what follows.
-            new AsyncCommandTask(cmd_1, onFinishCallback)
+            new AsyncCommandTask(firstPassCommand, onFinishCallback)
                     .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
         } catch (Exception e) {
@@ -200,7 +194,6 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
             // also handled.
             getBinding().videoView.setOnCompletionListener(new VideoLoopCompletionListener(this));
             VideoView videoView = getBinding().videoView;
-            App app = App.instance;
             videoView.setVideoURI(Uri.fromFile(AppComponents.get().files().getInputFile()));
             getBinding().videoView.start();
         } catch (Exception e) {
@@ -216,14 +209,8 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     }
 
     @Override
-    public void y(Bundle bundle) {
-        super.y(bundle);
-    }
-
-    @Override
     public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ConstraintLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     static {

@@ -5,15 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.F_2;
 import androidx.fragment.app.m;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.l_2;
-
-import async.Coroutines;
 
 import by.kirich1409.viewbindingdelegate.c_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -22,7 +24,7 @@ import reflect.DelegatedProperty;
 
 import results.PickResultCallback;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import runtime.PropertyRef;
 
 import app.startup.FragmentAccessor;
@@ -55,7 +57,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
 
     public final c_2 binding;
 
-    public final Q_2 viewModel5;
+    public final Q_2 setupViewModel;
 
     // Assigned in y(Bundle)
     public m pickVideoLauncher;
@@ -68,7 +70,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
                 new OwnerProducer(new FragmentAccessor(12, this), 2)
         );
 
-        this.viewModel5 = ViewModelLazies.create(this, ClassRefs.kotlinClass(SetupViewModel.class),
+        this.setupViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(SetupViewModel.class),
                 new ViewModelStoreProvider(viewModelProvider, 4),
                 new ViewModelStoreProvider(viewModelProvider, 5),
                 new ViewModelFactoryProvider(this, viewModelProvider, 2)
@@ -84,8 +86,8 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
         // listener however many times this runs.
         setupClickListeners();
 
-        // Collection is tied to l_2.e(this), so the collector stops with that scope.
-        Coroutines.launch(l_2.e(this), null, new StabilizationSetupFlowCollector(this, null), 3);
+        // Collection is tied to the fragment's lifecycle scope, so the collector stops with that scope.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StabilizationSetupFlowCollector(this, null));
 
         setupClickListeners();
     }
@@ -106,8 +108,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
 
     @Override
     public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ConstraintLayout root = getBinding().rootView;
-        return root;
+        return getBinding().rootView;
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
         // afterwards.
         F_2 contract = new F_2(1);
 
-        this.pickVideoLauncher = (m) O(new PickResultCallback(this, 3), contract);
+        this.pickVideoLauncher = O(new PickResultCallback(this, 3), contract);
     }
 
     static {

@@ -9,10 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.arthenica.mobileffmpeg.Config;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.f_2;
 
 import ffmpeg.FfmpegTask;
@@ -20,9 +18,10 @@ import ffmpeg.FfmpegTask;
 import g0.h_2;
 
 import h6.k_2;
-import h6.q_2;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
@@ -52,7 +51,7 @@ public final class TrimProgressFragment extends StabilizerFragment {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentTrimProgressBinding.class);
 
-    public final h_2 args = new h_2(q_2.a(TrimProgressArgs.class), new FragmentAccessor(13, this));
+    public final h_2 args = new h_2(Reflection.getOrCreateKotlinClass(TrimProgressArgs.class), new FragmentAccessor(13, this));
 
     public final FragmentTrimProgressBinding getBinding() {
         return (FragmentTrimProgressBinding) this.binding.a(this, $$delegatedProperties[0]);
@@ -60,8 +59,7 @@ public final class TrimProgressFragment extends StabilizerFragment {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        ConstraintLayout root = getBinding().rootView;
-        return root;
+        return getBinding().rootView;
     }
 
     @Override
@@ -70,7 +68,7 @@ public final class TrimProgressFragment extends StabilizerFragment {
         getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.trim)));
         TrimProgressArgs trim = (TrimProgressArgs) args.getValue();
         Context context = requireContext();
-        b_2.c(context).f(context).l(Uri.parse(trim.path)).b().w(getBinding().thumbnailImage);
+        Glide.with(context).load(Uri.parse(trim.path)).centerCrop().into(getBinding().thumbnailImage);
         getBinding().button.setOnClickListener(new DispatchingClickListener(this, 12));
         File input = f_2.c(context, Uri.parse(trim.path));
         if (input == null) {

@@ -23,12 +23,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
 
-import androidx.lifecycle.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import crop.CropClickListener;
 import crop.VideoCropSetup;
-
-import f.h_2;
 
 import h6.k_2;
 import h6.q_2;
@@ -37,12 +36,13 @@ import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import m3.a_2;
 
 import n6.c_2;
-
-import q6.D_2;
-import q6.x_2;
 
 import stable.video.stabilization.stablizer.video.databinding.ActivityCropBinding;
 
@@ -52,7 +52,7 @@ import videoplayer.CropVideoPlayer;
  * Crop screen. It reads input and output paths from the intent, starts setup, and tears down the
  * CropVideoPlayer's player when destroyed.
  */
-public final class VideoCropActivity extends h_2 {
+public final class VideoCropActivity extends AppCompatActivity {
 
     public static final c_2[] bindingProperties;
 
@@ -86,7 +86,7 @@ public final class VideoCropActivity extends h_2 {
         this.inputPath = getIntent().getStringExtra("VIDEO_CROP_INPUT_PATH");
         this.outputPath = getIntent().getStringExtra("VIDEO_CROP_OUTPUT_PATH");
         // Started only after both paths are assigned, so the setup task can see them.
-        x_2.j(l_2.e(this), D_2.b, new VideoCropSetup(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VideoCropSetup(this, null));
         getBinding().button.setOnClickListener(new CropClickListener(this, 0));
     }
 
@@ -229,11 +229,6 @@ public final class VideoCropActivity extends h_2 {
         processor.player = null;
         // super.onDestroy runs last, after the player teardown.
         super.onDestroy();
-    }
-
-    @Override
-    public final void onStart() {
-        super.onStart();
     }
 
     @Override
