@@ -1,6 +1,5 @@
 package stable.video.stabilization.stablizer.video.fragments;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
