@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function0.
-package g6;
-
-public interface a_2 extends kotlin.jvm.functions.Function0 {
-}

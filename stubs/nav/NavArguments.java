@@ -1,7 +1,0 @@
-// Stand-in name for androidx.navigation.NavArgs (marker).
-package nav;
-
-import androidx.navigation.NavArgs;
-
-public interface NavArguments extends NavArgs {
-}
