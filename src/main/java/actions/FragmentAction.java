@@ -16,7 +16,6 @@ import stable.video.stabilization.stablizer.video.fragments.StabilizationFinishF
  * the finish screen's result (after the storage permission, where one is needed).
  */
 public final class FragmentAction extends Lambda implements Function0 {
-    public static final int PICK_VIDEO_TO_CROP = 4;
     public static final int SAVE_RESULT = 7;
 
     public final Fragment fragment;

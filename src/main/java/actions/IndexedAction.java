@@ -20,7 +20,6 @@ import stable.video.stabilization.stablizer.video.fragments.SelectSpeedFragment;
  */
 public final class IndexedAction extends Lambda implements Function0 {
     public static final int OPEN_SPEED_RUN = 5;
-    public static final int CANCEL_STABILIZE = 8;
 
     // The slow-down speeds the run's audio chain knows, slowest first.
     private static final float[] SLOW_SPEEDS = {0.1f, 0.2f, 0.25f, 0.3f, 0.5f};

@@ -21,7 +21,6 @@ import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgress
  */
 public final class CompletionCallback implements ExecuteCallback {
     public static final int COMPRESS = 15;
-    public static final int EXTRACT_AUDIO = 16;
 
     public final Object owner;
     public final int kind;
@@ -38,7 +37,7 @@ public final class CompletionCallback implements ExecuteCallback {
         switch (kind) {
             case COMPRESS: {
                 CompressProgressFragment fragment = (CompressProgressFragment) owner;
-                if (!fragment.r()) {
+                if (!fragment.isAdded()) {
                     return;
                 }
                 if (returnCode == 0) {
@@ -50,7 +49,7 @@ public final class CompletionCallback implements ExecuteCallback {
             }
             default: {
                 ExtractAudioProgressFragment fragment = (ExtractAudioProgressFragment) owner;
-                if (!fragment.r()) {
+                if (!fragment.isAdded()) {
                     return;
                 }
                 if (returnCode == 0) {
