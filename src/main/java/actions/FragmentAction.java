@@ -37,7 +37,7 @@ public final class FragmentAction extends Lambda implements Function0 {
                 // Crop is item 1 for MainResultHandler, which opens VideoCropActivity.
                 MainFragment mainFragment = (MainFragment) fragment;
                 mainFragment.pickedTool = 1;
-                mainFragment.requestPermissionLauncher.a("video/*");
+                mainFragment.pickVideoLauncher.a("video/*");
                 return Unit.INSTANCE;
             }
         }

@@ -78,7 +78,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 // To-audio skips the unlock step. pickedTool must be set before the picker
                 // launches, because MainResultHandler reads it when the Uri returns.
                 mainFragment.pickedTool = 4;
-                m launcher = mainFragment.requestPermissionLauncher;
+                m launcher = mainFragment.pickVideoLauncher;
                 Checks.checkNotNull(launcher);
                 launcher.a("video/*");
                 break;

@@ -128,7 +128,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                         Intent intent = new Intent(context, VideoCropActivity.class);
                         intent.putExtra("VIDEO_CROP_INPUT_PATH", path);
                         intent.putExtra("VIDEO_CROP_OUTPUT_PATH", absolutePath);
-                        mainFragment.pickVideoLauncher.a(intent);
+                        mainFragment.cropLauncher.a(intent);
                     }
                 } else {
                     // A null Uri means nothing was picked. The user gets a short toast and no

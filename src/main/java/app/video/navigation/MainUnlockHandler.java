@@ -43,7 +43,7 @@ public final class MainUnlockHandler extends Lambda implements Function1 {
                     // Uri returns. Compress uses 3, trim 2, fast 5, slow 6, and to-audio sets 4
                     // elsewhere.
                     mainFragment.pickedTool = 3;
-                    m launcher = mainFragment.requestPermissionLauncher;
+                    m launcher = mainFragment.pickVideoLauncher;
                     Checks.checkNotNull(launcher);
                     launcher.a("video/*");
                 } else {
@@ -60,7 +60,7 @@ public final class MainUnlockHandler extends Lambda implements Function1 {
                 Analytics.logEvent(mainFragment, event);
                 if (booleanValue) {
                     mainFragment.pickedTool = 2;
-                    m launcher = mainFragment.requestPermissionLauncher;
+                    m launcher = mainFragment.pickVideoLauncher;
                     Checks.checkNotNull(launcher);
                     launcher.a("video/*");
                 } else {
@@ -77,7 +77,7 @@ public final class MainUnlockHandler extends Lambda implements Function1 {
                 Analytics.logEvent(mainFragment, event);
                 if (booleanValue) {
                     mainFragment.pickedTool = 5;
-                    m launcher = mainFragment.requestPermissionLauncher;
+                    m launcher = mainFragment.pickVideoLauncher;
                     Checks.checkNotNull(launcher);
                     launcher.a("video/*");
                 } else {
@@ -95,7 +95,7 @@ public final class MainUnlockHandler extends Lambda implements Function1 {
                 Analytics.logEvent(mainFragment, event);
                 if (booleanValue) {
                     mainFragment.pickedTool = 6;
-                    m launcher = mainFragment.requestPermissionLauncher;
+                    m launcher = mainFragment.pickVideoLauncher;
                     Checks.checkNotNull(launcher);
                     launcher.a("video/*");
                 } else {

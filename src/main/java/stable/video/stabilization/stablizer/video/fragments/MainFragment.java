@@ -40,19 +40,19 @@ public final class MainFragment extends StabilizerFragment {
 
     public static final c_2[] delegates = {new k_2(MainFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentMainBinding;")};
 
-    public m requestPermissionLauncher;
+    public m pickVideoLauncher;
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentMainBinding.class);
 
     public int pickedTool = 3;
 
-    public final m pickVideoLauncher;
+    public final m cropLauncher;
 
     public MainFragment() {
-        // The video picker launcher is created in the constructor, so it exists before any view
+        // The crop launcher is created in the constructor, so it exists before any view
         // callback runs.
         F_2 contract = new F_2(3);
-        this.pickVideoLauncher = O(new MainResultHandler(this, 0), contract);
+        this.cropLauncher = O(new MainResultHandler(this, 0), contract);
     }
 
     public final FragmentMainBinding getBinding() {
@@ -64,7 +64,7 @@ public final class MainFragment extends StabilizerFragment {
         super.y(savedInstanceState);
         this.autoLoad = false;
         F_2 contract = new F_2(1);
-        this.requestPermissionLauncher = O(new MainResultHandler(this, 1), contract);
+        this.pickVideoLauncher = O(new MainResultHandler(this, 1), contract);
     }
 
     @Override
