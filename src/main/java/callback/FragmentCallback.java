@@ -38,7 +38,7 @@ public final class FragmentCallback implements Observer<Object>, ExecuteCallback
     @Override
     public void onComplete(int returnCode, long executionId) {
         CropProgressFragment fragment = (CropProgressFragment) owner;
-        if (!fragment.r()) {
+        if (!fragment.isAdded()) {
             return;
         }
         new CropProgressActions(fragment, returnCode == 0 ? 1 : 2).invoke();

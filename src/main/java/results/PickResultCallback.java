@@ -28,6 +28,6 @@ public final class PickResultCallback implements ActivityResultCallback {
         }
         StabilizationSetupFragment fragment = (StabilizationSetupFragment) owner;
         SetupViewModel viewModel = (SetupViewModel) fragment.setupViewModel.getValue();
-        viewModel.importVideo((Uri) result, fragment.o(R.string.importing_video));
+        viewModel.importVideo((Uri) result, fragment.getString(R.string.importing_video));
     }
 }

@@ -28,7 +28,7 @@ public final class SpeedResultCallback implements ExecuteCallback {
     @Override
     public void onComplete(int returnCode, long executionId) {
         SpeedUpProgressFragment fragment = (SpeedUpProgressFragment) owner;
-        if (!fragment.r()) {
+        if (!fragment.isAdded()) {
             return;
         }
         if (returnCode == 0) {

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.fragment.app.Fragment as the app sees it: the obfuscated member names
-// (y onCreate, z onCreateView, L onViewCreated, O registerForActivityResult, P requireActivity ...)
+// (y onCreate, z onCreateView, L onViewCreated, O registerForActivityResult, P requireActivity, Q requireContext ...)
 // are bridged here once, onto the real Fragment hooks.
 package androidx.fragment.app;
 
@@ -182,30 +182,5 @@ public class s_2 extends Fragment {
     /** requireContext. */
     public final Context Q() {
         return requireContext();
-    }
-
-    /** getString. */
-    public final String o(int resId) {
-        return getString(resId);
-    }
-
-    /** startActivity. */
-    public final void V(Intent intent) {
-        startActivity(intent);
-    }
-
-    /** requireView. */
-    public final View W() {
-        return requireView();
-    }
-
-    /** isAdded. */
-    public final boolean r() {
-        return isAdded();
-    }
-
-    /** getParentFragmentManager. */
-    public final FragmentManager n() {
-        return getParentFragmentManager();
     }
 }

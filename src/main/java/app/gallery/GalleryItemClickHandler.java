@@ -51,11 +51,11 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
                 // getClass() throws on a null callbacks before its field is read.
                 callbacks.getClass();
                 s_2 fragment = (GalleryFragment) callbacks.owner;
-                Intent intent = new Intent(fragment.Q(), (Class<?>) VideoPlayerActivity.class);
+                Intent intent = new Intent(fragment.requireContext(), (Class<?>) VideoPlayerActivity.class);
                 // The stored uri string is parsed and turned back into a string, then passed under
                 // the "src" extra.
                 intent.putExtra("src", Uri.parse(galleryEntity.uri).toString());
-                fragment.V(intent);
+                fragment.startActivity(intent);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(galleryViewHolder, "this$0");
@@ -64,7 +64,7 @@ public final class GalleryItemClickHandler implements View.OnClickListener {
                 itemCallbacks.getClass();
                 GalleryFragment galleryFragment = (GalleryFragment) itemCallbacks.owner;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) galleryFragment.viewModel.getValue();
-                Context context = galleryFragment.Q();
+                Context context = galleryFragment.requireContext();
                 // Same null check, on the view model before it is passed on.
                 galleryViewModel.getClass();
                 // Deletion is handed to Launcher with the background dispatcher. The context is

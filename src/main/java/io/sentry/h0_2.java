@@ -73,7 +73,7 @@ public final class h0_2 implements FlowCollector {
             if (current == null || current.getId() != R.id.stabilizationProgressFragment) {
                 return Unit.INSTANCE;
             }
-            Toast.makeText(fragment.Q(), fragment.o(R.string.ffmpeg_failed), Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.requireContext(), fragment.getString(R.string.ffmpeg_failed), Toast.LENGTH_LONG).show();
             C6.d.f(fragment).l();
         }
         return Unit.INSTANCE;

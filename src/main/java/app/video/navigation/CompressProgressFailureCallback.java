@@ -32,7 +32,7 @@ public final class CompressProgressFailureCallback extends Lambda implements Fun
                 return Unit.INSTANCE;
             default:
                 CompressProgressFragment compressProgressFragment = this.fragment;
-                Toast.makeText(compressProgressFragment.Q(), "Failed to compress video", Toast.LENGTH_LONG).show();
+                Toast.makeText(compressProgressFragment.requireContext(), "Failed to compress video", Toast.LENGTH_LONG).show();
                 Navigation.findController(compressProgressFragment).goBack();
                 return Unit.INSTANCE;
         }

@@ -35,8 +35,8 @@ public final class CompressProgressUpdateLambda extends SuspendBlock implements 
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         CompressProgressFragment compressProgressFragment = this.fragment;
-        // The update is skipped when r() is false or when no view was captured.
-        if (compressProgressFragment.r() && this.progressView != null) {
+        // The update is skipped when isAdded() is false or when no view was captured.
+        if (compressProgressFragment.isAdded() && this.progressView != null) {
             try {
                 // The cast truncates toward zero, so 42.9 becomes 42.
                 compressProgressFragment.getBinding().progressBar.setProgress((int) this.progress);

@@ -41,7 +41,7 @@ public final class CropProgressActions extends Lambda implements Function0 {
          navController.navigate(R.id.actionCropProgressFragmentToStabilizationFinishFragment, arguments);
          break;
       default:
-         Toast.makeText(this.fragment.Q(), "Failed to crop video", Toast.LENGTH_LONG).show();
+         Toast.makeText(this.fragment.requireContext(), "Failed to crop video", Toast.LENGTH_LONG).show();
          NavHostFragment.findNavController(this.fragment).popBackStack();
       }
 

@@ -29,7 +29,7 @@ public final class ExtractAudioFailureAction extends Lambda implements Function0
          NavHostFragment.findNavController(this.fragment).popBackStack();
          break;
       default:
-         Toast.makeText(this.fragment.Q(), "Failed to extract wav from video", Toast.LENGTH_LONG).show();
+         Toast.makeText(this.fragment.requireContext(), "Failed to extract wav from video", Toast.LENGTH_LONG).show();
          NavHostFragment.findNavController(this.fragment).popBackStack();
       }
 

@@ -33,7 +33,7 @@ public final class ExtractAudioProgressCoroutine extends a6.g implements Functio
    public final Object invokeSuspend(Object result) {
       // Skipped when the fragment check fails or no view was given. Binding errors are caught and
       // printed.
-      if(this.fragment.r() && this.view != null) {
+      if(this.fragment.isAdded() && this.view != null) {
          try {
             this.fragment.getBinding().progressBar.setProgress((int)this.progress);
          } catch (Exception e) {

@@ -118,8 +118,8 @@ public final class MainResultHandler implements ActivityResultCallback {
                         // The name carries the current time in milliseconds, e.g.
                         // tempresult_123456.mp4. Picks are distinct unless two fall in the same
                         // millisecond.
-                        File resultFile = new File(mainFragment.Q().getFilesDir().getAbsolutePath() + "/tempresult_" + System.currentTimeMillis() + ".mp4");
-                        Context context = mainFragment.Q();
+                        File resultFile = new File(mainFragment.requireContext().getFilesDir().getAbsolutePath() + "/tempresult_" + System.currentTimeMillis() + ".mp4");
+                        Context context = mainFragment.requireContext();
                         String path = uri.toString();
                         Checks.checkNotNullExpression("it.toString()", path);
                         // Only the path is passed on. The file itself is not created here.
@@ -133,7 +133,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                 } else {
                     // A null Uri means nothing was picked. The user gets a short toast and no
                     // navigation.
-                    Toast.makeText(mainFragment.Q(), mainFragment.o(R.string.no_video_selected), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mainFragment.requireContext(), mainFragment.getString(R.string.no_video_selected), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

@@ -40,7 +40,7 @@ public final class OnBoardPaywallToastCoroutine extends SuspendBlock implements 
         // A failure result is rethrown, so no toast is shown.
         ResultUtils.throwOnFailure(obj);
         OnBoardPaywallFragment host = this.fragment;
-        Toast.makeText(host.Q(), host.o(R.string.thanks_for_purchase), Toast.LENGTH_SHORT).show();
+        Toast.makeText(host.requireContext(), host.getString(R.string.thanks_for_purchase), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -48,11 +48,11 @@ public final class PaywallDescriptionCoroutine extends SuspendBlock implements B
         // A price map without this key yields null, and formatPrice then receives null.
         PriceInfo priceInfo = (PriceInfo) this.prices.get(ProductIds.INSTANCE.productId);
         OnBoardPaywallFragment onBoardPaywallFragment = this.fragment;
-        // Writes only while r() holds and the binding is non-null. Otherwise the price is dropped
+        // Writes only while isAdded() holds and the binding is non-null. Otherwise the price is dropped
         // and no view is touched.
-        if (onBoardPaywallFragment.r() && onBoardPaywallFragment.binding != null) {
+        if (onBoardPaywallFragment.isAdded() && onBoardPaywallFragment.binding != null) {
             TextView textView = onBoardPaywallFragment.getBinding().descriptionText;
-            String string = onBoardPaywallFragment.Q().getResources().getString(R.string.paywall_descr_onboard);
+            String string = onBoardPaywallFragment.requireContext().getResources().getString(R.string.paywall_descr_onboard);
             Checks.checkNotNullExpression("resources.getString(R.st\u2026ng.paywall_descr_onboard)", string);
             // The resource needs one format placeholder. String.format ignores extra arguments, so
             // a string without one would show no price.

@@ -30,7 +30,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 LazyUtils.logEvent(settingsFragment, "settings_save_to");
-                SaveDirectoryDialog saveDirectoryDialog = new SaveDirectoryDialog(settingsFragment.Q(), new FragmentCallback(settingsFragment, 5));
+                SaveDirectoryDialog saveDirectoryDialog = new SaveDirectoryDialog(settingsFragment.requireContext(), new FragmentCallback(settingsFragment, 5));
                 // The dialog can be closed with back or by tapping outside it.
                 saveDirectoryDialog.setCanceledOnTouchOutside(true);
                 saveDirectoryDialog.setCancelable(true);
@@ -39,7 +39,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 1: {
                 LazyUtils.logEvent(settingsFragment, "more_apps");
-                settingsFragment.V(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
+                settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
                 return;
             }
             case 2: {
@@ -63,10 +63,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 intent.setAction("android.intent.action.SEND");
                 // The store link is built from the running package name, so it points to whatever
                 // application id is installed.
-                intent.putExtra("android.intent.extra.TEXT", "Hey, check out this awesome video stabilizer \nhttps://play.google.com/store/apps/details?id=" + settingsFragment.Q().getPackageName());
+                intent.putExtra("android.intent.extra.TEXT", "Hey, check out this awesome video stabilizer \nhttps://play.google.com/store/apps/details?id=" + settingsFragment.requireContext().getPackageName());
                 intent.setType("text/plain");
                 // A null chooser title leaves the system's default heading.
-                settingsFragment.V(Intent.createChooser(intent, null));
+                settingsFragment.startActivity(Intent.createChooser(intent, null));
                 return;
             }
         }

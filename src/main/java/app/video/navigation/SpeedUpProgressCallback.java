@@ -33,7 +33,7 @@ public final class SpeedUpProgressCallback extends Lambda implements Function0 {
                 Navigation.findController(speedUpProgressFragment).goBack();
                 return Unit.INSTANCE;
             default:
-                Toast.makeText(speedUpProgressFragment.Q(), "Failed to process video", Toast.LENGTH_LONG).show();
+                Toast.makeText(speedUpProgressFragment.requireContext(), "Failed to process video", Toast.LENGTH_LONG).show();
                 Navigation.findController(speedUpProgressFragment).goBack();
                 return Unit.INSTANCE;
         }

@@ -62,12 +62,12 @@ public final class StabilizationFinishClickListener implements View.OnClickListe
                 return;
             }
             default: {
-                stabilizationFinishFragment.W();
+                stabilizationFinishFragment.requireView();
                 LazyUtils.logEvent(stabilizationFinishFragment, "stab_finish_share");
                 // The authority must be the package name plus ".provider", as declared for the
                 // FileProvider. The file must also lie under that provider's configured paths, or
                 // getUriForFile throws IllegalArgumentException.
-                Uri uri = FileProvider.getUriForFile(stabilizationFinishFragment.Q(), stabilizationFinishFragment.Q().getPackageName() + ".provider", new File(stabilizationFinishFragment.getArgs().path));
+                Uri uri = FileProvider.getUriForFile(stabilizationFinishFragment.requireContext(), stabilizationFinishFragment.requireContext().getPackageName() + ".provider", new File(stabilizationFinishFragment.getArgs().path));
                 Context context = stabilizationFinishFragment.P();
                 Intent intent = new Intent().setAction("android.intent.action.SEND");
                 // Both the androidx key and the support-library key are written, so a reader using

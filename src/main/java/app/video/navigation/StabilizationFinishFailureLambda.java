@@ -39,7 +39,7 @@ public final class StabilizationFinishFailureLambda extends SuspendBlock impleme
         // case.
         ResultUtils.throwOnFailure(obj);
         StabilizationFinishFragment stabilizationFinishFragment = this.fragment;
-        Toast.makeText(stabilizationFinishFragment.Q(), stabilizationFinishFragment.o(R.string.ffmpeg_failed), Toast.LENGTH_SHORT).show();
+        Toast.makeText(stabilizationFinishFragment.requireContext(), stabilizationFinishFragment.getString(R.string.ffmpeg_failed), Toast.LENGTH_SHORT).show();
         ActivityFlow.run(stabilizationFinishFragment.P(), NoOpAction.Slot3);
         return Unit.INSTANCE;
     }

@@ -27,16 +27,16 @@ public final class StabilizationFinishPlayClickListener implements View.OnClickL
         StabilizationFinishFragment stabilizationFinishFragment = this.fragment;
         switch (action) {
             case 0: {
-                Intent intent = new Intent(stabilizationFinishFragment.Q(), VideoPlayerActivity.class);
+                Intent intent = new Intent(stabilizationFinishFragment.requireContext(), VideoPlayerActivity.class);
                 // The URI is passed as a string under "src", so the receiver has to parse it back.
                 intent.putExtra("src", uri.toString());
-                stabilizationFinishFragment.V(intent);
+                stabilizationFinishFragment.startActivity(intent);
                 return;
             }
             default: {
-                Intent intent = new Intent(stabilizationFinishFragment.Q(), VideoPlayerActivity.class);
+                Intent intent = new Intent(stabilizationFinishFragment.requireContext(), VideoPlayerActivity.class);
                 intent.putExtra("src", uri.toString());
-                stabilizationFinishFragment.V(intent);
+                stabilizationFinishFragment.startActivity(intent);
                 return;
             }
         }

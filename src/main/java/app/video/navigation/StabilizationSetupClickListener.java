@@ -70,7 +70,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
             pairs[1] = new U5.f_2("advanced", Boolean.FALSE);
             navController.navigate(R.id.actionStabilizationSetupFragmentToStabilizationProgressFragment, com.bumptech.glide.c_2.a(pairs));
          } else {
-            Toast.makeText(this.fragment.Q(), this.fragment.o(R.string.pick_video_first), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.fragment.requireContext(), this.fragment.getString(R.string.pick_video_first), Toast.LENGTH_SHORT).show();
          }
       }
 

@@ -55,7 +55,7 @@ public abstract class StoragePermissionHelper {
         if (fragment.N == null) {
             throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
         }
-        FragmentManager manager = fragment.n();
+        FragmentManager manager = fragment.getParentFragmentManager();
         // The fragment manager asks for the permission; the answer comes to the fragment's
         // onRequestPermissionsResult (G) with request code 0.
         fragment.requestPermissions(perms, 0);

@@ -29,7 +29,7 @@ public final class TrimProgressFailureAction extends Lambda implements Function0
          NavHostFragment.findNavController(this.fragment).popBackStack();
          break;
       default:
-         Toast.makeText(this.fragment.Q(), "Failed to crop video", Toast.LENGTH_LONG).show();
+         Toast.makeText(this.fragment.requireContext(), "Failed to crop video", Toast.LENGTH_LONG).show();
          NavHostFragment.findNavController(this.fragment).popBackStack();
       }
 

@@ -103,7 +103,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     public void L(View view, Bundle savedInstanceState) {
         super.L(view, savedInstanceState);
 
-        getSharedViewModel().titleFlow.c(new TitleState(o(R.string.success_title)));
+        getSharedViewModel().titleFlow.c(new TitleState(getString(R.string.success_title)));
 
         LazyUtils.logScreen(this, "stab_finish_screen");
 
@@ -111,8 +111,8 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
         // path that provider exposes. Otherwise getUriForFile throws IllegalArgumentException and
         // the view setup stops here.
         File file = new File(getArgs().path);
-        Uri uri = FileProvider.getUriForFile(Q(), Q().getPackageName() + ".provider", file);
-        Context previewContext = Q();
+        Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", file);
+        Context previewContext = requireContext();
         Glide.with(previewContext).load(uri).into(getBinding().iconImage);
 
         getBinding().iconImage.setOnClickListener(new StabilizationFinishPlayClickListener(this, uri, 0));
@@ -120,7 +120,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
         getBinding().secondLayout.setOnClickListener(new StabilizationFinishClickListener(this, 0));
 
-        SharedPreferences sharedPref = Q().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
+        SharedPreferences sharedPref = requireContext().getSharedPreferences("PREFS", Context.MODE_PRIVATE);
 
         // auto_save defaults to false. When it is on, the storage permission request starts as
         // soon as the view is created, without a button press.
@@ -178,7 +178,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
 
     // Copies the result into MediaStore (music for .wav, video otherwise) and notifies the media scanner.
     public final void saveVideoToGallery() {
-        Toast.makeText(Q(), o(R.string.saving_to_gallery), Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), getString(R.string.saving_to_gallery), Toast.LENGTH_SHORT).show();
         f_2 files = AppComponents.get().files();
         FragmentCallback callbackFunction = new FragmentCallback(this, 2);
 

@@ -88,7 +88,7 @@ public final class TrimProgressFragment extends StabilizerFragment {
 
     private void onTrimmed(int returnCode, File result) {
         // A screen already left (cancel) is not touched.
-        if (!r()) {
+        if (!isAdded()) {
             return;
         }
         if (returnCode != 0) {
