@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import actions.FragmentAction;
-import androidx.fragment.app.m;
+import androidx.activity.result.ActivityResultLauncher;
 import com.google.android.gms.internal.play_billing.B_2;
 import common.Analytics;
 import extensions.FragmentExtensions;
@@ -78,9 +78,9 @@ public final class MainClickHandler implements View.OnClickListener {
                 // To-audio skips the unlock step. pickedTool must be set before the picker
                 // launches, because MainResultHandler reads it when the Uri returns.
                 mainFragment.pickedTool = 4;
-                m launcher = mainFragment.pickVideoLauncher;
+                ActivityResultLauncher launcher = mainFragment.pickVideoLauncher;
                 Checks.checkNotNull(launcher);
-                launcher.a("video/*");
+                launcher.launch("video/*");
                 break;
             }
             case 6: {

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.a_2;
 
 import java.io.File;
 
@@ -38,11 +38,11 @@ public final class MainResultHandler implements ActivityResultCallback {
         MainFragment mainFragment = this.fragment;
         switch (this.kind) {
             case 0: {
-                a_2 result = (a_2) obj;
+                ActivityResult result = (ActivityResult) obj;
                 Checks.checkNotNullParameter("this$0", mainFragment);
                 // Only a result code of -1 navigates. Any other code leaves the screen unchanged.
-                if (result.u == Activity.RESULT_OK) {
-                    Intent data = result.v;
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    Intent data = result.getData();
                     // On the -1 path a missing data intent is treated as an error rather than
                     // skipped.
                     Checks.checkNotNull(data);
@@ -128,7 +128,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                         Intent intent = new Intent(context, VideoCropActivity.class);
                         intent.putExtra("VIDEO_CROP_INPUT_PATH", path);
                         intent.putExtra("VIDEO_CROP_OUTPUT_PATH", absolutePath);
-                        mainFragment.cropLauncher.a(intent);
+                        mainFragment.cropLauncher.launch(intent);
                     }
                 } else {
                     // A null Uri means nothing was picked. The user gets a short toast and no

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import core.AppServices;
@@ -31,10 +32,10 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
       switch(this.action) {
       case 0:
          FragmentExtensions.logEvent(this.fragment, "select_vid");
-         androidx.fragment.app.m launcher = this.fragment.pickVideoLauncher;
+         ActivityResultLauncher<String> launcher = this.fragment.pickVideoLauncher;
          Intrinsics.checkNotNull(launcher);
          // The MIME filter limits the picker to video content.
-         launcher.a("video/*");
+         launcher.launch("video/*");
          break;
       case 1:
          FragmentExtensions.logEvent(this.fragment, "delete_selected_video");

@@ -1,11 +1,13 @@
 package stable.video.stabilization.stablizer.video.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.F_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.m;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -46,13 +48,12 @@ public final class MainFragment extends StabilizerFragment {
 
     public int pickedTool = 3;
 
-    public final m cropLauncher;
+    public final ActivityResultLauncher<Intent> cropLauncher;
 
     public MainFragment() {
         // The crop launcher is created in the constructor, so it exists before any view
         // callback runs.
-        F_2 contract = new F_2(3);
-        this.cropLauncher = O(new MainResultHandler(this, 0), contract);
+        this.cropLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainResultHandler(this, 0));
     }
 
     public final FragmentMainBinding getBinding() {
@@ -63,8 +64,7 @@ public final class MainFragment extends StabilizerFragment {
     public final void y(Bundle savedInstanceState) {
         super.y(savedInstanceState);
         this.autoLoad = false;
-        F_2 contract = new F_2(1);
-        this.pickVideoLauncher = O(new MainResultHandler(this, 1), contract);
+        this.pickVideoLauncher = new m(registerForActivityResult(new ActivityResultContracts.GetContent(), new MainResultHandler(this, 1)));
     }
 
     @Override

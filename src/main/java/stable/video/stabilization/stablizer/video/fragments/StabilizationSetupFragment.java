@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.F_2;
-import androidx.fragment.app.m;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Q_2;
 
@@ -60,7 +60,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
     public final Q_2 setupViewModel;
 
     // Assigned in y(Bundle)
-    public m pickVideoLauncher;
+    public ActivityResultLauncher<String> pickVideoLauncher;
 
     public StabilizationSetupFragment() {
         super();
@@ -117,9 +117,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
 
         // pickVideoLauncher stays null until this method runs, so code using it has to run
         // afterwards.
-        F_2 contract = new F_2(1);
-
-        this.pickVideoLauncher = O(new PickResultCallback(this, 3), contract);
+        this.pickVideoLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new PickResultCallback(this, 3));
     }
 
     static {
