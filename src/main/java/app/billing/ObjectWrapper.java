@@ -81,7 +81,7 @@ import remote.RemoteConfig;
 
 public final class ObjectWrapper implements extractor.OutputSink, LoadCallback, CueTimeline, StreamParser, calls.ClientCall,
         combine.Combiner, listen.ChangeListener, compat.ContentInfoAccess, kotlinx.coroutines.flow.a_2,
-        androidx.activity.result.b_2, com.google.android.gms.common.internal.e_2, events.EventSink {
+        androidx.activity.result.ActivityResultCallback, com.google.android.gms.common.internal.e_2, events.EventSink {
     // Selects which of the merged behaviours this instance provides.
     public final int typeId;
     public Object wrapped;
@@ -179,8 +179,8 @@ public final class ObjectWrapper implements extractor.OutputSink, LoadCallback, 
     }
 
     @Override
-    public void g(Object obj) {
-        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+    public void onActivityResult(Object obj) {
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         androidx.fragment.app.K_2 manager = (androidx.fragment.app.K_2) this.wrapped;
         G launched = (G) manager.C.pollFirst();
         if (launched == null) {
@@ -192,8 +192,8 @@ public final class ObjectWrapper implements extractor.OutputSink, LoadCallback, 
             if (fragment == null) {
                 Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             } else {
-                int resultCode = activityResult.u;
-                fragment.v(launched.v, resultCode, activityResult.v);
+                int resultCode = activityResult.getResultCode();
+                fragment.v(launched.v, resultCode, activityResult.getData());
             }
         }
     }
