@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.ViewModelProvider;
 
 public class s_2 extends Fragment {
@@ -164,12 +163,6 @@ public class s_2 extends Fragment {
     /** onActivityResult. */
     public void v(int requestCode, int resultCode, Intent data) {
         onActivityResult(requestCode, resultCode, data);
-    }
-
-    /** registerForActivityResult(contract, callback), wrapped as a launcher with a(input). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public final m O(ActivityResultCallback callback, F_2 contract) {
-        return new m(registerForActivityResult(contract, callback));
     }
 
     // --- plain accessors ---
