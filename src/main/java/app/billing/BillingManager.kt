@@ -47,7 +47,7 @@ class BillingManager(context: Context, @JvmField val products: List<ProductPaylo
     private val productDetailsFlow = MutableStateFlow<Map<String, d1.h_2>>(emptyMap())
     val productDetailsView = productDetailsFlow.asStateFlow()
 
-    @JvmField val purchasesFlow = kotlinx.coroutines.flow.h_2<List<Purchase>>(emptyList<Purchase>())
+    @JvmField val purchasesFlow = MutableStateFlow<List<Purchase>>(emptyList<Purchase>())
     val purchasesView = purchasesFlow.asStateFlow()
 
     @JvmField val premiumFlow = MutableStateFlow(false)

@@ -47,11 +47,11 @@ public final class SaveInAppCoroutine extends coroutine.SuspendBlock implements 
         editor.commit();
         lang.Checks.checkValue("purchaseList", list);
         if (!((Collection) list).isEmpty()) {
-            kotlinx.coroutines.flow.h_2 flow = billingManager.purchasesFlow;
+            kotlinx.coroutines.flow.MutableStateFlow flow = billingManager.purchasesFlow;
             lang.Checks.checkValue("purchaseList", list);
-            flow.c(list);
+            flow.tryEmit(list);
         } else if (((List) billingManager.purchasesFlow.getValue()).isEmpty()) {
-            billingManager.purchasesFlow.c(EmptyReadList.INSTANCE);
+            billingManager.purchasesFlow.tryEmit(EmptyReadList.INSTANCE);
         }
         return base.UnitValue.INSTANCE;
     }

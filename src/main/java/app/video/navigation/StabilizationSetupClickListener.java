@@ -42,7 +42,7 @@ public final class StabilizationSetupClickListener implements View.OnClickListen
          VideoCleared cleared = new VideoCleared();
          // The state is cleared before the stored file is deleted, so observers update even if the
          // delete fails.
-         setupViewModel.state.c(cleared);
+         setupViewModel.state.tryEmit(cleared);
          AppServices.get().getStorage().getInputFile().delete();
          break;
       default:

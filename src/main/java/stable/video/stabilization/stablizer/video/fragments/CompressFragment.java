@@ -70,7 +70,7 @@ public final class CompressFragment extends StabilizerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.compress)));
+        getFoundationViewModel().titleState.tryEmit(new ScreenTitle(getString(R.string.compress)));
         // The path is parsed once, and the same Uri feeds both the preview and the compress
         // handler.
         Uri videoUri = Uri.parse(((CompressFragmentArgs) this.args.getValue()).path);

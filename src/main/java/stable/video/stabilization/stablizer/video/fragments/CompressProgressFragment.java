@@ -70,7 +70,7 @@ public final class CompressProgressFragment extends StabilizerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.compress)));
+        getFoundationViewModel().titleState.tryEmit(new ScreenTitle(getString(R.string.compress)));
         Context requireContext = requireContext();
         RequestManager requestManager = Glide.with(requireContext);
         requestManager.load(Uri.parse(((CompressProgressArgs) this.args.getValue()).path)).centerCrop().into(getBinding().imageView);

@@ -66,7 +66,7 @@ public final class CropProgressFragment extends StabilizerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.cropping)));
+        getFoundationViewModel().titleState.tryEmit(new ScreenTitle(getString(R.string.cropping)));
         Context requireContext = requireContext();
         RequestManager requestManager = Glide.with(requireContext);
         // The input here is a plain file path, so the preview is loaded from a File rather than a

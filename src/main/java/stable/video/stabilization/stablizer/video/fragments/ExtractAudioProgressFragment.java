@@ -71,7 +71,7 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.cropping)));
+        getFoundationViewModel().titleState.tryEmit(new ScreenTitle(getString(R.string.cropping)));
         Context requireContext = requireContext();
         RequestManager requestManager = Glide.with(requireContext);
         requestManager.load(Uri.parse(((ExtractAudioProgressArgs) this.args.getValue()).path)).centerCrop().into(getBinding().imageView);

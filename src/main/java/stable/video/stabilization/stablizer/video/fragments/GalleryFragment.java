@@ -87,7 +87,7 @@ public final class GalleryFragment extends BaseFragmentHost {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getFoundationViewModel().titleState.c(new ToolbarTitle(getString(R.string.gallery)));
+        getFoundationViewModel().titleState.tryEmit(new ToolbarTitle(getString(R.string.gallery)));
         f.h_2 activity = P();
         h0_2 itemClickListener = new h0_2(this, 7);
         this.adapter = new GalleryAdapter(activity, itemClickListener);

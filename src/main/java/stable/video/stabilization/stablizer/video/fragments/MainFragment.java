@@ -75,7 +75,7 @@ public final class MainFragment extends StabilizerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getFoundationViewModel().titleState.c(new ToolbarTitle(getString(R.string.app_name)));
+        getFoundationViewModel().titleState.tryEmit(new ToolbarTitle(getString(R.string.app_name)));
         // Tool buttons use indices 1 to 7. Index 0 belongs to the premium button below.
         getBinding().toolButton1.setOnClickListener(new MainClickHandler(this, 1));
         getBinding().toolButton2.setOnClickListener(new MainClickHandler(this, 2));

@@ -72,7 +72,7 @@ public final class SelectSpeedFragment extends StabilizerFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        getFoundationViewModel().events.c(new ScreenTitleEvent("Select speed"));
+        getFoundationViewModel().events.tryEmit(new ScreenTitleEvent("Select speed"));
         Context context = requireContext();
         Glide.with(context).load(Uri.parse(getArgs().path)).centerCrop().into(getBinding().iconImage);
         // Both labels switch on the same flag: slow-down shows 0.1X and 0.5X, speed-up shows 1.1X

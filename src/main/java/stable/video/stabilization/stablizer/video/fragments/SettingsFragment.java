@@ -57,11 +57,11 @@ public final class SettingsFragment extends StabilizerFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        kotlinx.coroutines.flow.h_2 events = getFoundationViewModel().events;
+        kotlinx.coroutines.flow.MutableStateFlow events = getFoundationViewModel().events;
         // The title is read from string resources.
         String title = getString(R.string.settings);
         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.settings)");
-        events.c(new SettingsTitleEvent(title));
+        events.tryEmit(new SettingsTitleEvent(title));
         // Recorded under the key "settings_screen".
         LazyUtils.markScreenVisible(this, "settings_screen");
         // Each section gets its own SettingsClickListener index from 0 to 3. sectionThree takes 0,

@@ -84,7 +84,7 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
         String title;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        kotlinx.coroutines.flow.h_2 events = getFoundationViewModel().events;
+        kotlinx.coroutines.flow.MutableStateFlow events = getFoundationViewModel().events;
         // The title depends on slowDown, the same flag that later picks the command.
         if (getArgs().slowDown) {
             title = getString(R.string.slow_down);
@@ -92,7 +92,7 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
             title = getString(R.string.speeding_up);
         }
         Intrinsics.checkNotNullExpressionValue(title, "if (args.slowDown) getSt\u2026ing(R.string.speeding_up)");
-        events.c(new ScreenTitleEvent(title));
+        events.tryEmit(new ScreenTitleEvent(title));
         Context context = requireContext();
         Glide.with(context).load(Uri.parse(getArgs().path)).centerCrop().into(getBinding().iconImage);
         Context sourceContext = requireContext();

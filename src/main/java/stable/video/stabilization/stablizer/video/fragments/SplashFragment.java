@@ -71,7 +71,7 @@ public final class SplashFragment extends NavigationFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        getFoundationViewModel().events.c(new SplashLoadedEvent());
+        getFoundationViewModel().events.tryEmit(new SplashLoadedEvent());
     }
 
     @Override

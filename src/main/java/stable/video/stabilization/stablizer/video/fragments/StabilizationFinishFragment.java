@@ -103,7 +103,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     public void L(View view, Bundle savedInstanceState) {
         super.L(view, savedInstanceState);
 
-        getSharedViewModel().titleFlow.c(new TitleState(getString(R.string.success_title)));
+        getSharedViewModel().titleFlow.tryEmit(new TitleState(getString(R.string.success_title)));
 
         LazyUtils.logScreen(this, "stab_finish_screen");
 

@@ -105,7 +105,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
         super.L(view, savedInstanceState);
 
         // Update UI state
-        getSharedViewModel().titleFlow.c(new TitleState(getString(R.string.stabilizing)));
+        getSharedViewModel().titleFlow.tryEmit(new TitleState(getString(R.string.stabilizing)));
 
         // Collect flow
         BuildersKt.launch(

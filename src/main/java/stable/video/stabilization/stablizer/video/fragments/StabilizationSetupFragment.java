@@ -80,7 +80,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
     @Override
     public void L(View view, Bundle savedInstanceState) {
         super.L(view, savedInstanceState);
-        getSharedViewModel().titleFlow.c(new TitleState("Stabilize Video"));
+        getSharedViewModel().titleFlow.tryEmit(new TitleState("Stabilize Video"));
         getHostActivity().getClass();
         // setOnClickListener replaces any earlier listener, so each view keeps exactly one
         // listener however many times this runs.

@@ -63,7 +63,7 @@ public final class TrimFragment extends StabilizerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.trim)));
+        getFoundationViewModel().titleState.tryEmit(new ScreenTitle(getString(R.string.trim)));
         isRangeInitialized = false;
         player = new W1.E_2(requireContext());
         getBinding().playerView.setPlayer(player);

@@ -65,7 +65,7 @@ public final class TrimProgressFragment extends StabilizerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getFoundationViewModel().titleState.c(new ScreenTitle(getString(R.string.trim)));
+        getFoundationViewModel().titleState.tryEmit(new ScreenTitle(getString(R.string.trim)));
         TrimProgressArgs trim = (TrimProgressArgs) args.getValue();
         Context context = requireContext();
         Glide.with(context).load(Uri.parse(trim.path)).centerCrop().into(getBinding().thumbnailImage);

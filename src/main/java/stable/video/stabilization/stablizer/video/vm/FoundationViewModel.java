@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import holders.ContextHolder;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared by FoundationActivity and its screens: the screens send their toolbar state (titles,
@@ -12,10 +13,10 @@ import kotlinx.coroutines.flow.h_2;
  * flow keeps the latest state for a collector that starts after the screen sent it.
  */
 public final class FoundationViewModel extends ViewModel {
-    public final h_2 uiState = new h_2((Object) null);
-    public final h_2 titleState = uiState;
-    public final h_2 events = uiState;
-    public final h_2 titleFlow = uiState;
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow titleState = uiState;
+    public final MutableStateFlow events = uiState;
+    public final MutableStateFlow titleFlow = uiState;
     public final ContextHolder contextHolder;
 
     public FoundationViewModel(C5.a_2 contextModule) {

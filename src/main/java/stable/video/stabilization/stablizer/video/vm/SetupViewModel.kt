@@ -7,7 +7,8 @@ import app.media.importVideoFile
 import event.ImportFailed
 import event.VideoImported
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import setup.SetupHidden
 import setup.SetupProgress
@@ -18,17 +19,17 @@ import setup.SetupProgress
  */
 class SetupViewModel : ViewModel() {
     @JvmField
-    val state = h_2<Any?>(SetupHidden())
+    val state = MutableStateFlow<Any?>(SetupHidden())
 
     @JvmField
-    val events = h_2<Any?>(0, 1)
+    val events = MutableSharedFlow<Any?>(replay = 0, extraBufferCapacity = 1)
 
     init {
         viewModelScope.launch {
             events.collect { event ->
                 when (event) {
-                    is VideoImported -> state.c(SetupProgress(event.name))
-                    is ImportFailed -> state.c(SetupHidden())
+                    is VideoImported -> state.tryEmit(SetupProgress(event.name))
+                    is ImportFailed -> state.tryEmit(SetupHidden())
                     else -> {}
                 }
             }
@@ -37,7 +38,7 @@ class SetupViewModel : ViewModel() {
 
     /** Copies the picked video into the file store off the main thread (app/media/ImportVideoFile.kt). */
     fun importVideo(uri: Uri, message: String) {
-        state.c(SetupProgress(message))
+        state.tryEmit(SetupProgress(message))
         viewModelScope.launch(Dispatchers.IO) { importVideoFile(uri, this@SetupViewModel) }
     }
 }
