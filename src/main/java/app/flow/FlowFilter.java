@@ -1,11 +1,11 @@
 package app.flow;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FlowFilter {
 
     /**
      * Returns whether the given flow passes this filter.
      */
-    public abstract boolean accepts(f_2 flow);
+    public abstract boolean accepts(Flow flow);
 }

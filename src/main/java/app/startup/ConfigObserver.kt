@@ -2,7 +2,6 @@ package app.startup
 
 import app.billing.BillingManager
 import app.billing.ObjectWrapper
-import kotlinx.coroutines.flow.f_2
 import stable.video.stabilization.stablizer.video.App
 
 class ConfigObserver(private val app: App) {
