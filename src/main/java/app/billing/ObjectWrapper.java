@@ -80,7 +80,7 @@ import gallery.GalleryDao;
 import remote.RemoteConfig;
 
 public final class ObjectWrapper implements extractor.OutputSink, LoadCallback, CueTimeline, StreamParser, calls.ClientCall,
-        combine.Combiner, listen.ChangeListener, compat.ContentInfoAccess, kotlinx.coroutines.flow.a_2,
+        combine.Combiner, listen.ChangeListener, compat.ContentInfoAccess, kotlinx.coroutines.flow.FlowCollector,
         androidx.activity.result.b_2, com.google.android.gms.common.internal.e_2, events.EventSink {
     // Selects which of the merged behaviours this instance provides.
     public final int typeId;
@@ -296,7 +296,7 @@ public final class ObjectWrapper implements extractor.OutputSink, LoadCallback, 
     }
 
     @Override
-    public Object r(Object value, continuation.Resumable completion) {
+    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
         Object outcome = base.UnitValue.INSTANCE;
         switch (this.typeId) {
             case 19:

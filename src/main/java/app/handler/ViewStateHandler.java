@@ -12,7 +12,7 @@ import stable.video.stabilization.stablizer.video.activities.PaywallActivity;
  * Collector of the billing manager's product details on the paywall: each new map refreshes the
  * price label (case 28, the only one).
  */
-public final class ViewStateHandler implements kotlinx.coroutines.flow.a_2 {
+public final class ViewStateHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final PaywallActivity activity;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ViewStateHandler implements kotlinx.coroutines.flow.a_2 {
     }
 
     @Override
-    public Object r(Object value, continuation.Resumable completion) {
+    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
         // Collected in the activity's lifecycle scope, so this runs on the main thread.
         new PriceLabelUpdater((Map) value, activity, null).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

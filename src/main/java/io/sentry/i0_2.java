@@ -39,7 +39,6 @@ import callbacks.DelegateCallback;
 import config.RemoteConfig;
 import configsync.ConfigReceiver;
 import connector.AnalyticsBridgeImpl;
-import continuation.Resumable;
 import coordinator.ChildLayoutParams;
 import crash.EventBundleReceiver;
 import db.GalleryDao;
@@ -54,6 +53,7 @@ import insets.ViewFlags;
 import insets.WindowInsetsData;
 import intrinsics.SuspendState;
 import json.TypeConstructionException;
+import kotlin.coroutines.Continuation;
 import kotlinbase.UnitResult;
 import loader.DataLoader;
 import loader.FactoryLoader;
@@ -96,7 +96,7 @@ import stable.video.stabilization.stablizer.video.fragments.StabilizationSetupFr
 /**
  * Shared delegate: {@code u} selects which behaviour applies to the wrapped object {@code v}.
  */
-public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstanceProvider, kotlinx.coroutines.flow.a_2, LoaderFactory, UriFetcherFactory, InstanceConstructor, InstanceSupplier, EventBundleReceiver, DeferredConsumer, FragmentHook, InsetsListener, AnalyticsEventListener {
+public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstanceProvider, kotlinx.coroutines.flow.FlowCollector, LoaderFactory, UriFetcherFactory, InstanceConstructor, InstanceSupplier, EventBundleReceiver, DeferredConsumer, FragmentHook, InsetsListener, AnalyticsEventListener {
     /**
      * Every method below casts v to the type its kind expects, so calling a method meant for
      * another kind throws ClassCastException.
@@ -444,7 +444,7 @@ public final class i0_2 implements f0_2, MenuCallback, PresenterHook, InstancePr
     }
 
     @Override 
-    public Object r(Object value, Resumable continuation) {
+    public Object emit(Object value, Continuation continuation) {
         Object unit = UnitResult.INSTANCE;
         Object target = this.v;
         switch (this.u) {

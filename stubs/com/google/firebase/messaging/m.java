@@ -7,7 +7,7 @@ package com.google.firebase.messaging;
 import java.util.List;
 import java.util.Map;
 
-public final class m implements kotlinx.coroutines.flow.a_2 {
+public final class m implements kotlinx.coroutines.flow.FlowCollector {
     public final List<d1.l_2> a;
     private final Object owner;
     private final int kind;
@@ -25,7 +25,7 @@ public final class m implements kotlinx.coroutines.flow.a_2 {
     }
 
     @Override
-    public Object r(Object value, continuation.Resumable completion) {
+    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
         if (kind != 17) {
             throw new UnsupportedOperationException();
         }
