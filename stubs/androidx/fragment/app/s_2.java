@@ -1,5 +1,5 @@
 // Stand-in name for androidx.fragment.app.Fragment as the app sees it: the obfuscated member names
-// (y onCreate, z onCreateView, L onViewCreated, O registerForActivityResult, P requireActivity, Q requireContext ...)
+// (y onCreate, z onCreateView, L onViewCreated, P requireActivity, Q requireContext ...)
 // are bridged here once, onto the real Fragment hooks.
 package androidx.fragment.app;
 
