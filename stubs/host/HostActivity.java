@@ -1,4 +1,4 @@
-// Stand-in name for the fragments' host activity type (an AppCompatActivity, see f.h_2); the
+// Stand-in name for the fragments' host activity type (an AppCompatActivity); the
 // fragment bridge's P() returns it.
 package host;
 

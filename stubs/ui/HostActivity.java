@@ -1,5 +1,7 @@
-// Stand-in name for the fragments' host activity type (an AppCompatActivity, see f.h_2).
+// Stand-in name for the fragments' host activity type (an AppCompatActivity).
 package ui;
 
-public class HostActivity extends f.h_2 {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class HostActivity extends AppCompatActivity {
 }

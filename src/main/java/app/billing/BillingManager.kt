@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.text.TextUtils
 import android.util.Log
+import androidx.appcompat.app.AppCompatActivity
 
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.ads.Hw
@@ -328,7 +329,7 @@ class BillingManager(context: Context, @JvmField val products: List<ProductPaylo
         }
     }
 
-    fun launchOneTimeFlow(activity: f.h_2, productId: String) {
+    fun launchOneTimeFlow(activity: AppCompatActivity, productId: String) {
         val productDetailsFlow: MutableStateFlow<Map<String, d1.h_2>> = productDetailsFlow
         log("Billing flow for one time $productId")
 
@@ -373,7 +374,7 @@ class BillingManager(context: Context, @JvmField val products: List<ProductPaylo
             }
     }
 
-    fun launchSubFlow(activity: f.h_2, productId: String, baseId: String, offerType: String) {
+    fun launchSubFlow(activity: AppCompatActivity, productId: String, baseId: String, offerType: String) {
         val productDetailsFlow: MutableStateFlow<Map<String, d1.h_2>> = productDetailsFlow
         val purchasesFlow: MutableStateFlow<List<Purchase>> = purchasesFlow
 
@@ -515,7 +516,7 @@ class BillingManager(context: Context, @JvmField val products: List<ProductPaylo
         private const val IAP_KEY = "IAP_KEY"
         @JvmStatic fun launchPurchaseFlow(
             client: BillingManager,
-            activity: f.h_2,
+            activity: AppCompatActivity,
             productId: String,
             baseId: String
         ) {

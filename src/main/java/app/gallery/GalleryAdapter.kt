@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import f.h_2
+import androidx.appcompat.app.AppCompatActivity
 import io.sentry.h0_2
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -17,7 +17,7 @@ import app.ads.AdManager
 import app.holders.AdViewHolder
 
 class GalleryAdapter(
-    private val activity: h_2,
+    private val activity: AppCompatActivity,
     private val lifecycleOwner: h0_2
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

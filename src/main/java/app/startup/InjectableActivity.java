@@ -26,7 +26,7 @@ public abstract class InjectableActivity extends BaseLazyActivity implements D5.
     public InjectableActivity() {
         // The cast makes construction fail with ClassCastException unless the instance is a
         // FoundationActivity.
-        l(new ActivityInjectListener((FoundationActivity) this, 0));
+        addOnContextAvailableListener(new ActivityInjectListener((FoundationActivity) this, 0));
     }
 
     @Override

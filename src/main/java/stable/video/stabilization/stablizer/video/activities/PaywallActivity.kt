@@ -3,6 +3,7 @@ package stable.video.stabilization.stablizer.video.activities
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.billing.BillingManager
 import app.screens.PaywallClickListener
@@ -22,7 +23,7 @@ import stable.video.stabilization.stablizer.video.databinding.ActivityPaywallBin
  * The premium screen: shows the one-time product's price, buys it through the billing manager,
  * and closes once the user is premium.
  */
-class PaywallActivity : f.h_2() {
+class PaywallActivity : AppCompatActivity() {
 
     @JvmField
     val billingManager: Lazy<BillingManager> = lazy { (application as App).billing.value as BillingManager }

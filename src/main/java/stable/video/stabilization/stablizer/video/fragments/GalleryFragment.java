@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.U_2;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.Q_2;
@@ -88,7 +89,7 @@ public final class GalleryFragment extends BaseFragmentHost {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getFoundationViewModel().titleState.c(new ToolbarTitle(getString(R.string.gallery)));
-        f.h_2 activity = P();
+        AppCompatActivity activity = P();
         h0_2 itemClickListener = new h0_2(this, 7);
         this.adapter = new GalleryAdapter(activity, itemClickListener);
         RecyclerView recyclerView = getBinding().galleryList;
@@ -108,7 +109,7 @@ public final class GalleryFragment extends BaseFragmentHost {
         GalleryViewModel galleryViewModel = (GalleryViewModel) this.viewModel.getValue();
         Context requireContext = requireContext();
         BuildersKt.launch(ViewModelKt.getViewModelScope(galleryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LoadGalleryItemsKt.loadGalleryItems(galleryViewModel, requireContext, (Continuation) continuation));
-        f.h_2 rateActivity = P();
+        AppCompatActivity rateActivity = P();
         NoOpAction noOpAction = NoOpAction.Slot0;
         // Counts gallery visits and asks for a rating on every second one until the app is rated.
         SharedPreferences sharedPreferences = rateActivity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
