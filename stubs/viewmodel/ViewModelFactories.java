@@ -3,18 +3,17 @@
 package viewmodel;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static U_2 getFragmentFactory(Fragment fragment, U_2 delegateFactory) {
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         ViewModelProvider.Factory activityFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
         if (activityFactory instanceof B5.e_2) {
             B5.e_2 hiltFactory = (B5.e_2) activityFactory;
-            return U_2.of(new B5.e_2(hiltFactory.keys, delegateFactory, hiltFactory.componentBuilder));
+            return new B5.e_2(hiltFactory.keys, delegateFactory, hiltFactory.componentBuilder);
         }
         return delegateFactory;
     }

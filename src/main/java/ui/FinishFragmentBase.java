@@ -14,8 +14,8 @@ import stable.video.stabilization.stablizer.video.fragments.StabilizationFinishF
  */
 public abstract class FinishFragmentBase extends StabilizerFragment {
     @Override
-    public void x(Context context) {
-        super.x(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         SingletonComponentImpl component = (SingletonComponentImpl) App.instance.generatedComponent();
         ((StabilizationFinishFragment) this).database = SingletonComponentImpl.appDatabase(component);
     }

@@ -1,9 +1,8 @@
 // Stand-in name for androidx.fragment.app.Fragment as the app sees it: the obfuscated member names
-// (y onCreate, z onCreateView, L onViewCreated, O registerForActivityResult, P requireActivity, Q requireContext ...)
+// (z onCreateView, O registerForActivityResult, P requireActivity, Q requireContext ...)
 // are bridged here once, onto the real Fragment hooks.
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.lifecycle.ViewModelProvider;
 
 public class s_2 extends Fragment {
     /** Host (the activity while attached), null when detached. */
@@ -21,22 +19,10 @@ public class s_2 extends Fragment {
     public String y;
     /** The arguments Bundle. */
     public Bundle z;
-    /** Stands in for mCalled in the obfuscated hooks (w, K). */
-    public boolean X;
     /** The view's lifecycle owner while the view exists. */
     public U_2 j0;
 
     // --- creation ---
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        y(savedInstanceState);
-    }
-
-    /** onCreate. */
-    public void y(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -58,54 +44,18 @@ public class s_2 extends Fragment {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        L(view, savedInstanceState);
-    }
-
-    /** onViewCreated. */
-    public void L(View view, Bundle savedInstanceState) {
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
         j0 = null;
-    }
-
-    @Override
-    public void onDestroy() {
-        K();
-        super.onDestroy();
-    }
-
-    /** onDestroy. */
-    public void K() {
-        X = true;
     }
 
     // --- attach / context ---
 
     @Override
     public void onAttach(Context context) {
-        x(context);
-    }
-
-    /** onAttach(Context). */
-    public void x(Context context) {
         super.onAttach(context);
         N = getActivity();
         z = getArguments();
-    }
-
-    @Override
-    public void onAttach(Activity activity) {
-        w(activity);
-        super.onAttach(activity);
-    }
-
-    /** onAttach(Activity). */
-    public void w(Activity activity) {
-        X = true;
     }
 
     @Override
@@ -120,46 +70,7 @@ public class s_2 extends Fragment {
         z = args;
     }
 
-    @Override
-    public Context getContext() {
-        return l();
-    }
-
-    /** getContext. */
-    public Context l() {
-        return super.getContext();
-    }
-
-    @Override
-    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return D(savedInstanceState);
-    }
-
-    /** onGetLayoutInflater. */
-    public LayoutInflater D(Bundle savedInstanceState) {
-        return super.onGetLayoutInflater(savedInstanceState);
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e();
-    }
-
-    /** getDefaultViewModelProviderFactory. */
-    public androidx.lifecycle.U_2 e() {
-        return androidx.lifecycle.U_2.of(super.getDefaultViewModelProviderFactory());
-    }
-
     // --- results ---
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        G(requestCode, permissions, grantResults);
-    }
-
-    /** onRequestPermissionsResult. */
-    public void G(int requestCode, String[] permissions, int[] grantResults) {
-    }
 
     /** onActivityResult. */
     public void v(int requestCode, int resultCode, Intent data) {

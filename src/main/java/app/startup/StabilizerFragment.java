@@ -51,7 +51,7 @@ public class StabilizerFragment extends s_2 {
     }
 
     @Override
-    public void L(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // If the view has no frame with this id, no banner is attempted.
         FrameLayout frameLayout = (FrameLayout) view.findViewById(2131362278);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelProvider;
 import app.startup.StabilizerFragment;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
@@ -28,8 +28,8 @@ public abstract class ProgressFragmentBase extends StabilizerFragment implements
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater  inflater = super.D(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater  inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto a FragmentContextWrapper so views inflated here resolve
         // through the fragment's component context.
         return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
@@ -39,8 +39,8 @@ public abstract class ProgressFragmentBase extends StabilizerFragment implements
         // Builds the wrapper only once. contextReady is computed from the host context at that
         // moment and is never refreshed.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.l(), this);
-            contextReady = c_2.o(super.l());
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            contextReady = c_2.o(super.getContext());
         }
     }
 
@@ -59,15 +59,15 @@ public abstract class ProgressFragmentBase extends StabilizerFragment implements
     }
 
     @Override
-    public final U_2 e() {
-        return ViewModelFactories.getFragmentFactory(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context l() {
+    public final Context getContext() {
         // Before attach there is no host context, and contextReady is still false, so callers get
         // null.
-        if (super.l() == null && !contextReady) {
+        if (super.getContext() == null && !contextReady) {
             return null;
         }
         initComponentContext();
@@ -75,8 +75,8 @@ public abstract class ProgressFragmentBase extends StabilizerFragment implements
     }
 
     @Override
-    public final void w(Activity activity) {
-        this.X = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Attaching again to a different activity fails here, because the existing wrapper still
         // points at the old one.
         f_2.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -92,8 +92,8 @@ public abstract class ProgressFragmentBase extends StabilizerFragment implements
     }
 
     @Override
-    public final void x(Context context) {
-        super.x(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelProvider;
 import app.startup.StabilizerFragment;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
@@ -28,8 +28,8 @@ public abstract class SetupFragmentBase extends StabilizerFragment implements Hi
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater  inflater = super.D(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater  inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the fragment's wrapped context, not the bare
         // host context.
         return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
@@ -39,8 +39,8 @@ public abstract class SetupFragmentBase extends StabilizerFragment implements Hi
         // Created lazily and kept for the fragment's lifetime. contextReady is captured only at
         // creation.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.l(), this);
-            contextReady = c_2.o(super.l());
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            contextReady = c_2.o(super.getContext());
         }
     }
 
@@ -59,14 +59,14 @@ public abstract class SetupFragmentBase extends StabilizerFragment implements Hi
     }
 
     @Override
-    public final U_2 e() {
-        return ViewModelFactories.getFragmentFactory(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context l() {
+    public final Context getContext() {
         // Returns null when not yet attached rather than building a wrapper around a null context.
-        if (super.l() == null && !contextReady) {
+        if (super.getContext() == null && !contextReady) {
             return null;
         }
         initComponentContext();
@@ -74,8 +74,8 @@ public abstract class SetupFragmentBase extends StabilizerFragment implements Hi
     }
 
     @Override
-    public final void w(Activity activity) {
-        this.X = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Reattaching to another activity is rejected, since componentContext would still wrap the
         // first one.
         f_2.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -91,8 +91,8 @@ public abstract class SetupFragmentBase extends StabilizerFragment implements Hi
     }
 
     @Override
-    public final void x(Context context) {
-        super.x(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;

@@ -60,8 +60,8 @@ public final class MainFragment extends StabilizerFragment {
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.autoLoad = false;
         F_2 contract = new F_2(1);
         this.pickVideoLauncher = O(new MainResultHandler(this, 1), contract);

@@ -61,8 +61,8 @@ public final class OnBoardPaywallFragment extends StabilizerFragment {
     }
 
     @Override
-    public final void L(View view, Bundle savedInstanceState) {
-        super.L(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         getBinding().closeButton.setOnClickListener(new OnBoardPaywallClickHandler(this, 0));
         getBinding().purchaseButton.setOnClickListener(new OnBoardPaywallClickHandler(this, 1));
         // All three run in the view's lifecycle scope on the main thread and end with it.

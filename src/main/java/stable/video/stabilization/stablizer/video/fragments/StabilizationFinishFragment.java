@@ -87,7 +87,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
      * result equals 0.
      */
     @Override
-    public void G(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 0) {
             // If the request is cancelled, the result arrays are empty.
             if (grantResults.length == 0) return;
@@ -100,8 +100,8 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     }
 
     @Override
-    public void L(View view, Bundle savedInstanceState) {
-        super.L(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         getSharedViewModel().titleFlow.c(new TitleState(getString(R.string.success_title)));
 

@@ -92,17 +92,17 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     }
 
     /**
-     * Sets X and cancels any FFmpeg command that is still running.
+     * Cancels any FFmpeg command that is still running.
      */
     @Override
-    public void K() {
-        X = true;
+    public void onDestroy() {
+        super.onDestroy();
         FFmpegControl.cancel();
     }
 
     @Override
-    public void L(View view, Bundle savedInstanceState) {
-        super.L(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Update UI state
         getSharedViewModel().titleFlow.c(new TitleState(getString(R.string.stabilizing)));

@@ -78,8 +78,8 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
     }
 
     @Override
-    public void L(View view, Bundle savedInstanceState) {
-        super.L(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         getSharedViewModel().titleFlow.c(new TitleState("Stabilize Video"));
         getHostActivity().getClass();
         // setOnClickListener replaces any earlier listener, so each view keeps exactly one
@@ -112,8 +112,8 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
     }
 
     @Override
-    public void y(Bundle bundle) {
-        super.y(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
         // pickVideoLauncher stays null until this method runs, so code using it has to run
         // afterwards.
