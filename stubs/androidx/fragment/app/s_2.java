@@ -19,7 +19,7 @@ public class s_2 extends Fragment {
     public String y;
     /** The arguments Bundle. */
     public Bundle z;
-    /** The view's lifecycle owner while the view exists. */
+    /** The view's lifecycle owner while a view made by z exists. */
     public U_2 j0;
 
     // --- creation ---
@@ -33,13 +33,8 @@ public class s_2 extends Fragment {
         return view;
     }
 
-    /** onCreateView; by default hands on to the two-argument onCreateView. */
+    /** onCreateView, for a fragment that reads j0 (set once the view made here exists). */
     public View z(LayoutInflater inflater, ViewGroup container) {
-        return onCreateView(inflater, container);
-    }
-
-    /** The other two-argument onCreateView hook that some fragments override. */
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return super.onCreateView(inflater, container, null);
     }
 

@@ -63,7 +63,7 @@ public final class CompressProgressFragment extends StabilizerFragment {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return getBinding().root;
     }
 

@@ -64,7 +64,7 @@ public final class ExtractAudioProgressFragment extends StabilizerFragment {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return getBinding().root;
     }
 

@@ -59,7 +59,7 @@ public final class SelectSpeedFragment extends StabilizerFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view comes from the binding's root, so the inflater parameter is only null-checked
         // and never used here.

@@ -46,7 +46,7 @@ public final class SettingsFragment extends StabilizerFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ScrollView scrollView = getBinding().rootScroll;
         Intrinsics.checkNotNullExpressionValue(scrollView, "binding.root");

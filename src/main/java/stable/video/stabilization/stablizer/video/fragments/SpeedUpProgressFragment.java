@@ -72,7 +72,7 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout constraintLayout = getBinding().rootLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");

@@ -58,7 +58,7 @@ public final class SplashFragment extends NavigationFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Reads the binding straight from the delegate, since this class has no getBinding.
         KProperty kProperty = $$delegatedProperties[0];

@@ -344,7 +344,7 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     }
 
     @Override
-    public View z(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return getBinding().rootView;
     }
 

@@ -209,7 +209,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     }
 
     @Override
-    public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return getBinding().root;
     }
 

@@ -107,7 +107,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
     }
 
     @Override
-    public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return getBinding().rootView;
     }
 

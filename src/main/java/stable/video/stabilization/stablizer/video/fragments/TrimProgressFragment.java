@@ -58,7 +58,7 @@ public final class TrimProgressFragment extends StabilizerFragment {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return getBinding().rootView;
     }
 
