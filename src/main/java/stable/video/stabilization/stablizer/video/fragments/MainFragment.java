@@ -61,14 +61,14 @@ public final class MainFragment extends StabilizerFragment {
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.autoLoad = false;
         this.pickVideoLauncher = new m(registerForActivityResult(new ActivityResultContracts.GetContent(), new MainResultHandler(this, 1)));
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return getBinding().root;
     }
 

@@ -56,13 +56,13 @@ public final class OnBoardPaywallFragment extends StabilizerFragment {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return getBinding().root;
     }
 
     @Override
-    public final void L(View view, Bundle savedInstanceState) {
-        super.L(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         getBinding().closeButton.setOnClickListener(new OnBoardPaywallClickHandler(this, 0));
         getBinding().purchaseButton.setOnClickListener(new OnBoardPaywallClickHandler(this, 1));
         // All three run in the view's lifecycle scope on the main thread and end with it.

@@ -92,17 +92,17 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     }
 
     /**
-     * Sets X and cancels any FFmpeg command that is still running.
+     * Cancels any FFmpeg command that is still running.
      */
     @Override
-    public void K() {
-        X = true;
+    public void onDestroy() {
+        super.onDestroy();
         FFmpegControl.cancel();
     }
 
     @Override
-    public void L(View view, Bundle savedInstanceState) {
-        super.L(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Update UI state
         getSharedViewModel().titleFlow.tryEmit(new TitleState(getString(R.string.stabilizing)));
@@ -209,7 +209,7 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     }
 
     @Override
-    public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return getBinding().root;
     }
 

@@ -78,8 +78,8 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
     }
 
     @Override
-    public void L(View view, Bundle savedInstanceState) {
-        super.L(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         getSharedViewModel().titleFlow.tryEmit(new TitleState("Stabilize Video"));
         getHostActivity().getClass();
         // setOnClickListener replaces any earlier listener, so each view keeps exactly one
@@ -107,13 +107,13 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
     }
 
     @Override
-    public View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return getBinding().rootView;
     }
 
     @Override
-    public void y(Bundle bundle) {
-        super.y(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
         // pickVideoLauncher stays null until this method runs, so code using it has to run
         // afterwards.
