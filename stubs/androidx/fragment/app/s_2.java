@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-
 public class s_2 extends Fragment {
     /** Host (the activity while attached), null when detached. */
     public Object N;
