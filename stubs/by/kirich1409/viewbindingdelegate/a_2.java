@@ -5,6 +5,8 @@ package by.kirich1409.viewbindingdelegate;
 
 import android.app.Activity;
 
+import kotlin.reflect.KProperty;
+
 public final class a_2 extends b_2 {
     public final Activity activity;
 
@@ -13,7 +15,7 @@ public final class a_2 extends b_2 {
         this.activity = activity;
     }
 
-    public Object d(Object thisRef, Object property) {
+    public Object d(Object thisRef, KProperty property) {
         if (binding == null) {
             binding = inflate(activity.getLayoutInflater());
         }

@@ -22,7 +22,7 @@ public final class c_2 extends b_2 implements ViewBindingProperty {
         this.fragment = fragment;
     }
 
-    public Object a(Object thisRef, Object property) {
+    public Object a(Object thisRef, KProperty property) {
         if (binding == null) {
             View view = fragment.getView();
             binding = view != null ? bind(view) : inflate(fragment.getLayoutInflater());

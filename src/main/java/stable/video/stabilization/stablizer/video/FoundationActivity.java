@@ -27,28 +27,28 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import kotlinsupport.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlinsupport.Reflection;
 
 import delegates.BindingDelegates;
 
 import menus.MenuItemListener;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 
 import stable.video.stabilization.stablizer.video.databinding.ActivityFoundationBinding;
 import stable.video.stabilization.stablizer.video.vm.FoundationViewModel;
 
 public final class FoundationActivity extends InjectableActivity {
-    public static final Property[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     static {
         // Describes getBinding() for the binding delegate; it must stay at index 0, because
         // getBinding reads $$delegatedProperties[0].
-        PropertyReference bindingProperty = new PropertyReference(FoundationActivity.class,
-                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/ActivityFoundationBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(FoundationActivity.class, "binding",
+                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/ActivityFoundationBinding;", 0);
         Objects.requireNonNull(Reflection.factory);
-        $$delegatedProperties = new Property[]{bindingProperty};
+        $$delegatedProperties = new KProperty[]{bindingProperty};
     }
 
     /**
@@ -57,7 +57,7 @@ public final class FoundationActivity extends InjectableActivity {
     public final by.kirich1409.viewbindingdelegate.a_2 bindingDelegate = BindingDelegates.viewBinding(this, ActivityFoundationBinding.class);
 
     public final ActivityFoundationBinding getBinding() {
-        Property property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (ActivityFoundationBinding) bindingDelegate.d(this, property);
     }
 

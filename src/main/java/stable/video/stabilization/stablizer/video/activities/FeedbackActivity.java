@@ -13,12 +13,12 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlinsupport.Reflection;
 
 import delegates.BindingDelegates;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 
 import selection.SelectionCallback;
 
@@ -29,19 +29,19 @@ import stable.video.stabilization.stablizer.video.databinding.ActivityFeedbackBi
  */
 public final class FeedbackActivity extends BaseLazyActivity {
 
-    public static final Property[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     static {
-        PropertyReference bindingProperty = new PropertyReference(FeedbackActivity.class,
-                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/ActivityFeedbackBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(FeedbackActivity.class, "binding",
+                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/ActivityFeedbackBinding;", 0);
         Objects.requireNonNull(Reflection.factory);
-        PROPERTIES = new Property[]{bindingProperty};
+        PROPERTIES = new KProperty[]{bindingProperty};
     }
 
     public final by.kirich1409.viewbindingdelegate.a_2 bindingDelegate = BindingDelegates.viewBinding(this, ActivityFeedbackBinding.class);
 
     public final ActivityFeedbackBinding getBinding() {
-        Property property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         return (ActivityFeedbackBinding) bindingDelegate.d(this, property);
     }
 

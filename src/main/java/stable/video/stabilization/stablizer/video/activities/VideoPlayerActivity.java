@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import kotlinsupport.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlinsupport.Reflection;
 
 import java.io.File;
@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import delegates.BindingDelegates;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 
 import stable.video.stabilization.stablizer.video.databinding.ActivityVideoPlayerBinding;
 
@@ -29,19 +29,19 @@ import stable.video.stabilization.stablizer.video.databinding.ActivityVideoPlaye
  * Plays the video whose path arrives in the "src" intent extra and shows that file's name.
  */
 public final class VideoPlayerActivity extends BaseLazyActivity {
-    public static final Property[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     static {
-        PropertyReference bindingProperty = new PropertyReference(VideoPlayerActivity.class,
-                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/ActivityVideoPlayerBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(VideoPlayerActivity.class, "binding",
+                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/ActivityVideoPlayerBinding;", 0);
         Objects.requireNonNull(Reflection.factory);
-        PROPERTIES = new Property[]{bindingProperty};
+        PROPERTIES = new KProperty[]{bindingProperty};
     }
 
     public final by.kirich1409.viewbindingdelegate.a_2 bindingDelegate = BindingDelegates.viewBinding(this, ActivityVideoPlayerBinding.class);
 
     public final ActivityVideoPlayerBinding getBinding() {
-        Property property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         return (ActivityVideoPlayerBinding) bindingDelegate.d(this, property);
     }
 

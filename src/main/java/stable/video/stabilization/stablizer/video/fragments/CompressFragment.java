@@ -12,13 +12,13 @@ import g0.h_2;
 
 import app.gallery.ClickHandler;
 
-import h6.k_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
-import n6.c_2;
+import kotlin.reflect.KProperty;
 
 import app.video.navigation.CompressFragmentArgs;
 import app.video.navigation.CompressFragmentClickListener;
@@ -37,7 +37,7 @@ import toolbar.ScreenTitle;
  */
 public final class CompressFragment extends StabilizerFragment {
 
-    public static final c_2[] delegates = {new k_2(CompressFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentCompressBinding;")};
+    public static final KProperty[] delegates = {new PropertyReference1Impl(CompressFragment.class, "binding", "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentCompressBinding;", 0)};
 
     /**
      * 0 selects low, 1 medium and 2 high, matching the indices given to the click listeners. It

@@ -19,7 +19,7 @@ import ffmpeg.FfmpegTask;
 
 import g0.h_2;
 
-import h6.k_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
-import n6.c_2;
+import kotlin.reflect.KProperty;
 
 import app.video.navigation.CropProgressArgs;
 
@@ -48,7 +48,7 @@ import toolbar.ScreenTitle;
  */
 public final class CropProgressFragment extends StabilizerFragment {
 
-    public static final c_2[] $$delegatedProperties = {new k_2(CropProgressFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentCropProgressBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(CropProgressFragment.class, "binding", "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentCropProgressBinding;", 0)};
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentCropProgressBinding.class);
 

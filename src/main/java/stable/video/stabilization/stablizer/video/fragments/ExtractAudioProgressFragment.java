@@ -23,7 +23,7 @@ import ffmpeg.FfmpegTask;
 
 import g0.h_2;
 
-import h6.k_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
-import n6.c_2;
+import kotlin.reflect.KProperty;
 
 import app.video.navigation.ExtractAudioProgressArgs;
 
@@ -53,7 +53,7 @@ import toolbar.ScreenTitle;
  */
 public final class ExtractAudioProgressFragment extends StabilizerFragment {
 
-    public static final c_2[] $$delegatedProperties = {new k_2(ExtractAudioProgressFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentExtractAudioProgressBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(ExtractAudioProgressFragment.class, "binding", "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentExtractAudioProgressBinding;", 0)};
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentExtractAudioProgressBinding.class);
 

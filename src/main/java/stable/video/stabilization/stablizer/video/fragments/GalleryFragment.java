@@ -26,7 +26,7 @@ import d1.n_2;
 
 import app.gallery.GalleryAdapter;
 
-import h6.k_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import io.sentry.h0_2;
 
@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import m4.a_2;
 
-import n6.c_2;
+import kotlin.reflect.KProperty;
 
 import navigation.BaseFragmentHost;
 import app.video.navigation.NoOpAction;
@@ -62,7 +62,7 @@ import toolbar.ToolbarTitle;
  */
 public final class GalleryFragment extends BaseFragmentHost {
 
-    public static final c_2[] $$delegatedProperties = {new k_2(GalleryFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentGalleryBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(GalleryFragment.class, "binding", "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentGalleryBinding;", 0)};
 
     public GalleryAdapter adapter;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import m4.a_2;
 
-import n6.c_2;
+import reflect.PropertyRef;
 
 import app.video.navigation.MainClickHandler;
 import app.video.navigation.MainNativeAdCoroutine;
@@ -40,7 +40,7 @@ import toolbar.ToolbarTitle;
  */
 public final class MainFragment extends StabilizerFragment {
 
-    public static final c_2[] delegates = {new k_2(MainFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentMainBinding;")};
+    public static final PropertyRef[] delegates = {new k_2(MainFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentMainBinding;")};
 
     public m pickVideoLauncher;
 

@@ -41,8 +41,8 @@ import stable.video.stabilization.stablizer.video.databinding.FragmentOnBoardPay
  * thanks them and goes home.
  */
 public final class OnBoardPaywallFragment extends StabilizerFragment {
-    public static final n6.c_2[] delegates = {new h6.k_2(OnBoardPaywallFragment.class,
-            "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentOnBoardPaywallBinding;")};
+    public static final kotlin.reflect.KProperty[] delegates = {new kotlin.jvm.internal.PropertyReference1Impl(OnBoardPaywallFragment.class, "binding",
+            "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentOnBoardPaywallBinding;", 0)};
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = m4.a_2.o(this, FragmentOnBoardPaywallBinding.class);
 

@@ -11,11 +11,11 @@ import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
 import app.gallery.OnboardAdapter;
 
-import h6.k_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import m4.a_2;
 
-import n6.c_2;
+import kotlin.reflect.KProperty;
 
 import app.screens.DispatchingClickListener;
 
@@ -28,7 +28,7 @@ import app.startup.StabilizerFragment;
  */
 public final class OnBoardingFragment extends StabilizerFragment {
 
-    public static final c_2[] $$delegatedProperties = {new k_2(OnBoardingFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentOnBoardingBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(OnBoardingFragment.class, "binding", "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentOnBoardingBinding;", 0)};
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentOnBoardingBinding.class);
 

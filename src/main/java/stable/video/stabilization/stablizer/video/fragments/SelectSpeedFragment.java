@@ -24,10 +24,10 @@ import events.ScreenTitleEvent;
 
 import app.video.navigation.SelectSpeedFragmentArgs;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import app.screens.DispatchingClickListener;
@@ -49,8 +49,8 @@ public final class SelectSpeedFragment extends StabilizerFragment {
     public final ArgsLazy args$delegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(SelectSpeedFragmentArgs.class), new FragmentAccessor(8, this));
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SelectSpeedFragment.class,
-                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentSelectSpeedBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SelectSpeedFragment.class, "binding",
+                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentSelectSpeedBinding;", 0);
         $$delegatedProperties = new KProperty[]{bindingProperty};
     }
 

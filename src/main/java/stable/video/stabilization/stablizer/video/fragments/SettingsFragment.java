@@ -19,10 +19,10 @@ import events.SettingsTitleEvent;
 
 import app.video.navigation.SettingsClickListener;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.FragmentSettingsBinding;
@@ -40,8 +40,8 @@ public final class SettingsFragment extends StabilizerFragment {
     public final ViewBindingProperty binding$delegate = ViewBindings.viewBinding(this, FragmentSettingsBinding.class);
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SettingsFragment.class,
-                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentSettingsBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SettingsFragment.class, "binding",
+                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentSettingsBinding;", 0);
         bindingPropertyRefs = new KProperty[]{bindingProperty};
     }
 

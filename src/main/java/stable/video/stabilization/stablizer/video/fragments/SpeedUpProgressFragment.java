@@ -35,14 +35,14 @@ import app.video.navigation.SpeedUpProgressFragmentArgs;
 
 import progress.ProgressCallback;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import results.SpeedResultCallback;
 
 import routes.NavigationHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import app.screens.DispatchingClickListener;
@@ -62,8 +62,8 @@ public final class SpeedUpProgressFragment extends StabilizerFragment {
     public final ArgsLazy args$delegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(SpeedUpProgressFragmentArgs.class), new FragmentAccessor(9, this));
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SpeedUpProgressFragment.class,
-                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentSpeedUpProgressBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SpeedUpProgressFragment.class, "binding",
+                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentSpeedUpProgressBinding;", 0);
         $$delegatedProperties = new KProperty[]{bindingProperty};
     }
 

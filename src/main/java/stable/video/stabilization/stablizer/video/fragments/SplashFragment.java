@@ -34,10 +34,10 @@ import navigation.NavigationFragment;
 
 import params.TimeoutHolder;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import stable.video.stabilization.stablizer.video.databinding.FragmentSplashBinding;
 
@@ -52,8 +52,8 @@ public final class SplashFragment extends NavigationFragment {
     public final ViewBindingProperty binding$delegate = ViewBindings.viewBinding(this, FragmentSplashBinding.class);
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SplashFragment.class,
-                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentSplashBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SplashFragment.class, "binding",
+                "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentSplashBinding;", 0);
         $$delegatedProperties = new KProperty[]{bindingProperty};
     }
 

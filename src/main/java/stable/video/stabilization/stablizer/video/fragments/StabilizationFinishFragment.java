@@ -39,10 +39,10 @@ import app.stabilization.EmptyScanListener;
 
 import nav.ArgsLazy;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Reflection;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.startup.FragmentAccessor;
 
@@ -71,7 +71,7 @@ import stable.video.stabilization.stablizer.video.databinding.FragmentStabilizat
  */
 public final class StabilizationFinishFragment extends FinishFragmentBase {
     // This array is used for viewBinding delegate.
-    public static final DelegatedProperty[] bindingProperties;
+    public static final KProperty[] bindingProperties;
 
     public AppDatabase database;
 
@@ -349,9 +349,9 @@ public final class StabilizationFinishFragment extends FinishFragmentBase {
     }
 
     static {
-        bindingProperties = new DelegatedProperty[] {
-                new PropertyRef(StabilizationFinishFragment.class,
-                        "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentStabilizationFinishBinding;")
+        bindingProperties = new KProperty[] {
+                new PropertyReference1Impl(StabilizationFinishFragment.class, "binding",
+                        "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentStabilizationFinishBinding;", 0)
         };
     }
 }

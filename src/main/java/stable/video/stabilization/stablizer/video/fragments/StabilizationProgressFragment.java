@@ -37,10 +37,10 @@ import lazy.LazyValue;
 import app.stabilization.FirstPassListener;
 import media.ProgressStatisticsListener;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Reflection;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.screens.DispatchingClickListener;
 
@@ -71,7 +71,7 @@ import stable.video.stabilization.stablizer.video.vm.ProgressViewModel;
  */
 public final class StabilizationProgressFragment extends ProgressFragmentBase {
     // This array is used for viewBinding delegate.
-    public static final DelegatedProperty[] bindingProperties;
+    public static final KProperty[] bindingProperties;
 
     // View Binding using ViewBindingDelegate
     public final c_2 binding = ViewBindings.viewBinding(this, StabilizationProgressFragmentBinding.class);
@@ -214,9 +214,9 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     }
 
     static {
-        bindingProperties = new DelegatedProperty[] {
-                new PropertyRef(StabilizationProgressFragment.class,
-                        "getBinding()Lstable/video/stabilization/stablizer/video/databinding/StabilizationProgressFragmentBinding;")
+        bindingProperties = new KProperty[] {
+                new PropertyReference1Impl(StabilizationProgressFragment.class, "binding",
+                        "getBinding()Lstable/video/stabilization/stablizer/video/databinding/StabilizationProgressFragmentBinding;", 0)
         };
     }
 }

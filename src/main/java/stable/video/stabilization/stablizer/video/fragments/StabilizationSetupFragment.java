@@ -20,12 +20,12 @@ import kotlinx.coroutines.CoroutineStart;
 import lazy.LazyMode;
 import lazy.LazyValue;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import results.PickResultCallback;
 
 import kotlin.jvm.internal.Reflection;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.startup.FragmentAccessor;
 
@@ -53,7 +53,7 @@ import stable.video.stabilization.stablizer.video.vm.SetupViewModel;
  */
 public final class StabilizationSetupFragment extends SetupFragmentBase {
     // This array is used for viewBinding delegate.
-    public static final DelegatedProperty[] bindingProperties;
+    public static final KProperty[] bindingProperties;
 
     public final c_2 binding;
 
@@ -122,9 +122,9 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
 
     static {
         // The signature string must match getBinding's name and return type.
-        bindingProperties = new DelegatedProperty[] {
-                new PropertyRef(StabilizationSetupFragment.class,
-                        "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentStabilizationSetupBinding;")
+        bindingProperties = new KProperty[] {
+                new PropertyReference1Impl(StabilizationSetupFragment.class, "binding",
+                        "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentStabilizationSetupBinding;", 0)
         };
     }
 }

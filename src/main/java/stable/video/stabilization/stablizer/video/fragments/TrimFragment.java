@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.MediaItem;
 
 import g0.h_2;
 
-import h6.k_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
-import n6.c_2;
+import kotlin.reflect.KProperty;
 
 import app.screens.DispatchingClickListener;
 import app.startup.FragmentAccessor;
@@ -40,7 +40,7 @@ import toolbar.ScreenTitle;
  */
 public final class TrimFragment extends StabilizerFragment {
 
-    public static final c_2[] $$delegatedProperties = {new k_2(TrimFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentTrimBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(TrimFragment.class, "binding", "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentTrimBinding;", 0)};
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentTrimBinding.class);
 

@@ -17,7 +17,7 @@ import ffmpeg.FfmpegTask;
 
 import g0.h_2;
 
-import h6.k_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 
 import m4.a_2;
 
-import n6.c_2;
+import kotlin.reflect.KProperty;
 
 import app.screens.DispatchingClickListener;
 import app.startup.FragmentAccessor;
@@ -47,7 +47,7 @@ import toolbar.ScreenTitle;
  */
 public final class TrimProgressFragment extends StabilizerFragment {
 
-    public static final c_2[] $$delegatedProperties = {new k_2(TrimProgressFragment.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentTrimProgressBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(TrimProgressFragment.class, "binding", "getBinding()Lstable/video/stabilization/stablizer/video/databinding/FragmentTrimProgressBinding;", 0)};
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentTrimProgressBinding.class);
 

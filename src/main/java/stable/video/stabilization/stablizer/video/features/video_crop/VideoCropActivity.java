@@ -29,7 +29,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import crop.CropClickListener;
 import crop.VideoCropSetup;
 
-import h6.k_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import h6.q_2;
 
 import java.util.HashSet;
@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import m3.a_2;
 
-import n6.c_2;
+import kotlin.reflect.KProperty;
 
 import stable.video.stabilization.stablizer.video.databinding.ActivityCropBinding;
 
@@ -54,7 +54,7 @@ import videoplayer.CropVideoPlayer;
  */
 public final class VideoCropActivity extends AppCompatActivity {
 
-    public static final c_2[] bindingProperties;
+    public static final KProperty[] bindingProperties;
 
     public static final t4.c_2 retryPolicy;
 
@@ -67,10 +67,10 @@ public final class VideoCropActivity extends AppCompatActivity {
     public String outputPath;
 
     static {
-        k_2 bindingProperty = new k_2(VideoCropActivity.class, "getBinding()Lstable/video/stabilization/stablizer/video/databinding/ActivityCropBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(VideoCropActivity.class, "binding", "getBinding()Lstable/video/stabilization/stablizer/video/databinding/ActivityCropBinding;", 0);
         q_2.a.getClass();
         // Holds a single entry, which getBinding reads at index 0.
-        bindingProperties = new c_2[]{bindingProperty};
+        bindingProperties = new KProperty[]{bindingProperty};
         retryPolicy = new t4.c_2(18);
     }
 
