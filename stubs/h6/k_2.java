@@ -1,9 +1,9 @@
 // Stand-in name for kotlin.jvm.internal.PropertyReference1Impl, built from (owner class, getter
-// signature); it is every KProperty name the code uses.
+// signature). MainFragment.delegates holds one, read by the home screen's premium button as a
+// reflect.PropertyRef array.
 package h6;
 
-public class k_2 extends kotlin.jvm.internal.PropertyReference1Impl
-        implements properties.Property, reflect.KProperty, reflect.DelegatedProperty {
+public class k_2 extends kotlin.jvm.internal.PropertyReference1Impl implements reflect.PropertyRef {
 
     public k_2(Class owner, String signature) {
         super(owner, nameOf(signature), signature, 0);

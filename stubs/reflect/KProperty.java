@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.reflect.KProperty (see n6.c_2).
-package reflect;
-
-public interface KProperty extends n6.c_2 {
-}
