@@ -106,7 +106,7 @@ public final class Il implements androidx.work.u_2, ResultProducer, EventHandler
          // Kinds without their own case start with a lifecycle holder and a future, and are put
          // into state g_2 straight away.
          default:
-            this.v = new androidx.lifecycle.B_2();
+            this.v = new androidx.lifecycle.MutableLiveData();
             this.w = new SettableFuture();
             this.m(androidx.work.u_2.g_2);
       }
@@ -511,7 +511,7 @@ public final class Il implements androidx.work.u_2, ResultProducer, EventHandler
     * fails it. Other states leave the future pending.
     */
    public void m(OperationState state) {
-      ((androidx.lifecycle.B_2)this.v).f(state);
+      ((androidx.lifecycle.MutableLiveData)this.v).postValue(state);
       if (state instanceof androidx.work.t_2) {
          ((SettableFuture)this.w).set((androidx.work.t_2)state);
       } else if (state instanceof androidx.work.r_2) {

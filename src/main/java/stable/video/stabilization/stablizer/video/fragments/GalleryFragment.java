@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.U_2;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -98,14 +98,14 @@ public final class GalleryFragment extends BaseFragmentHost {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         getBinding().galleryList.setAdapter(this.adapter);
         n_2.v(this, "btn_gallery_fragment_start");
-        B_2 items = ((GalleryViewModel) this.viewModel.getValue()).items;
+        MutableLiveData items = ((GalleryViewModel) this.viewModel.getValue()).items;
         U_2 viewLifecycleOwner = this.j0;
         // Same failure as getViewLifecycleOwner outside the view's lifetime. While onViewCreated
         // runs, the view already exists.
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
-        items.d(viewLifecycleOwner, new FragmentCallback(this, 2));
+        items.observe(viewLifecycleOwner, new FragmentCallback(this, 2));
         GalleryViewModel galleryViewModel = (GalleryViewModel) this.viewModel.getValue();
         Context requireContext = requireContext();
         BuildersKt.launch(ViewModelKt.getViewModelScope(galleryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LoadGalleryItemsKt.loadGalleryItems(galleryViewModel, requireContext, (Continuation) continuation));

@@ -1,7 +1,7 @@
 package stable.video.stabilization.stablizer.video.vm
 
 import android.content.ContentResolver
-import androidx.lifecycle.B_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.GalleryEntity
@@ -17,7 +17,7 @@ class GalleryViewModel(val database: AppDatabase, val contentResolver: ContentRe
     val galleryItems = MutableSharedFlow<List<GalleryEntity>>()
 
     @JvmField
-    val items = B_2()
+    val items = MutableLiveData<Any>()
 
     init {
         viewModelScope.launch { galleryItems.collect { items.value = it } }
