@@ -1,17 +1,11 @@
-// Stand-in name for the app's analytics helpers (screen events go to the log), kotlin.LazyKt.lazy
-// and a content type lookup.
+// Stand-in name for the app's analytics helpers (screen events go to the log) and a content type
+// lookup.
 package util;
 
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
-
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-import lazy.LazyHolder;
-import lazy.LazyValue;
 
 public final class LazyUtils extends common.Analytics {
     private LazyUtils() {
@@ -27,9 +21,5 @@ public final class LazyUtils extends common.Analytics {
 
     public static String getMimeType(Context context, Uri uri) {
         return context.getContentResolver().getType(uri);
-    }
-
-    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new LazyHolder(mode, initializer);
     }
 }

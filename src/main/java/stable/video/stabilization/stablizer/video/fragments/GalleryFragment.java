@@ -2,9 +2,6 @@ package stable.video.stabilization.stablizer.video.fragments;
 
 import K0.g;
 
-import U5.d;
-import U5.e_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -32,6 +29,9 @@ import io.sentry.h0_2;
 
 import app.media.LoadGalleryItemsKt;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 
@@ -72,7 +72,7 @@ public final class GalleryFragment extends BaseFragmentHost {
 
     public GalleryFragment() {
         FragmentAccessor ownerProducer = new FragmentAccessor(7, this);
-        d ownerLazy = n_2.s(e_2.NONE, new ViewModelOwnerInitializer(ownerProducer, 0));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerInitializer(ownerProducer, 0));
         this.viewModel = g.g(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerDerivedProducer(ownerLazy, 0), new OwnerDerivedProducer(ownerLazy, 1), new ViewModelFactoryProducer(this, ownerLazy, 0));
     }
 

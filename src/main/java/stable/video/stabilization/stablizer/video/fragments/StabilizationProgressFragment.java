@@ -31,8 +31,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.stabilization.FirstPassListener;
 import media.ProgressStatisticsListener;
@@ -54,8 +55,6 @@ import app.video.navigation.StabilizationProgressFlowCollector;
 import app.video.navigation.VideoLoopCompletionListener;
 import ui.ViewModelFactoryProvider;
 import ui.ViewModelStoreProvider;
-
-import util.LazyUtils;
 
 import viewbinding.ViewBindings;
 
@@ -80,14 +79,14 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     public final Q_2 progressViewModel;
 
     public StabilizationProgressFragment() {
-        LazyValue viewModelProvider = LazyUtils.lazy(LazyMode.NONE,
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new OwnerProducer(new FragmentAccessor(11, this), 1)
         );
 
         this.progressViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(ProgressViewModel.class),
-                new ViewModelStoreProvider(viewModelProvider, 2),
-                new ViewModelStoreProvider(viewModelProvider, 3),
-                new ViewModelFactoryProvider(this, viewModelProvider, 1)
+                new ViewModelStoreProvider(ownerLazy, 2),
+                new ViewModelStoreProvider(ownerLazy, 3),
+                new ViewModelFactoryProvider(this, ownerLazy, 1)
         );
     }
 

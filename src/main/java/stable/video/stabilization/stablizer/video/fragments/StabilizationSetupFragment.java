@@ -17,8 +17,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import reflect.DelegatedProperty;
 
@@ -37,8 +38,6 @@ import app.video.navigation.StabilizationSetupClickListener;
 import app.video.navigation.StabilizationSetupFlowCollector;
 import ui.ViewModelFactoryProvider;
 import ui.ViewModelStoreProvider;
-
-import util.LazyUtils;
 
 import viewbinding.ViewBindings;
 
@@ -66,14 +65,14 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
         super();
         this.binding = ViewBindings.viewBinding(this, FragmentStabilizationSetupBinding.class);
 
-        LazyValue viewModelProvider = LazyUtils.lazy(LazyMode.NONE,
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new OwnerProducer(new FragmentAccessor(12, this), 2)
         );
 
         this.setupViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(SetupViewModel.class),
-                new ViewModelStoreProvider(viewModelProvider, 4),
-                new ViewModelStoreProvider(viewModelProvider, 5),
-                new ViewModelFactoryProvider(this, viewModelProvider, 2)
+                new ViewModelStoreProvider(ownerLazy, 4),
+                new ViewModelStoreProvider(ownerLazy, 5),
+                new ViewModelFactoryProvider(this, ownerLazy, 2)
         );
     }
 
