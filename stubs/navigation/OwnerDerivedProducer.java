@@ -1,13 +1,14 @@
-// Stand-in for fragment-ktx's store/extras lambdas over a lazy owner: even kinds give the owner's
-// ViewModelStore (0), odd kinds the creation extras (1) (none with lifecycle 2.3.1, so null).
+// Stand-in for fragment-ktx's store lambda over a lazy owner: gives the owner's ViewModelStore
+// (kind 0).
 package navigation;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public class OwnerDerivedProducer implements Function0<Object> {
+public class OwnerDerivedProducer implements Function0<ViewModelStore> {
     public final Lazy owner;
     public final int kind;
 
@@ -17,10 +18,7 @@ public class OwnerDerivedProducer implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
-        if (kind % 2 == 0) {
-            return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
-        }
-        return null;
+    public ViewModelStore invoke() {
+        return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 }

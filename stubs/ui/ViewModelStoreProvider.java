@@ -1,4 +1,4 @@
-// Stand-in for fragment-ktx's store/extras lambdas over a lazy owner; see
+// Stand-in for fragment-ktx's store lambda over a lazy owner (kinds 2 and 4 are the same); see
 // navigation.OwnerDerivedProducer.
 package ui;
 

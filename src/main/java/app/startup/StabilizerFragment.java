@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.s_2;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.Q_2;
 
 import app.ads.AdManager;
 
@@ -28,19 +28,18 @@ import stable.video.stabilization.stablizer.video.vm.FoundationViewModel;
  * view exists.
  */
 public class StabilizerFragment extends s_2 {
-    public final Q_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public boolean autoLoad;
     public final Lazy adManager$delegate;
     public final Lazy billingManager$delegate;
 
     public StabilizerFragment() {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(FoundationViewModel.class);
-        FragmentAccessor fragmentAccessor = new FragmentAccessor(0, this);
-        FragmentAccessor fragmentAccessor2 = new FragmentAccessor(1, this);
-        FragmentAccessor fragmentAccessor3 = new FragmentAccessor(2, this);
-        // Accessor ids 0, 1 and 2 give the activity's store, extras and factory, so the view model
+        FragmentAccessor storeProducer = new FragmentAccessor(0, this);
+        FragmentAccessor factoryProducer = new FragmentAccessor(2, this);
+        // Accessor ids 0 and 2 give the activity's store and factory, so the view model
         // is scoped to the activity rather than this fragment.
-        this.viewModel$delegate = K0.g.g(this, viewModelClass, fragmentAccessor, fragmentAccessor2, fragmentAccessor3);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, viewModelClass, storeProducer, factoryProducer);
         // Defaults to true. Setting it to false before the view is created skips the banner.
         this.autoLoad = true;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

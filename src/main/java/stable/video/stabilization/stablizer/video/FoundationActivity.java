@@ -15,7 +15,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import navgraph.Destination;
 
@@ -61,7 +61,7 @@ public final class FoundationActivity extends InjectableActivity {
         return (ActivityFoundationBinding) bindingDelegate.d(this, property);
     }
 
-    public final Q_2 viewModel$delegate = new Q_2(Reflection.classOf(FoundationViewModel.class), new ActivityOwnerAccessor(this,1), new ActivityOwnerAccessor(this, 0), new ActivityOwnerAccessor(this, 2));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.classOf(FoundationViewModel.class), new ActivityOwnerAccessor(this,1), new ActivityOwnerAccessor(this, 0));
 
     @Override
     public final void onBackPressed() {

@@ -10,9 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.U_2;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,12 +68,12 @@ public final class GalleryFragment extends BaseFragmentHost {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentGalleryBinding.class);
 
-    public final Q_2 viewModel;
+    public final Lazy viewModel;
 
     public GalleryFragment() {
         FragmentAccessor ownerProducer = new FragmentAccessor(7, this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerInitializer(ownerProducer, 0));
-        this.viewModel = g.g(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerDerivedProducer(ownerLazy, 0), new OwnerDerivedProducer(ownerLazy, 1), new ViewModelFactoryProducer(this, ownerLazy, 0));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerDerivedProducer(ownerLazy, 0), new ViewModelFactoryProducer(this, ownerLazy, 0));
     }
 
     public final FragmentGalleryBinding getBinding() {

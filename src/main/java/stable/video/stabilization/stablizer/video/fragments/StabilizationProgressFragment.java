@@ -12,8 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.Q_2;
 
 import by.kirich1409.viewbindingdelegate.c_2;
 
@@ -58,8 +58,6 @@ import ui.ViewModelStoreProvider;
 
 import viewbinding.ViewBindings;
 
-import viewmodel.ViewModelLazies;
-
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.StabilizationProgressFragmentBinding;
 import stable.video.stabilization.stablizer.video.vm.ProgressViewModel;
@@ -76,16 +74,15 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     public final c_2 binding = ViewBindings.viewBinding(this, StabilizationProgressFragmentBinding.class);
 
     // ViewModel using Kotlin-style delegates
-    public final Q_2 progressViewModel;
+    public final Lazy progressViewModel;
 
     public StabilizationProgressFragment() {
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new OwnerProducer(new FragmentAccessor(11, this), 1)
         );
 
-        this.progressViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(ProgressViewModel.class),
+        this.progressViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProgressViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 2),
-                new ViewModelStoreProvider(ownerLazy, 3),
                 new ViewModelFactoryProvider(this, ownerLazy, 1)
         );
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.Q_2;
 
 import by.kirich1409.viewbindingdelegate.c_2;
 
@@ -41,8 +41,6 @@ import ui.ViewModelStoreProvider;
 
 import viewbinding.ViewBindings;
 
-import viewmodel.ViewModelLazies;
-
 import stable.video.stabilization.stablizer.video.databinding.FragmentStabilizationSetupBinding;
 import stable.video.stabilization.stablizer.video.vm.SetupViewModel;
 
@@ -56,7 +54,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
 
     public final c_2 binding;
 
-    public final Q_2 setupViewModel;
+    public final Lazy setupViewModel;
 
     // Assigned in y(Bundle)
     public ActivityResultLauncher<String> pickVideoLauncher;
@@ -69,9 +67,8 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
                 new OwnerProducer(new FragmentAccessor(12, this), 2)
         );
 
-        this.setupViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(SetupViewModel.class),
+        this.setupViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SetupViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 4),
-                new ViewModelStoreProvider(ownerLazy, 5),
                 new ViewModelFactoryProvider(this, ownerLazy, 2)
         );
     }
