@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several fragment lookups, and the id fixed at construction selects what
- * invoke returns. Ids 0 to 2 read from the host activity rather than the fragment, which scopes
+ * invoke returns. Ids 0 and 2 read from the host activity rather than the fragment, which scopes
  * the view model to the activity.
  */
 public final class FragmentAccessor extends Lambda implements Function0 {
@@ -32,13 +32,10 @@ public final class FragmentAccessor extends Lambda implements Function0 {
         switch (this.id) {
             case 0:
                 // requireActivity throws IllegalStateException when the fragment is detached, so
-                // ids 0 to 2 must only be invoked while attached.
+                // ids 0 and 2 must only be invoked while attached.
                 ViewModelStore store = this.$this_activityViewModels.requireActivity().getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                 return store;
-            case 1:
-                // Creation extras: lifecycle 2.3.1 has none, and the view-model lazies ignore them.
-                return null;
             case 2:
                 ViewModelProvider.Factory factory = this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
