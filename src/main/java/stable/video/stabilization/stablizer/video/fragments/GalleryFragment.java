@@ -2,9 +2,6 @@ package stable.video.stabilization.stablizer.video.fragments;
 
 import K0.g;
 
-import U5.d;
-import U5.e_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -13,9 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.U_2;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +29,9 @@ import io.sentry.h0_2;
 
 import app.media.LoadGalleryItemsKt;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 
@@ -68,12 +68,12 @@ public final class GalleryFragment extends BaseFragmentHost {
 
     public final by.kirich1409.viewbindingdelegate.c_2 binding = a_2.o(this, FragmentGalleryBinding.class);
 
-    public final Q_2 viewModel;
+    public final Lazy viewModel;
 
     public GalleryFragment() {
         FragmentAccessor ownerProducer = new FragmentAccessor(7, this);
-        d ownerLazy = n_2.s(e_2.NONE, new ViewModelOwnerInitializer(ownerProducer, 0));
-        this.viewModel = g.g(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerDerivedProducer(ownerLazy, 0), new OwnerDerivedProducer(ownerLazy, 1), new ViewModelFactoryProducer(this, ownerLazy, 0));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerInitializer(ownerProducer, 0));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new OwnerDerivedProducer(ownerLazy, 0), new ViewModelFactoryProducer(this, ownerLazy, 0));
     }
 
     public final FragmentGalleryBinding getBinding() {
@@ -98,14 +98,14 @@ public final class GalleryFragment extends BaseFragmentHost {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         getBinding().galleryList.setAdapter(this.adapter);
         n_2.v(this, "btn_gallery_fragment_start");
-        B_2 items = ((GalleryViewModel) this.viewModel.getValue()).items;
+        MutableLiveData items = ((GalleryViewModel) this.viewModel.getValue()).items;
         U_2 viewLifecycleOwner = this.j0;
         // Same failure as getViewLifecycleOwner outside the view's lifetime. While onViewCreated
         // runs, the view already exists.
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
-        items.d(viewLifecycleOwner, new FragmentCallback(this, 2));
+        items.observe(viewLifecycleOwner, new FragmentCallback(this, 2));
         GalleryViewModel galleryViewModel = (GalleryViewModel) this.viewModel.getValue();
         Context requireContext = requireContext();
         BuildersKt.launch(ViewModelKt.getViewModelScope(galleryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LoadGalleryItemsKt.loadGalleryItems(galleryViewModel, requireContext, (Continuation) continuation));

@@ -12,8 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.Q_2;
 
 import by.kirich1409.viewbindingdelegate.c_2;
 
@@ -31,8 +31,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.stabilization.FirstPassListener;
 import media.ProgressStatisticsListener;
@@ -55,11 +56,7 @@ import app.video.navigation.VideoLoopCompletionListener;
 import ui.ViewModelFactoryProvider;
 import ui.ViewModelStoreProvider;
 
-import util.LazyUtils;
-
 import viewbinding.ViewBindings;
-
-import viewmodel.ViewModelLazies;
 
 import stable.video.stabilization.stablizer.video.R;
 import stable.video.stabilization.stablizer.video.databinding.StabilizationProgressFragmentBinding;
@@ -77,17 +74,16 @@ public final class StabilizationProgressFragment extends ProgressFragmentBase {
     public final c_2 binding = ViewBindings.viewBinding(this, StabilizationProgressFragmentBinding.class);
 
     // ViewModel using Kotlin-style delegates
-    public final Q_2 progressViewModel;
+    public final Lazy progressViewModel;
 
     public StabilizationProgressFragment() {
-        LazyValue viewModelProvider = LazyUtils.lazy(LazyMode.NONE,
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new OwnerProducer(new FragmentAccessor(11, this), 1)
         );
 
-        this.progressViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(ProgressViewModel.class),
-                new ViewModelStoreProvider(viewModelProvider, 2),
-                new ViewModelStoreProvider(viewModelProvider, 3),
-                new ViewModelFactoryProvider(this, viewModelProvider, 1)
+        this.progressViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProgressViewModel.class),
+                new ViewModelStoreProvider(ownerLazy, 2),
+                new ViewModelFactoryProvider(this, ownerLazy, 1)
         );
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.Q_2;
 
 import by.kirich1409.viewbindingdelegate.c_2;
 
@@ -17,8 +17,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.reflect.KProperty;
 
@@ -38,11 +39,7 @@ import app.video.navigation.StabilizationSetupFlowCollector;
 import ui.ViewModelFactoryProvider;
 import ui.ViewModelStoreProvider;
 
-import util.LazyUtils;
-
 import viewbinding.ViewBindings;
-
-import viewmodel.ViewModelLazies;
 
 import stable.video.stabilization.stablizer.video.databinding.FragmentStabilizationSetupBinding;
 import stable.video.stabilization.stablizer.video.vm.SetupViewModel;
@@ -57,7 +54,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
 
     public final c_2 binding;
 
-    public final Q_2 setupViewModel;
+    public final Lazy setupViewModel;
 
     // Assigned in y(Bundle)
     public ActivityResultLauncher<String> pickVideoLauncher;
@@ -66,14 +63,13 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
         super();
         this.binding = ViewBindings.viewBinding(this, FragmentStabilizationSetupBinding.class);
 
-        LazyValue viewModelProvider = LazyUtils.lazy(LazyMode.NONE,
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new OwnerProducer(new FragmentAccessor(12, this), 2)
         );
 
-        this.setupViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(SetupViewModel.class),
-                new ViewModelStoreProvider(viewModelProvider, 4),
-                new ViewModelStoreProvider(viewModelProvider, 5),
-                new ViewModelFactoryProvider(this, viewModelProvider, 2)
+        this.setupViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SetupViewModel.class),
+                new ViewModelStoreProvider(ownerLazy, 4),
+                new ViewModelFactoryProvider(this, ownerLazy, 2)
         );
     }
 
