@@ -6,7 +6,7 @@ import app.ffmpeg.Statistics;
 import app.ffmpeg.StatisticsCallback;
 import app.video.navigation.CropProgressCoroutineKt;
 import app.video.navigation.SpeedUpProgressCoroutine;
-import app.video.navigation.TrimProgressCoroutine2Kt;
+import app.video.navigation.TrimProgressCoroutineKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ public class ProgressCallback implements StatisticsCallback {
             default: {
                 TrimProgressFragment fragment = (TrimProgressFragment) owner;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                        (Function2) (scope, completion) -> TrimProgressCoroutine2Kt.trimProgress(fragment, progress, (Continuation) completion));
+                        (Function2) (scope, completion) -> TrimProgressCoroutineKt.trimProgress(fragment, progress, (Continuation) completion));
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.ffmpeg.Statistics;
 import app.ffmpeg.StatisticsCallback;
 import app.video.navigation.CompressProgressCoroutine;
-import app.video.navigation.ExtractAudioProgressCoroutine2;
+import app.video.navigation.ExtractAudioProgressCoroutine;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,7 +20,7 @@ import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgress
  * Statistics of a tool's run: the time written against total (ms) as a percentage, shown on the
  * screen's bar: a block launched in the screen's lifecycle scope (unconfined, so each report is
  * queued on the main thread in order, before the run's end) switches to the main dispatcher
- * (CompressProgressCoroutine.kt, ExtractAudioProgressCoroutine2.kt). The case picks the screen: 2
+ * (CompressProgressCoroutine.kt, ExtractAudioProgressCoroutine.kt). The case picks the screen: 2
  * compress, 3 extract audio.
  */
 public final class FfmpegStatisticsCallback implements StatisticsCallback {
@@ -49,7 +49,7 @@ public final class FfmpegStatisticsCallback implements StatisticsCallback {
         } else {
             ExtractAudioProgressFragment fragment = (ExtractAudioProgressFragment) owner;
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                    new ExtractAudioProgressCoroutine2(fragment, view, progress));
+                    new ExtractAudioProgressCoroutine(fragment, view, progress));
         }
     }
 }

@@ -8,22 +8,22 @@ import util.FragmentExtensions;
 /**
  * Coroutine body that pushes one trim progress value to the screen.
  */
-public final class TrimProgressCoroutine extends a6.g implements Function2 {
+public final class TrimProgressUpdateCoroutine extends a6.g implements Function2 {
    public final TrimProgressFragment fragment;
    public final float progress;
 
-   public TrimProgressCoroutine(TrimProgressFragment fragment, float progress, Y5.d completion) {
+   public TrimProgressUpdateCoroutine(TrimProgressFragment fragment, float progress, Y5.d completion) {
       super(completion);
       this.fragment = fragment;
       this.progress = progress;
    }
 
    public final Y5.d create(Object value, Y5.d completion) {
-      return new TrimProgressCoroutine(this.fragment, this.progress, completion);
+      return new TrimProgressUpdateCoroutine(this.fragment, this.progress, completion);
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((TrimProgressCoroutine)this.create(scope, (Y5.d)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((TrimProgressUpdateCoroutine)this.create(scope, (Y5.d)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -10,7 +10,7 @@ import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgress
  * The block the extract-audio run's statistics (FfmpegStatisticsCallback case 3) launch in the
  * screen's lifecycle scope, one per report.
  */
-class ExtractAudioProgressCoroutine2(
+class ExtractAudioProgressCoroutine(
     private val fragment: ExtractAudioProgressFragment,
     private val view: View,
     private val progress: Float
@@ -28,4 +28,4 @@ class ExtractAudioProgressCoroutine2(
 private suspend fun ExtractAudioProgressFragment.extractAudioProgress(
     view: View,
     progress: Float
-) = withContext(Dispatchers.Main, ExtractAudioProgressCoroutine(this, view, progress, null) as suspend CoroutineScope.() -> Unit)
+) = withContext(Dispatchers.Main, ExtractAudioProgressUpdateCoroutine(this, view, progress, null) as suspend CoroutineScope.() -> Unit)

@@ -10,12 +10,12 @@ import stable.video.stabilization.stablizer.video.fragments.ExtractAudioProgress
  * Updates the extract-audio progress bar directly, without posting to the UI thread as the crop
  * and trim coroutines do.
  */
-public final class ExtractAudioProgressCoroutine extends a6.g implements Function2 {
+public final class ExtractAudioProgressUpdateCoroutine extends a6.g implements Function2 {
    public final ExtractAudioProgressFragment fragment;
    public final float progress;
    public final View view;
 
-   public ExtractAudioProgressCoroutine(ExtractAudioProgressFragment fragment, View view, float progress, Y5.d completion) {
+   public ExtractAudioProgressUpdateCoroutine(ExtractAudioProgressFragment fragment, View view, float progress, Y5.d completion) {
       super(completion);
       this.fragment = fragment;
       this.view = view;
@@ -23,11 +23,11 @@ public final class ExtractAudioProgressCoroutine extends a6.g implements Functio
    }
 
    public final Y5.d create(Object value, Y5.d completion) {
-      return new ExtractAudioProgressCoroutine(this.fragment, this.view, this.progress, completion);
+      return new ExtractAudioProgressUpdateCoroutine(this.fragment, this.view, this.progress, completion);
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((ExtractAudioProgressCoroutine)this.create(scope, (Y5.d)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ExtractAudioProgressUpdateCoroutine)this.create(scope, (Y5.d)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

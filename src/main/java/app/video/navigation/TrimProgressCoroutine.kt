@@ -9,4 +9,4 @@ import stable.video.stabilization.stablizer.video.fragments.TrimProgressFragment
  * Runs the update on the main dispatcher; the caller suspends until it finishes.
  */
 suspend fun TrimProgressFragment.trimProgress(progress: Float) =
-    withContext(Dispatchers.Main, TrimProgressCoroutine(this, progress, null) as suspend CoroutineScope.() -> Unit)
+    withContext(Dispatchers.Main, TrimProgressUpdateCoroutine(this, progress, null) as suspend CoroutineScope.() -> Unit)
