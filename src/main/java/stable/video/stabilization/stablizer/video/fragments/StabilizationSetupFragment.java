@@ -56,7 +56,7 @@ public final class StabilizationSetupFragment extends SetupFragmentBase {
 
     public final Lazy setupViewModel;
 
-    // Assigned in y(Bundle)
+    // Assigned in onCreate(Bundle)
     public ActivityResultLauncher<String> pickVideoLauncher;
 
     public StabilizationSetupFragment() {
